@@ -1,0 +1,50 @@
+package app.divination;
+
+import app.hexagram.LineValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AddLineAction extends n4.g_2 implements m4.c_2 {
+   public final j0.y0_2 pendingIndex;
+   public final j0.y0_2 lines;
+   public final j0.y0_2 hasOverflow;
+
+   @Override
+   public final Object f(Object arg) {
+      int value = ((Number) arg).intValue();
+      List lineOptions = CastingScreens.lineOptions;
+      Integer pending = (Integer) this.pendingIndex.getValue();
+      // A pending index points at a line to overwrite. With none, position is the current size, so
+      // the value is appended.
+      int position = pending != null ? pending : ((List) this.lines.getValue()).size();
+      // at most six lines per hexagram
+      if (position < 6) {
+         ArrayList<LineValue> updated;
+         // With 3 lines and no pending index, position 3 appends a fourth line. With pending 1,
+         // the second line is replaced. At 6 or more nothing changes and the pending index stays
+         // set.
+         if (position < ((List) this.lines.getValue()).size()) {
+            updated = a4.l_2.f0((List) this.lines.getValue());
+            updated.set(position, new LineValue(value));
+         } else {
+            this.hasOverflow.setValue(Boolean.FALSE);
+            updated = a4.l_2.X((List) this.lines.getValue(), new LineValue(value));
+         }
+
+         this.lines.setValue(updated);
+         this.pendingIndex.setValue(null);
+      }
+
+      return z3.m_2.a;
+   }
+
+   public AddLineAction(j0.y0_2 pendingIndex, j0.y0_2 lines, j0.y0_2 hasOverflow) {
+      super(1, n4.h_2.class, "selectLine",
+              "CastingScreen$selectLine(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+              0);
+      this.pendingIndex = pendingIndex;
+      this.lines = lines;
+      this.hasOverflow = hasOverflow;
+   }
+}

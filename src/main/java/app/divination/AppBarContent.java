@@ -1,0 +1,39 @@
+package app.divination;
+
+import hexagram.Hexagram;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the restart body for HexagramPair. It calls HexagramPair again with the captured
+ * arguments, setting bit 0 in the captured flags before passing them through j0.d_2.U.
+ */
+public final class AppBarContent implements m4.e_2 {
+    public final int $$changed;
+    public final Hexagram leadingContent;
+    public final Hexagram trailingContent;
+    public final List tabs;
+    public final ArrayList tabLabels;
+    public final Object tabKeys;
+    public final m4.c_2 tabState;
+
+    public AppBarContent(final Hexagram leadingContent, final Hexagram trailingContent, final List tabs, final ArrayList tabLabels, final List tabKeys, final m4.c_2 tabState, final int $$changed) {
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.tabs = tabs;
+        this.tabLabels = tabLabels;
+        // tabKeys is held as Object, but the constructor only accepts a List, so the cast in e
+        // always holds.
+        this.tabKeys = tabKeys;
+        this.tabState = tabState;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object e(final Object composerArg, final Object changedArg) {
+        final j0.p_2 composer = (j0.p_2) composerArg;
+        HexagramScreenKt.HexagramPair(this.leadingContent, this.trailingContent, this.tabs, this.tabLabels, (List) this.tabKeys, this.tabState, composer, j0.d_2.U(this.$$changed | 0x1));
+        return z3.m_2.a;
+    }
+}

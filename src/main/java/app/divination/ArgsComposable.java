@@ -1,0 +1,45 @@
+package app.divination;
+
+/**
+ * Both kinds draw the same IntroCard with the same arguments, so kind makes no difference here.
+ * The int argument is unboxed and then ignored.
+ */
+public final class ArgsComposable implements m4.e_2 {
+    public final int kind;
+    public final String title;
+    public final int position;
+    public final String subtitle;
+    public final m4.a_2 onClick;
+
+    /**
+     * The fifth constructor argument is not stored.
+     */
+    public ArgsComposable(String str, int i, String str2, m4.a_2 action, int i2, int i3) {
+        this.kind = i3;
+        this.title = str;
+        this.position = i;
+        this.subtitle = str2;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object it) {
+        switch (this.kind) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Number) it).intValue();
+                int changed = j0.d_2.U(1);
+                ReaderScreenKt.IntroCard(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                break;
+            }
+            default: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Number) it).intValue();
+                int changed = j0.d_2.U(1);
+                ReaderScreenKt.IntroCard(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

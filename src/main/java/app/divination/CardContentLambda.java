@@ -1,0 +1,123 @@
+package app.divination;
+
+import f0.p7;
+import model.HexagramChanges;
+import model.LineValue;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Card body that lays out a padded column of the entered line values, the card group's changed
+ * lines and an optional selected slot.
+ */
+public final class CardContentLambda implements m4.f_2 {
+    public final HexagramChanges cardGroup;
+    public final j0.y0_2 editingState;
+    public final j0.y0_2 itemsState;
+    public final int maxCount;
+
+    public CardContentLambda(HexagramChanges cardGroup, int maxCount, j0.y0_2 itemsState, j0.y0_2 editingState) {
+        this.cardGroup = cardGroup;
+        this.maxCount = maxCount;
+        this.itemsState = itemsState;
+        this.editingState = editingState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        r.s_2 cardScope = (r.s_2) obj;
+        j0.p_2 composer = (j0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        n4.i_2.f(cardScope, "$this$Card");
+        if ((changed & 0x11) != 16 || !composer.z()) {
+            float padding = 10;
+            v0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(v0.n_2.a, padding);
+            v0.g_2 horizontalAlignment = v0.b_2.q;
+            r.b_2 defaultArrangement = r.j_2.a;
+            r.r_2 columnPolicy = r.p_2.a(new r.g_2(4), horizontalAlignment, composer, 54);
+            int columnHash = composer.P;
+            j0.j1_2 columnLocals = composer.m();
+            v0.q_2 columnModifier = v0.a_2.c(composer, paddedModifier);
+            u1.k_2.b.getClass();
+            u1.i_2 nodeConstructor = u1.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
+            j0.d_2.Q(composer, columnLocals, u1.j_2.e);
+            u1.h_2 setHash = u1.j_2.g;
+            if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+                a0.q_2.m(columnHash, composer, columnHash, setHash);
+            }
+            j0.d_2.Q(composer, columnModifier, u1.j_2.d);
+            List yaoLines = HexagramScreen.yaoLines;
+            // Up to six line values; unfilled slots stay null.
+            Integer[] lineValues = new Integer[6];
+            j0.y0_2 items = this.itemsState;
+            Iterator iterator = ((List) items.getValue()).iterator();
+            int index = 0;
+            Integer selectedIndex;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // This is reset on every pass, so selectedIndex leaves the loop as null unless
+                // maxCount sets it below.
+                selectedIndex = null;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    a4.m_2.G();
+                    throw null;
+                }
+                // Items fill slots in list order. A seventh item would overrun the six-slot array
+                // and throw ArrayIndexOutOfBoundsException.
+                lineValues[index] = ((LineValue) next).value;
+                index = nextIndex;
+            }
+            List lines = a4.k_2.W(lineValues);
+            HexagramChanges group = this.cardGroup;
+            // With no card group, a4.u_2.d stands in for the changed lines.
+            List changes = group != null ? group.changedLines() : a4.u_2.d;
+            int count = this.maxCount;
+            // A maxCount below 6 becomes the selected slot, e.g. 3 selects the fourth line. A
+            // value of 6 or more leaves nothing selected.
+            if (count < 6) {
+                selectedIndex = count;
+            }
+            float spacing = 0;
+            composer.T(1143250948);
+            boolean itemsChanged = composer.f(items);
+            j0.y0_2 editing = editingState;
+            boolean invalid = itemsChanged | composer.f(editing);
+            Object callback = composer.I();
+            // The selection callback is rebuilt only when the items or editing state differ, or
+            // when the cache holds j0.l_2.a. Otherwise the cached instance is reused.
+            if (invalid || callback == j0.l_2.a) {
+                callback = new SelectionCallback(0, items, editing);
+                composer.d0(callback);
+            }
+            m4.c_2 onSelect = (m4.c_2) callback;
+            composer.q(false);
+            ChapterComponents.ChapterList(lines, changes, true, 130, selectedIndex, spacing, onSelect, composer, 200064, 0);
+            composer.T(1143256656);
+            // The hint text shows only while no line is being edited and fewer than six values
+            // exist.
+            if ((Integer) editing.getValue() == null && ((List) items.getValue()).size() < 6) {
+                long fontSize = k0.d0.I(12);
+                p7.b("\u70b9\u51fb\u7f16\u8f91", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3078, 0, 131058);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.divination;
+
+import java.util.List;
+
+import app.model.RecordStore;
+
+/**
+ * Fills a dropdown menu with four entries, each bound to an action that is cached across calls.
+ */
+public final class ChapterMenuContent implements m4.f_2 {
+	public final c.h_2 sortState;
+	public final j0.y0_2 expanded;
+	public final v1.c1_2 sortOption;
+	public final c.h_2 sortRequest;
+	public final RecordStore viewModel;
+	public final j0.y0_2 searchText;
+	public final j0.y0_2 tabIndex;
+	public final j0.y0_2 chapters;
+	public final j0.y0_2 filterFlag;
+	public final j0.y0_2 selected;
+	public final j0.y0_2 pageState;
+
+	public ChapterMenuContent(c.h_2 sortState,
+				  j0.y0_2 expanded,
+				  v1.c1_2 sortOption,
+				  c.h_2 sortRequest,
+				  RecordStore viewModel,
+				  j0.y0_2 searchText,
+				  j0.y0_2 chapters,
+				  j0.y0_2 selected,
+				  j0.y0_2 filterFlag,
+				  j0.y0_2 tabIndex,
+				  j0.y0_2 pageState
+	) {
+		this.sortState = sortState;
+		this.expanded = expanded;
+		this.sortOption = sortOption;
+		this.sortRequest = sortRequest;
+		this.viewModel = viewModel;
+		this.searchText = searchText;
+		this.chapters = chapters;
+		this.selected = selected;
+		this.filterFlag = filterFlag;
+		this.tabIndex = tabIndex;
+		this.pageState = pageState;
+	}
+
+	@Override
+	public final Object c(Object p1, Object p2, Object p3) {
+		r.s_2 scopeMap = (r.s_2) p1;
+		j0.p_2 composer = (j0.p_2) p2;
+		int changedFlags = ((Number) p3).intValue();
+		int defaultFlags;
+		r0.a_2 contentSlot;
+		boolean enabled;
+
+		n4.i_2.f(scopeMap, "$this$DropdownMenu");
+		m4.a_2 action;
+		// When (changedFlags & 0x11) equals 16 and composer.z() is true, no entries are emitted.
+		if ((changedFlags & 0x11) == 16 && composer.z()) {
+			composer.N();
+		} else {
+			defaultFlags = RecordScreenKt.defaultFlags;
+			// The first two entries are enabled only while the expanded list is non-empty. The
+			// list is read again before the second entry.
+			enabled = !((List) this.expanded.getValue()).isEmpty();
+			contentSlot = LambdaConstants.contentSlot3;
+			// Each composer.T(...) in this method is closed by composer.q(false) before its entry
+			// is emitted, so keep them paired.
+			composer.T(969163785);
+
+			boolean shouldUpdate;
+			// The action is rebuilt only when sortState or expanded changed, or when nothing is
+			// stored yet. searchText and chapters are captured but never trigger a rebuild, so
+			// they must stay the same holders.
+			shouldUpdate = composer.h(this.sortState) | composer.f(this.expanded);
+			Object currentValue;
+			currentValue = composer.I();
+			if (shouldUpdate || currentValue == j0.l_2.a) {
+				SelectionAction function;
+				function = new SelectionAction(this.searchText, this.expanded, this.sortState, this.chapters, 0);
+				composer.d0(function);
+				currentValue = function;
+			}
+
+			action = (m4.a_2) currentValue;
+			composer.q(false);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot4, null, enabled, null, null, composer, 0xc06, 0x1d4);
+
+			enabled = !((List) this.expanded.getValue()).isEmpty();
+			contentSlot = LambdaConstants.contentSlot5;
+			composer.T(969173772);
+			shouldUpdate = composer.h(this.sortOption) | composer.f(this.expanded);
+			currentValue = composer.I();
+			if (shouldUpdate || currentValue == j0.l_2.a) {
+				MenuStateAction _action;
+				_action = new MenuStateAction(this.searchText, this.expanded, this.sortOption, this.selected, 5);
+				composer.d0(_action);
+				currentValue = _action;
+			}
+
+			action = (m4.a_2) currentValue;
+			composer.q(false);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot6, null, enabled, null, null, composer, 0xc06, 0x1d4);
+
+			contentSlot = LambdaConstants.contentSlot7;
+			composer.T(969181600);
+			shouldUpdate = composer.h(this.sortRequest);
+			currentValue = composer.I();
+			if (shouldUpdate || currentValue == j0.l_2.a) {
+				JsonPickerAction instance;
+				instance = new JsonPickerAction(this.sortRequest, this.searchText, 1);
+				composer.d0(instance);
+				currentValue = instance;
+			}
+
+			action = (m4.a_2) currentValue;
+			composer.q(false);
+			// The last two entries pass false where the first two pass enabled.
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot8, null, false, null, null, composer, 0xc06, 0x1f4);
+
+			contentSlot = LambdaConstants.contentSlot9;
+			composer.T(969190281);
+			// Only sortOption and viewModel trigger a rebuild. The other five captured holders
+			// keep the objects from the first build.
+			shouldUpdate = composer.h(this.sortOption) | composer.h(this.viewModel);
+			currentValue = composer.I();
+			if (shouldUpdate || currentValue == j0.l_2.a) {
+				PasteFromClipboard pasteClipboard;
+				pasteClipboard = new PasteFromClipboard(this.searchText, this.sortOption, this.selected, this.viewModel, this.filterFlag, this.tabIndex, this.pageState);
+				composer.d0(pasteClipboard);
+				currentValue = pasteClipboard;
+			}
+
+			action = (m4.a_2) currentValue;
+			composer.q(false);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot10, null, false, null, null, composer, 0xc06, 0x1f4);
+		}
+
+		return z3.m_2.a;
+	}
+}

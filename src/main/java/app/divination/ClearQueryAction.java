@@ -1,0 +1,40 @@
+package app.divination;
+
+import java.util.List;
+
+public final class ClearQueryAction implements m4.a_2 {
+    public final int mode;
+    public final m4.c_2 $onHighlight;
+    public final j0.y0_2 $highlightedSelection$delegate;
+
+    public ClearQueryAction(m4.c_2 function1, j0.y0_2 state, int mode) {
+        this.mode = mode;
+        this.$onHighlight = function1;
+        this.$highlightedSelection$delegate = state;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 selection = this.$highlightedSelection$delegate;
+        m4.c_2 function1 = this.$onHighlight;
+        switch (mode) {
+            // The selection is cleared before the callback runs, so the callback already sees it
+            // as null. The value read beforehand must not be null.
+            case 0: {
+                List list = HexagramScreen.yaoLines;
+                Long value = (Long) selection.getValue();
+                n4.i_2.c(value);
+                selection.setValue(null);
+                function1.f(value);
+                return unit;
+            }
+            default: {
+                // For any mode other than 0, the state must hold a j2.y_2, or the cast throws.
+                function1.f(((j2.y_2) selection.getValue()).a.d);
+                return unit;
+            }
+        }
+    }
+}

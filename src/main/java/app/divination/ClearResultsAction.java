@@ -1,0 +1,88 @@
+package app.divination;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resets list-related state. The holders' types depend on kind: kind 0 keeps a List in listState,
+ * while the other kinds store Boolean.FALSE there.
+ */
+public final class ClearResultsAction implements m4.a_2 {
+
+    public final int kind;
+    public final j0.y0_2 listState;
+    public final j0.y0_2 pending;
+
+    public ClearResultsAction(int kind, j0.y0_2 listState, j0.y0_2 pending) {
+        this.kind = kind;
+        this.listState = listState;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        List result = a4.u_2.d;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 pending = this.pending;
+        j0.y0_2 listState = this.listState;
+        switch (kind) {
+            case 0: {
+                List list = HexagramScreen.yaoLines;
+                List items = (List) listState.getValue();
+                n4.i_2.f(items, "<this>");
+                // keep every entry except the last one
+                int items2 = items.size() - 1;
+                // An empty list is clamped to a count of 0, so result stays a4.u_2.d. For example,
+                // 4 entries give a count of 3, and the first 3 are kept.
+                if (items2 < 0) {
+                    items2 = 0;
+                }
+                if (items2 < 0) {
+                    throw new IllegalArgumentException("Requested element count " + items2 + " is less than zero.");
+                }
+                if (items2 != 0) {
+                    if (items2 >= items.size()) {
+                        result = a4.l_2.e0(items);
+                    } else if (items2 != 1) {
+                        ArrayList result2 = new ArrayList(items2);
+                        Iterator iterator = items.iterator();
+                        int taken = 0;
+                        while (iterator.hasNext()) {
+                            result2.add(iterator.next());
+                            if (++taken == items2) {
+                                break;
+                            }
+                        }
+                        int size = result2.size();
+                        if (size != 0) {
+                            if (size != 1) {
+                                result = result2;
+                            } else {
+                                result = a.a_2.t(result2.get(0));
+                            }
+                        }
+                    } else {
+                        result = a.a_2.t(a4.l_2.M(items));
+                    }
+                }
+                listState.setValue(result);
+                // Only kind 0 clears pending. Kind 1 stores a4.u_2.d there, and any other kind
+                // stores a4.w_2.d.
+                pending.setValue(null);
+                return unit;
+            }
+            case 1:
+                listState.setValue(Boolean.FALSE);
+                pending.setValue(result);
+                return unit;
+            default: {
+                int defaultFlags = RecordScreenKt.defaultFlags;
+                listState.setValue(Boolean.FALSE);
+                pending.setValue(a4.w_2.d);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.divination;
+
+public final class ComposeFunctionAdapter implements m4.e_2 {
+    public final int kind;
+    public final z3.c_2 target;
+
+    public ComposeFunctionAdapter(m4.f_2 target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    /**
+     * The flags argument is ignored. Any kind other than 0 or 1 takes the default branch.
+     */
+    public ComposeFunctionAdapter(z3.c_2 target, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                m4.f_2 content = (m4.f_2) target;
+                String text = (String) obj;
+                Integer index = (Integer) obj2;
+                // Unboxing makes a null index throw before content runs.
+                index.intValue();
+                n4.i_2.f(text, "b");
+                content.c(text, index, "");
+                return z3.m_2.a;
+            }
+            case 1: {
+                m4.a_2 action = (m4.a_2) target;
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The second argument is only null-checked. The child always receives U(1) as its
+                // flags, whatever the incoming value.
+                k0.d0.m(action, composer, j0.d_2.U(1));
+                return z3.m_2.a;
+            }
+            default: {
+                m4.c_2 onFinish = (m4.c_2) target;
+                j0.p_2 composer2 = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                RecordScreenKt.recordScreen(onFinish, composer2, j0.d_2.U(1));
+                return z3.m_2.a;
+            }
+        }
+    }
+}

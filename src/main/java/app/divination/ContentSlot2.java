@@ -1,0 +1,95 @@
+package app.divination;
+
+/**
+ * One class serves seven icon-button slots chosen by variant. Variant 5 builds a top bar whose
+ * navigation icon is this class again as variant 4, with the same onClick.
+ */
+public final class ContentSlot2 implements m4.e_2 {
+    public final int variant;
+    public final m4.a_2 onClick;
+
+    public ContentSlot2(m4.a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                j0.p_2 composer = (j0.p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.z() holds, the
+                // slot calls composer.N() and draws nothing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    r0.a_2 icon = TabsComposeKt.icon;
+                    f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
+                }
+                return z3.m_2.a;
+            case 1:
+                j0.p_2 composer2 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    m4.a_2 action = this.onClick;
+                    // Variants 1, 2 and 4 draw no button when onClick is null. Variants 0, 3 and
+                    // the default pass onClick on without this check.
+                    if (action != null) {
+                        f0.u2_2.f(action, null, false, null, ComposableSingletons$HomeActionsKt.icon, composer2, 196608, 30);
+                    }
+                }
+                return z3.m_2.a;
+            case 2:
+                j0.p_2 composer3 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    m4.a_2 action2 = this.onClick;
+                    if (action2 != null) {
+                        f0.u2_2.f(action2, null, false, null, ComposableSingletons$ScreenActivity_androidKt.icon, composer3, 196608, 30);
+                    }
+                }
+                return z3.m_2.a;
+            case 3:
+                j0.p_2 composer4 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    r0.a_2 icon2 = OverviewComposeKt.icon;
+                    f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
+                }
+                return z3.m_2.a;
+            case 4:
+                j0.p_2 composer5 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
+                } else {
+                    m4.a_2 action3 = this.onClick;
+                    if (action3 != null) {
+                        f0.u2_2.f(action3, null, false, null, ComposableSingletons$ShellScreenKt.navigationIcon, composer5, 196608, 30);
+                    }
+                }
+                return z3.m_2.a;
+            case 5:
+                j0.p_2 composer6 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.N();
+                } else {
+                    // Reusing this.onClick gives the nested navigation icon the same click target
+                    // as this slot.
+                    f0.a0_2.d(ComposableSingletons$ShellScreenKt.title, null, r0.f_2.b(884323756, new ContentSlot2(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
+                }
+                return z3.m_2.a;
+            default:
+                j0.p_2 composer7 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
+                    composer7.N();
+                } else {
+                    r0.a_2 icon3 = AppKt.icon;
+                    f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
+                }
+                return z3.m_2.a;
+        }
+    }
+}

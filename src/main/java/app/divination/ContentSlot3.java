@@ -1,0 +1,43 @@
+package app.divination;
+
+/**
+ * Every kind renders the same record detail screen for id, with action and content.
+ */
+public final class ContentSlot3 implements m4.e_2 {
+    public final int kind;
+    public final long id;
+    public final m4.a_2 action;
+    public final m4.c_2 content;
+
+    public ContentSlot3(long id, m4.a_2 action, m4.c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.id = id;
+        this.action = action;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                // The flags passed on are computed from the constant 1; obj2 is not read.
+                int changed = j0.d_2.U(1);
+                DivinationUtils.RecordDetailScreen(id, action, content, composer, changed);
+                return z3.m_2.a;
+            }
+            case 1: {
+                j0.p_2 composer2 = (j0.p_2) obj;
+                int changed2 = j0.d_2.U(1);
+                DivinationUtils.RecordDetailScreen(id, action, content, composer2, changed2);
+                return z3.m_2.a;
+            }
+            default: {
+                j0.p_2 composer3 = (j0.p_2) obj;
+                int changed3 = j0.d_2.U(1);
+                DivinationUtils.RecordDetailScreen(id, action, content, composer3, changed3);
+                return z3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.divination;
+
+import f0.p7;
+
+import java.util.List;
+
+/**
+ * Variant 0 shows the chapter title at size 17. Variant 1 shows it with default styling. Variant 2
+ * shows an excerpt, and any other value shows the chapter index.
+ */
+public final class ContentText implements m4.e_2 {
+    public final int variant;
+    public final app.model.ClassicChapter item;
+
+    public ContentText(app.model.ClassicChapter classicChapter, int i) {
+        this.variant = i;
+        this.item = classicChapter;
+    }
+
+    @Override // m4.e_2
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                j0.p_2 composer = (j0.p_2) obj;
+                // The body is skipped only when the low two bits equal 2 and z() is true. N() runs
+                // in that case.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                    p7.b(this.item.chapter, null, 0L, k0.d0.I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.N();
+                }
+                return z3.m_2.a;
+            case 1:
+                j0.p_2 composer2 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                    p7.b(this.item.chapter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return z3.m_2.a;
+            case 2:
+                j0.p_2 composer3 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                    app.model.ClassicChapter chapter = this.item;
+                    List list = chapter.paragraphs;
+                    app.model.ClassicPara firstPara;
+                    String str;
+                    // prefer the first paragraph's text, else the chapter's own text
+                    if (list != null && (firstPara = (app.model.ClassicPara) a4.l_2.O(list)) != null) {
+                        str = firstPara.original;
+                    } else {
+                        str = chapter.original;
+                        if (str == null) {
+                            str = "";
+                        }
+                    }
+                    p7.b(k0.d0.W(str), null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
+                } else {
+                    composer3.N();
+                }
+                return z3.m_2.a;
+            default:
+                j0.p_2 composer4 = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
+                    // The index is shown as plain digits, e.g. 7 becomes "7".
+                    p7.b(String.valueOf(this.item.index), null, ((f0.t0_2) composer4.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                } else {
+                    composer4.N();
+                }
+                return z3.m_2.a;
+        }
+    }
+}

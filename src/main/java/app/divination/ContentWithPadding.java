@@ -1,0 +1,95 @@
+package app.divination;
+
+import app.model.ClassicChapter;
+
+/**
+ * Content slot that receives padding, composer and flags, and wraps ItemListContent2 in a content
+ * function.
+ */
+public final class ContentWithPadding implements m4.f_2 {
+    public final ClassicChapter content;
+    public final boolean enabled;
+    public final j0.y0_2 titleState;
+    public final j0.n2_2 indexState;
+    public final boolean showHeader;
+    public final String title;
+    public final String subtitle;
+    public final float spacing;
+    public final j0.y0_2 stateA;
+    public final j0.y0_2 stateB;
+    public final j0.y0_2 stateC;
+
+    /**
+     * indexState is accepted as j0.y0_2 but stored as j0.n2_2.
+     */
+    public ContentWithPadding(
+            ClassicChapter content,
+            boolean enabled,
+            j0.y0_2 titleState,
+            j0.y0_2 indexState,
+            boolean showHeader,
+            String title,
+            String subtitle,
+            float spacing,
+            j0.y0_2 stateA,
+            j0.y0_2 stateB,
+            j0.y0_2 stateC) {
+        this.content = content;
+        this.enabled = enabled;
+        this.titleState = titleState;
+        this.indexState = indexState;
+        this.showHeader = showHeader;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.spacing = spacing;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        r.j0_2 paddingValues = (r.j0_2) obj;
+        j0.p_2 composer = (j0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n4.i_2.f(paddingValues, "padding");
+        // If the caller has not said whether padding changed, compare it: 4 means changed, 2 means
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // 19 masks bits 0, 1 and 4. A value of 2|16 = 18 means padding is unchanged, so the body
+        // can be skipped when the composer allows.
+        if ((intValue & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            j0.y0_2 stateALocal = stateA;
+            j0.y0_2 stateBLocal = stateB;
+            j0.y0_2 stateCLocal = stateC;
+            ClassicChapter contentLocal = content;
+            boolean enabledLocal = enabled;
+            j0.y0_2 titleStateLocal = titleState;
+            j0.n2_2 indexStateLocal = indexState;
+            boolean showHeaderLocal = showHeader;
+            String titleLocal = title;
+            String subtitleLocal = subtitle;
+            float spacingLocal = spacing;
+            // Arguments are positional. enabled fills ItemListContent2's showHeader slot, and
+            // showHeader fills its expanded slot.
+            b0.g1_2.c(null, r0.f_2.b(-1351601208, new ItemListContent2(
+                    paddingValues,
+                    contentLocal,
+                    enabledLocal,
+                    titleStateLocal,
+                    indexStateLocal,
+                    showHeaderLocal,
+                    titleLocal,
+                    subtitleLocal,
+                    spacingLocal,
+                    stateALocal,
+                    stateBLocal,
+                    stateCLocal), composer), composer, 48);
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.divination;
+
+public final class ContentWrapper implements m4.e_2 {
+    public final int index;
+    public final m4.a_2 callback;
+    public final boolean flag;
+
+    public ContentWrapper(boolean flag, int index, m4.a_2 callback, int changed) {
+        this.flag = flag;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        // The flags passed to IconToggle are always j0.d_2.U(49), whatever the constructor was
+        // given.
+        int changed = j0.d_2.U(49);
+        ToggleIconButton.IconToggle(flag, index, callback, composer, changed);
+        return z3.m_2.a;
+    }
+}

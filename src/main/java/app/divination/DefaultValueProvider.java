@@ -1,0 +1,59 @@
+package app.divination;
+
+import java.util.ArrayList;
+
+/**
+ * Initial-value factory. Kinds 0–4 make mutable state with the s0_2.i policy. Kind 5 builds a
+ * 24×24 vector icon. Any other kind makes an int state starting at 0.
+ */
+public final class DefaultValueProvider implements m4.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return j0.d_2.J(a4.u_2.d, j0.s0_2.i);
+            case 1:
+                return j0.d_2.J("", j0.s0_2.i);
+            case 2:
+                return j0.d_2.J(null, j0.s0_2.i);
+            case 3:
+                return j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
+            // Kinds 3 and 4 produce identical false states.
+            case 4:
+                return j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
+            case 5:
+                i1.e_2 builder = new i1.e_2("Coin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                long black = c1.v_2.b;
+                c1.r0_2 strokeBrush2 = new c1.r0_2(black);
+                int i = i1.i0_2.a;
+                ArrayList arrayList2 = new ArrayList(32);
+                arrayList2.add(new i1.o_2(12.0f, 2.7f));
+                // From (12, 2.7), two arcs of radius 9.3 go down 18.6 and back up. This traces a
+                // full circle centred at 12, the middle of the 24-unit viewport.
+                arrayList2.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, 18.6f));
+                arrayList2.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, -18.6f));
+                i1.k_2 close = i1.k_2.c;
+                arrayList2.add(close);
+                i1.e_2.a(builder, arrayList2, null, strokeBrush2, 1.8f, 1, 1, 4.0f);
+                c1.r0_2 solidColor = new c1.r0_2(black);
+                ArrayList arrayList3 = new ArrayList(32);
+                // A filled square from 9.1 to 14.9, side 5.8, centred on the same point (9.1 + 2.9
+                // = 12).
+                arrayList3.add(new i1.o_2(9.1f, 9.1f));
+                arrayList3.add(new i1.n_2(14.9f, 9.1f));
+                arrayList3.add(new i1.n_2(14.9f, 14.9f));
+                arrayList3.add(new i1.n_2(9.1f, 14.9f));
+                arrayList3.add(close);
+                i1.e_2.a(builder, arrayList3, null, solidColor, 1.8f, 1, 1, 4.0f);
+                return builder.b();
+            default:
+                return j0.d_2.I(0);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.divination;
+
+import java.util.List;
+
+public final class DetailNavAction implements m4.e_2 {
+
+    public final int kind;
+    public final n3.e0_2 navigator;
+
+    public DetailNavAction(n3.e0_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        // A null first argument throws when it is unboxed.
+        int num = (Integer) arg1;
+        // Both kinds build the same route. Example: num 5 yields a route starting
+        // "detail/5?lines=".
+        switch (kind) {
+            case 0:
+                return invoke(num, (List) arg2);
+            default:
+                return invoke(num, (List) arg2);
+        }
+    }
+
+    private Object invoke(int num, List lv) {
+        n4.i_2.f(lv, "lv");
+        String route = "detail/" + num + "?lines=" + a4.l_2.T(lv, "-", null, null, null, 62);
+        n3.e0_2.k(navigator, route);
+        return z3.m_2.a;
+    }
+}

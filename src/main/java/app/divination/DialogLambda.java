@@ -1,0 +1,81 @@
+package app.divination;
+
+import android.content.Context;
+
+import app.hexagram.Gua;
+import app.model.CastRecord;
+import java.util.List;
+
+/**
+ * One instance serves two dialog buttons. Variant 0 builds an ActionClickHandler with mode 1 and
+ * contentSlot9; every other variant uses mode 2 and contentSlot10.
+ */
+public final class DialogLambda implements m4.e_2 {
+    public final int variant;
+    public final Context context;
+    public final CastRecord record;
+    public final Gua mainGua;
+    public final Gua changedGua;
+    /**
+     * Stored as Object but cast to List when the handler is built. The constructor only accepts a
+     * List, so the cast holds.
+     */
+    public final Object list;
+    public final j0.y0_2 state;
+
+    public DialogLambda(int i, Context context, j0.y0_2 state, List list, CastRecord castRecord, Gua gua, Gua gua2) {
+        this.variant = i;
+        this.context = context;
+        this.record = castRecord;
+        this.mainGua = gua;
+        this.changedGua = gua2;
+        this.list = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                // Nothing is built when the low two bits of obj2 equal 2 and composer.z() is true;
+                // only composer.N() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.T(-483506663);
+                    // Uses non-short-circuit | so h is called on all five inputs on every pass.
+                    // state is not among them, so a new state alone does not rebuild the handler.
+                    boolean changed = composer.h(this.context) | composer.h(this.record) | composer.h(this.mainGua) | composer.h(this.changedGua) | composer.h(this.list);
+                    Object handler = composer.I();
+                    // The stored handler is reused unless an input changed or the stored value is
+                    // still j0.l_2.a.
+                    if (changed || handler == j0.l_2.a) {
+                        handler = new ActionClickHandler(1, this.context, this.state, (List) this.list, this.record, this.mainGua, this.changedGua);
+                        composer.d0(handler);
+                    }
+                    composer.q(false);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot9, composer, 805306368, 510);
+                }
+                return z3.m_2.a;
+            }
+            default: {
+                j0.p_2 composer = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.T(-483501478);
+                    boolean changed = composer.h(this.context) | composer.h(this.record) | composer.h(this.mainGua) | composer.h(this.changedGua) | composer.h(this.list);
+                    Object handler = composer.I();
+                    if (changed || handler == j0.l_2.a) {
+                        handler = new ActionClickHandler(2, this.context, this.state, (List) this.list, this.record, this.mainGua, this.changedGua);
+                        composer.d0(handler);
+                    }
+                    composer.q(false);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot10, composer, 805306368, 510);
+                }
+                return z3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.divination;
+
+import app.hexagram.Gua;
+import app.model.FavStore;
+
+/**
+ * Hands the target a Choice's value, the Integer itself, or a Gua's id. The default kind toggles
+ * "yj" in FavStore with the current state int.
+ */
+public final class DispatchAction implements m4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public DispatchAction(Object onPick, int i, Object input) {
+        this.kind = i;
+        this.target = onPick;
+        this.value = input;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((m4.c_2) this.target).f(((Choice) this.value).value);
+                break;
+            case 1:
+                ((m4.c_2) this.target).f((Integer) this.value);
+                break;
+            case 2:
+                ((m4.c_2) this.target).f(((Gua) this.value).id);
+                break;
+            default:
+                ((FavStore) this.target).toggle("yj", HexagramScreenKt.readStateInt((j0.y0_2) this.value));
+                break;
+        }
+        return z3.m_2.a;
+    }
+}

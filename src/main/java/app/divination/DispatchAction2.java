@@ -1,0 +1,70 @@
+package app.divination;
+
+import app.hexagram.Gua;
+import app.model.BookMeta;
+import app.model.CastRecord;
+import app.model.FavItem;
+import app.model.RecordStore;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Runs one fixed call chosen by kind. The casts require callback and argument to match the kind
+ * they were built with.
+ */
+public final class DispatchAction2 implements m4.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object argument;
+
+    public DispatchAction2(Object callback, int kind, Object argument) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((m4.c_2) callback).f(((BookMeta) argument).id);
+                return z3.m_2.a;
+            case 1:
+                ((m4.c_2) callback).f(((FavItem) argument).index);
+                return z3.m_2.a;
+            case 2:
+                m4.e_2 favCallback = (m4.e_2) callback;
+                FavItem fav = (FavItem) argument;
+                favCallback.e(fav.bookId, fav.index);
+                return z3.m_2.a;
+            case 3:
+                ((m4.c_2) callback).f(((Gua) argument).id);
+                return z3.m_2.a;
+            case 4:
+                j0.y0_2 selectedIdsState = (j0.y0_2) argument;
+                // Roles swap here: callback carries the record and argument carries the selection
+                // state, unlike the other kinds.
+                CastRecord record = (CastRecord) callback;
+                int selectMode = RecordScreenKt.defaultFlags;
+                // toggles the record's id in the selected set
+                if (((Set) selectedIdsState.getValue()).contains(Long.valueOf(record.id))) {
+                    selectedIdsState.setValue(a4.b0_2.N((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
+                } else {
+                    selectedIdsState.setValue(a4.b0_2.O((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
+                }
+                return z3.m_2.a;
+            case 5:
+                ((m4.c_2) callback).f(((CastRecord) argument).id);
+                return z3.m_2.a;
+            // Every kind above 5 removes the single record by passing a one-element set.
+            default:
+                RecordStore store = (RecordStore) callback;
+                CastRecord record2 = (CastRecord) argument;
+                // Collections.singleton gives an immutable set holding only this id.
+                Set setSingleton = Collections.singleton(record2.id);
+                store.removeByIds(setSingleton);
+                return z3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.divination;
+
+import android.content.Context;
+
+import app.model.ClassicChapter;
+
+/**
+ * Builds the note text for chapter from the two state values, read when the action runs rather
+ * than when it is built. Variant 0 copies the text and vibrates; any other variant shares it.
+ */
+public final class ExportTask implements m4.a_2 {
+    public final int variant;
+    public final Context context;
+    public final ClassicChapter chapter;
+    public final j0.y0_2 booleanState;
+    public final j0.y0_2 flagState;
+
+    public ExportTask(Context context, ClassicChapter chapter, j0.y0_2 booleanState, j0.y0_2 flagState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.chapter = chapter;
+        this.booleanState = booleanState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                boolean readBooleanState = ReaderScreenKt.readBooleanState(this.booleanState);
+                boolean readFlagState = ReaderScreenKt.readFlagState(this.flagState);
+                String noteText = ReaderScreenKt.buildNoteText(this.chapter, readBooleanState, readFlagState);
+                Context context = this.context;
+                PlatformUtils.copyToClipboard(context, noteText);
+                PlatformUtils.vibrateShort(context);
+                break;
+            }
+            default: {
+                boolean readBooleanState = ReaderScreenKt.readBooleanState(this.booleanState);
+                boolean readFlagState = ReaderScreenKt.readFlagState(this.flagState);
+                String noteText = ReaderScreenKt.buildNoteText(this.chapter, readBooleanState, readFlagState);
+                PlatformUtils.shareText(this.context, noteText);
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

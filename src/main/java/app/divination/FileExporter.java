@@ -1,0 +1,116 @@
+package app.divination;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Writes the bytes held in bytesState to the Uri passed to f, then reports the outcome through
+ * messageState. Every mode other than 0 takes the default branch.
+ */
+public final class FileExporter implements m4.c_2 {
+    public final int mode;
+    public final j0.y0_2 bytesState;
+    public final Context context;
+    public final j0.y0_2 messageState;
+
+    public FileExporter(j0.y0_2 bytesState, Context context, j0.y0_2 messageState, int mode) {
+        this.mode = mode;
+        this.bytesState = bytesState;
+        this.context = context;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (mode) {
+            case 0: {
+                Context context = this.context;
+                Uri uri = (Uri) obj;
+                j0.y0_2 bytesState = this.bytesState;
+                byte[] data = (byte[]) bytesState.getValue();
+                z3.m_2 unit = z3.m_2.a;
+                // A null Uri or no pending bytes writes nothing and sets no message, yet the bytes
+                // are still cleared below.
+                if (uri != null && data != null) {
+                    Object result;
+                    try {
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        // openOutputStream may return null; result is then null and goes through
+                        // the same two checks below.
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            try {
+                                stream.write(data);
+                            } catch (Throwable writeError) {
+                                // closes the stream and keeps the write error as the one reported
+                                k0.d0.C(stream, writeError);
+                                throw writeError;
+                            }
+                            // Close runs only after the full write succeeds; an exception from
+                            // close is caught below like any other.
+                            stream.close();
+                            result = unit;
+                        }
+                    } catch (Throwable error) {
+                        // Catches every Throwable, including the write error rethrown above, so a
+                        // failed write never escapes f.
+                        result = SharedHelpers.failureOf(error);
+                    }
+                    j0.y0_2 messageState = this.messageState;
+                    if (!(result instanceof z3.h_2)) {
+                        messageState.setValue("导出成功");
+                    }
+                    // Checked after the first message, so when both checks hold, the second
+                    // message is the one left in messageState.
+                    if (z3.i_2.a(result) != null) {
+                        messageState.setValue("导出失败");
+                    }
+                }
+                // Cleared on every path, whether the write succeeded, failed or was skipped, so a
+                // later call does not rewrite these bytes unless bytesState is set again.
+                bytesState.setValue(null);
+                return unit;
+            }
+            default: {
+                Context context = this.context;
+                Uri uri = (Uri) obj;
+                j0.y0_2 bytesState = this.bytesState;
+                byte[] data = (byte[]) bytesState.getValue();
+                z3.m_2 unit = z3.m_2.a;
+                if (uri != null && data != null) {
+                    Object result;
+                    try {
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            try {
+                                stream.write(data);
+                            } catch (Throwable writeError) {
+                                // closes the stream and keeps the write error as the one reported
+                                k0.d0.C(stream, writeError);
+                                throw writeError;
+                            }
+                            stream.close();
+                            result = unit;
+                        }
+                    } catch (Throwable error) {
+                        result = SharedHelpers.failureOf(error);
+                    }
+                    j0.y0_2 messageState = this.messageState;
+                    if (!(result instanceof z3.h_2)) {
+                        messageState.setValue("导出成功");
+                    }
+                    if (z3.i_2.a(result) != null) {
+                        messageState.setValue("导出失败");
+                    }
+                }
+                bytesState.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.divination;
+
+import java.util.List;
+
+import hexagram.Gua;
+
+/**
+ * Replays HexagramScreenKt.LineList with the ten captured values. The composer comes from the
+ * first argument of e, and the second argument is unused.
+ */
+public final class FilterListContent implements m4.e_2 {
+    public final /* synthetic */ Gua filter;
+    public final /* synthetic */ List items;
+    public final /* synthetic */ Object selection;
+    public final /* synthetic */ m4.c_2 onSelect;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ float weight;
+    public final /* synthetic */ boolean checked;
+    public final /* synthetic */ int count;
+    public final /* synthetic */ m4.c_2 onDismiss;
+    public final /* synthetic */ int changedBits;
+
+    public FilterListContent(Gua gua, List list, List list2, m4.c_2 function1, boolean z, float f, boolean z2, int i, m4.c_2 function12, int i2) {
+        this.filter = gua;
+        this.items = list;
+        // Declared Object, but the constructor only accepts a List, so the cast in e cannot fail
+        // for values set here.
+        this.selection = list2;
+        this.onSelect = function1;
+        this.enabled = z;
+        this.weight = f;
+        this.checked = z2;
+        this.count = i;
+        this.onDismiss = function12;
+        this.changedBits = i2;
+    }
+
+    @Override // m4.e_2
+    public final Object e(Object obj, Object obj2) {
+        // Bit 0 is forced on changedBits before j0.d_2.U.
+        HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) obj, j0.d_2.U(this.changedBits | 1));
+        return z3.m_2.a;
+    }
+}

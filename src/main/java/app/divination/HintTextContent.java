@@ -1,0 +1,28 @@
+package app.divination;
+
+import k0.d0;
+
+public final class HintTextContent implements m4.e_2 {
+    public final String $text;
+    public final float $hintAlpha;
+    public final m4.a_2 $style;
+    public final int $$changed;
+
+    public HintTextContent(String str, float f, m4.a_2 action, int i) {
+        this.$text = str;
+        this.$hintAlpha = f;
+        this.$style = action;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 it = (j0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is forced on before forwarding, so 6 becomes 7. The incoming obj2 value
+        // is not used.
+        int changed = j0.d_2.U(this.$$changed | 1);
+        d0.k(this.$text, this.$hintAlpha, this.$style, it, changed);
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.divination;
+
+import app.model.RecordStore;
+
+/**
+ * The confirm button of the import dialog. Clicking it runs an ImportTask built from the same
+ * store, count and state holders.
+ */
+public final class ImportDialog implements m4.e_2 {
+    public final RecordStore recordStore;
+    public final int overwrittenCount;
+    public final j0.y0_2 pendingRecords;
+    public final j0.y0_2 showDialog;
+    public final j0.y0_2 addedCount;
+    public final j0.y0_2 message;
+
+    public ImportDialog(RecordStore recordStore, int overwrittenCount, j0.y0_2 pendingRecords, j0.y0_2 showDialog, j0.y0_2 addedCount, j0.y0_2 message) {
+        this.recordStore = recordStore;
+        this.overwrittenCount = overwrittenCount;
+        this.pendingRecords = pendingRecords;
+        this.showDialog = showDialog;
+        this.addedCount = addedCount;
+        this.message = message;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.T(-1055804379);
+            RecordStore recordStore = this.recordStore;
+            // The task is created again only when recordStore or overwrittenCount changes. The
+            // state holders are not keys, so new holders keep the old task until one of those two
+            // values changes.
+            boolean changed = composer.h(recordStore) | composer.d(this.overwrittenCount);
+            Object rememberedValue = composer.I();
+            if (changed || rememberedValue == j0.l_2.a) {
+                ImportTask importTask = new ImportTask(recordStore, this.overwrittenCount, this.pendingRecords, this.showDialog, this.addedCount, this.message);
+                composer.d0(importTask);
+                rememberedValue = importTask;
+            }
+            m4.a_2 onConfirm = (m4.a_2) rememberedValue;
+            composer.q(false);
+            f0.u2_2.k(onConfirm, null, false, null, null, null, ImportDialogLabels.confirmLabel, composer, 805306368, 510);
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.divination;
+
+/**
+ * Forwards the captured title and three callbacks to k0.d0.l.
+ */
+public final class ImportDialogLambda implements m4.e_2 {
+    public final m4.a_2 onBack;
+    public final m4.a_2 onConfirm;
+    public final m4.c_2 onSelect;
+    public final String title;
+
+    public ImportDialogLambda(String title, m4.a_2 onBack, m4.c_2 onSelect, m4.a_2 onConfirm, int changed) {
+        this.title = title;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = j0.d_2.U(49);
+        k0.d0.l(this.title, this.onBack, this.onSelect, this.onConfirm, composer, changed);
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.divination;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.model.RecordStore;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+public final class ImportFileAction implements m4.c_2 {
+    public final Context context;
+    public final RecordStore loader;
+    public final j0.y0_2 importState;
+    public final j0.y0_2 messageState;
+    public final j0.y0_2 fileNameState;
+    public final j0.y0_2 progressState;
+
+    @Override
+    public Object f(Object arg0) {
+        Context context = this.context;
+        Uri uri = (Uri) arg0;
+        // A null Uri does nothing and shows no message.
+        if (uri != null) {
+            // A failed read turns into a localized message instead of crashing the process.
+            Object read;
+            try {
+                InputStream input = context.getContentResolver().openInputStream(uri);
+                n4.i_2.c(input);
+                Charset charset = v4.a_2.a;
+                // The reader uses an 8192-character buffer.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
+                try {
+                    // After this, read holds either the whole file text or a failure value built
+                    // from the caught Throwable.
+                    read = j3.a_2.W(reader);
+                } catch (Throwable readError) {
+                    // Closes the reader with the error attached and then rethrows, so the outer
+                    // catch still turns the error into a failure result.
+                    try {
+                        throw readError;
+                    } finally {
+                        k0.d0.C(reader, readError);
+                    }
+                }
+                reader.close();
+            } catch (Throwable error) {
+                read = ResultSupport.createFailure(error);
+            }
+            // The text is handed to the import only when reading succeeded. The cast to String
+            // relies on that.
+            if (!(read instanceof z3.h_2)) {
+                RecordScreenKt.importRecords(loader, importState, messageState, fileNameState, progressState, (String) read);
+            }
+            // This runs after the import branch, so a read failure sets only this message and
+            // never starts an import.
+            if (z3.i_2.a(read) != null) {
+                messageState.setValue("\u5bfc\u5165\u5931\u8d25\uff1a\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6");
+            }
+        }
+        return z3.m_2.a;
+    }
+
+    public ImportFileAction(Context context, RecordStore loader, j0.y0_2 importState, j0.y0_2 messageState, j0.y0_2 fileNameState, j0.y0_2 progressState) {
+        this.context = context;
+        this.loader = loader;
+        this.importState = importState;
+        this.messageState = messageState;
+        this.fileNameState = fileNameState;
+        this.progressState = progressState;
+    }
+}

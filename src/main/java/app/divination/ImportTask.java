@@ -1,0 +1,81 @@
+package app.divination;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.model.CastRecord;
+import app.model.RecordStore;
+import app.model.SortComparator;
+
+/**
+ * Confirms a pending import: stored records are overwritten by id, the dialog closes, a count
+ * message is set and the pending list is emptied.
+ */
+public final class ImportTask implements m4.a_2 {
+    public final RecordStore recordStore;
+    public final int overwrittenCount;
+    public final j0.y0_2 pendingRecords;
+    public final j0.y0_2 showDialog;
+    public final j0.y0_2 addedCount;
+    public final j0.y0_2 message;
+
+    public ImportTask(RecordStore recordStore, int overwrittenCount, j0.y0_2 pendingRecords, j0.y0_2 showDialog, j0.y0_2 addedCount, j0.y0_2 message) {
+        this.recordStore = recordStore;
+        this.overwrittenCount = overwrittenCount;
+        this.pendingRecords = pendingRecords;
+        this.showDialog = showDialog;
+        this.addedCount = addedCount;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        int marker = RecordScreenKt.marker;
+        j0.y0_2 pendingRecords = this.pendingRecords;
+        List list = (List) pendingRecords.getValue();
+        n4.i_2.f(list, "list");
+        // An empty pending list leaves the store untouched and unsaved, but the dialog still
+        // closes and the message is still set.
+        if (!list.isEmpty()) {
+            // The capacity comes from the list size and is never below 16.
+            int capacity = a4.y_2.B(a4.n_2.H(list, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // If several imported records share an id, the last one wins because put
+                // overwrites.
+                linkedHashMap.put(((CastRecord) next).id, next);
+            }
+            // replace stored records that share an id with an imported one
+            RecordStore recordStore = this.recordStore;
+            z4.h0_2 recordsFlow = recordStore.records;
+            Iterable iterable = (Iterable) recordsFlow.getValue();
+            ArrayList arrayList = new ArrayList(a4.n_2.H(iterable, 10));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                CastRecord castRecord = (CastRecord) it2.next();
+                // Only ids already in the store are replaced. Imported records with new ids are
+                // not added here, so the stored list keeps its length.
+                CastRecord replacement = (CastRecord) linkedHashMap.get(castRecord.id);
+                if (replacement != null) {
+                    castRecord = replacement;
+                }
+                arrayList.add(castRecord);
+            }
+            // The merged list is sorted before it is written back, and only then persisted.
+            recordsFlow.j(null, a4.l_2.b0(arrayList, new SortComparator(4)));
+            recordStore.persist();
+        }
+        this.showDialog.setValue(Boolean.FALSE);
+        this.message.setValue("导入完成：新增 " + ((Number) this.addedCount.getValue()).intValue() + " 条，覆盖 " + this.overwrittenCount + " 条");
+        // Pending records are cleared only after the merge has read them.
+        pendingRecords.setValue(a4.u_2.d);
+        return z3.m_2.a;
+    }
+}

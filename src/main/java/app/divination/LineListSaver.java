@@ -1,0 +1,25 @@
+package app.divination;
+
+import hexagram.LineValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Saves a list of lines as their int values in the same order. Restoring must map them back by
+ * position.
+ */
+public final class LineListSaver implements m4.e_2 {
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s0.b_2 listSaver = (s0.b_2) obj;
+        List<LineValue> list = (List<LineValue>) obj2;
+        n4.i_2.f(listSaver, "$this$listSaver");
+        n4.i_2.f(list, "lines");
+        ArrayList arrayList = new ArrayList(a4.n_2.H(list, 10));
+        for (LineValue lineValue : list) {
+            arrayList.add(Integer.valueOf(lineValue.value));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,49 @@
+package app.divination;
+
+import java.util.List;
+
+/**
+ * Re-invokes HexagramPage with the captured arguments. Both kinds behave the same.
+ */
+public final class ListContent implements m4.e_2 {
+    public final int kind;
+    public final int flags;
+    public final List items;
+    public final m4.c_2 onItem;
+    public final boolean columnsFlag;
+    public final int defaults;
+
+    /**
+     * kind is taken from the last parameter and defaults from the one before it. i is not kept.
+     */
+    public ListContent(int flags, List items, m4.c_2 onItem, boolean columnsFlag, int i, int f, int a) {
+        this.kind = a;
+        this.flags = flags;
+        this.items = items;
+        this.onItem = onItem;
+        this.columnsFlag = columnsFlag;
+        this.defaults = f;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only null-checked. Flags are always U(1).
+                int changedFlags2 = j0.d_2.U(1);
+                HexagramPages.HexagramPage(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
+                break;
+            }
+            default: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = j0.d_2.U(1);
+                HexagramPages.HexagramPage(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.divination;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function4;
+import gua.Gua;
+import internal.Lambda;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import lazy.LazyItemScope;
+import material.Icon;
+import material.ListItemKt;
+import runtime.Composer;
+import runtime.Sentinel;
+import ui.Companion;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * This is the per-row content of a lazy list. Each row is the Gua at the given index plus a
+ * trailing divider.
+ */
+public final class PagedListContent extends Lambda implements Function4 {
+
+    public final List items;
+    public final Function1 onItemClick;
+
+    public PagedListContent(List items, Function1 onItemClick) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        super(4);
+    }
+
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer c = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // When the caller left the scope bits (6) unset, the composer is asked: 4 means changed
+        // and 2 means unchanged. The index at bits 0x30 is treated the same way, with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (c.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The mask 147 is 0b10010011 and 146 is 0b10010010. The row skips only when both scope and
+        // index are unchanged and bit 0 is clear.
+        if ((((changed & 0x30) == 0 ? dirty | (c.changed(index) ? 32 : 16) : dirty) & 147) == 146 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // The index must lie within items. Otherwise List.get throws.
+            Gua item = (Gua) this.items.get(index);
+            // These fixed group keys identify the row's slots across recompositions. Changing them
+            // discards the remembered click action.
+            c.startReplaceGroup(-68298771);
+            c.startReplaceGroup(274905800);
+            Function1 onItemClick = this.onItemClick;
+            // The non-short-circuit | makes both changed checks always run, so each consumes its
+            // slot and later slot reads stay aligned.
+            boolean bl = (c.changed(onItemClick)) | (c.changedInstance(item));
+            Object remembered = c.rememberedValue();
+            // the click action is remembered until the callback or the item changes
+            if ((bl) || (remembered) == (Sentinel.empty)) {
+                remembered = new DispatchAction2(onItemClick, 3, item);
+                c.updateRememberedValue(remembered);
+            }
+            Action action = (Action) remembered;
+            // This closes only the inner group opened for the remembered action.
+            c.end(false);
+            Modifier modifier = androidx.compose.foundation.a_2.d(Companion.instance, false, null, action, 7);
+            ListItemKt.listItem(ComposableLambdas.of(49740386, new GuaLambda(item, 4), c), modifier,
+                    ComposableLambdas.of(-960747611, new GuaLambda(item, 5), c),
+                    ComposableLambdas.of(134078822, new GuaLambda(item, 6), c), null, null, 0.0f, 0.0f, c, 27654, 484);
+            Icon.divider(null, 0.0f, 0L, c, 0, 7);
+
+            // This closes the outer group opened at the start of the row.
+            c.end(false);
+        }
+        return Unit.instance;
+    }
+}

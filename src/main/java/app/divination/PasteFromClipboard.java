@@ -1,0 +1,42 @@
+package app.divination;
+
+import app.model.RecordStore;
+
+/**
+ * Clears busy first, then reads the clipboard. Non-empty text goes to importRecords. Missing text,
+ * or text that fails the n0 check, sets a fixed message instead.
+ */
+public final class PasteFromClipboard implements m4.a_2 {
+    public final j0.y0_2 busy;
+    public final v1.c1_2 clipboardManager;
+    public final j0.y0_2 message;
+    public final RecordStore repository;
+    public final j0.y0_2 tags;
+    public final j0.y0_2 folder;
+    public final j0.y0_2 targetId;
+
+    public PasteFromClipboard(j0.y0_2 busy, v1.c1_2 clipboardManager, j0.y0_2 message, RecordStore repository, j0.y0_2 tags, j0.y0_2 folder, j0.y0_2 targetId) {
+        this.busy = busy;
+        this.clipboardManager = clipboardManager;
+        this.message = message;
+        this.repository = repository;
+        this.tags = tags;
+        this.folder = folder;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object a() {
+        RecordScreenKt.setBooleanState(this.busy, false);
+        d2.f_2 clip = ((v1.h_2) this.clipboardManager).a();
+        // A clip without text, or no clip at all, gives null here.
+        String text = clip != null ? clip.d : null;
+        j0.y0_2 store = this.message;
+        if (text != null && !v4.c_2.n0(text)) {
+            RecordScreenKt.importRecords(this.repository, this.tags, store, this.folder, this.targetId, text);
+        } else {
+            store.setValue("\u526a\u8d34\u677f\u65e0\u5185\u5bb9");
+        }
+        return z3.m_2.a;
+    }
+}

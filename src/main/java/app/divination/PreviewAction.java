@@ -1,0 +1,47 @@
+package app.divination;
+
+import app.model.CastRecord;
+
+/**
+ * Behaviour is picked by kind: 0 forwards to j3.a_2.f, and any other value renders recordRow for a
+ * CastRecord. The field types differ per kind, so constructor arguments must match kind or the
+ * casts throw ClassCastException.
+ */
+public final class PreviewAction implements m4.e_2 {
+    public final int kind;
+    public final Object $item;
+    public final z3.c_2 $selected;
+    public final z3.c_2 $onToggle;
+
+    public PreviewAction(Object item, z3.c_2 selected, z3.c_2 onToggle, int i, int i2) {
+        this.kind = i2;
+        this.$item = item;
+        this.$selected = selected;
+        this.$onToggle = onToggle;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                m4.c_2 item = (m4.c_2) this.$item;
+                m4.c_2 selected = (m4.c_2) this.$selected;
+                m4.e_2 onToggle = (m4.e_2) this.$onToggle;
+                j0.p_2 it = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                j3.a_2.f(item, selected, onToggle, it, j0.d_2.U(1));
+                break;
+            }
+            default: {
+                CastRecord record = (CastRecord) this.$item;
+                m4.a_2 selected = (m4.a_2) this.$selected;
+                m4.a_2 onToggle = (m4.a_2) this.$onToggle;
+                j0.p_2 it2 = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                RecordScreenKt.recordRow(record, selected, onToggle, it2, j0.d_2.U(9));
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

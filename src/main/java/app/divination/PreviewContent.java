@@ -1,0 +1,45 @@
+package app.divination;
+
+import java.util.List;
+
+/**
+ * Re-invokes QuestionEditor with the captured arguments. Both kinds do exactly the same thing.
+ */
+public final class PreviewContent implements m4.e_2 {
+    public final int kind;
+    public final int number;
+    public final List items;
+    public final m4.a_2 action;
+    public final m4.c_2 callback;
+
+    public PreviewContent(int i, List list, m4.a_2 action, m4.c_2 function1, int i1, int i2) {
+        // Kind comes from the last constructor parameter, not the first. The first parameter is
+        // the number.
+        this.kind = i2;
+        this.number = i;
+        this.items = list;
+        this.action = action;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = j0.d_2.U(1);
+                HexagramPages.QuestionEditor(number, items, action, callback, composer, changedFlags2);
+                break;
+            }
+            default: {
+                j0.p_2 composer = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = j0.d_2.U(1);
+                HexagramPages.QuestionEditor(number, items, action, callback, composer, changedFlags2);
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.divination;
+
+import f0.i6;
+import app.model.BookMeta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Despite the class name, this toggles membership: when all is true, id is removed; otherwise it
+ * is added, up to a limit.
+ */
+public final class RemoveHistoryItemAction implements m4.a_2 {
+    public final boolean $all;
+    public final i6 $snackbarHostState;
+    public final b5.d_2 $coroutineScope;
+    public final BookMeta $item;
+    public final j0.y0_2 $availableHistory$delegate;
+
+    public RemoveHistoryItemAction(boolean z, b5.d_2 coroutine, BookMeta item, j0.y0_2 mutableState, i6 snack) {
+        this.$all = z;
+        this.$coroutineScope = coroutine;
+        this.$item = item;
+        this.$availableHistory$delegate = mutableState;
+        this.$snackbarHostState = snack;
+    }
+
+    @Override
+    public final Object a() {
+        String id = this.$item.id;
+        boolean all = this.$all;
+        j0.y0_2 history = this.$availableHistory$delegate;
+        List list;
+        // Every entry equal to id is dropped and the order of the rest is kept. An id that is
+        // absent still yields a new list with the same contents.
+        if (all) {
+            Iterable values = (List) history.getValue();
+            ArrayList filtered = new ArrayList<>();
+            list = filtered;
+            for (Object element : values) {
+                if (!n4.i_2.a((String) element, id)) {
+                    filtered.add(element);
+                }
+            }
+        } else if (((List) history.getValue()).size() >= 3) {
+            // No more than three entries: show a hint instead of adding.
+            SelectionHintNotice notice = new SelectionHintNotice(this.$snackbarHostState, null, 1);
+            w4.y_2.n(this.$coroutineScope, null, notice, 3);
+            // The unchanged list is kept, so the write below stores the same contents again.
+            list = (List) history.getValue();
+        } else {
+            list = a4.l_2.X((List) history.getValue(), id);
+        }
+        // The history is written exactly once, whichever branch ran.
+        history.setValue(list);
+        return z3.m_2.a;
+    }
+}

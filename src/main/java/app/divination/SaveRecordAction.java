@@ -1,0 +1,85 @@
+package app.divination;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Saves a cast to the record store and resets the draft. Nothing happens when no primary hexagram
+ * number can be derived.
+ */
+public final class SaveRecordAction implements m4.a_2 {
+    public final w3.HexagramChanges answers;
+    public final String title;
+    public final app.model.RecordStore historyRepository;
+    public final j0.y0_2 draftText;
+    public final j0.y0_2 savedAt;
+    public final j0.y0_2 errorMessage;
+    public final j0.y0_2 resultState;
+    public final j0.y0_2 isSaving;
+
+    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String str, app.model.RecordStore recordStore, j0.y0_2 mutableState, j0.y0_2 mutableState2, j0.y0_2 mutableState3, j0.y0_2 mutableState4, j0.y0_2 mutableState5) {
+        this.answers = hexagramChanges;
+        this.title = str;
+        this.historyRepository = recordStore;
+        this.draftText = mutableState;
+        this.savedAt = mutableState2;
+        this.errorMessage = mutableState3;
+        this.resultState = mutableState4;
+        this.isSaving = mutableState5;
+    }
+
+    @Override // m4.a_2
+    public final Object a() {
+        List list = HexagramScreen.yaoLines;
+        w3.HexagramChanges hexagramChanges = this.answers;
+        Integer primary = hexagramChanges.hexagramNumber();
+        Iterable lines = hexagramChanges.lines;
+        // Without a primary number no state changes at all, and isSaving keeps its current value.
+        if (primary != null) {
+            int primaryNumber = primary;
+            ArrayList arrayList = new ArrayList(a4.n_2.H(lines, 10));
+            int i = 0;
+            for (Object obj : lines) {
+                int i2 = i + 1;
+                // i is below zero only after int overflow. G() is then called and null thrown.
+                if (i < 0) {
+                    a4.m_2.G();
+                    throw null;
+                }
+                // Each name is built from the line's zero-based position and its value.
+                arrayList.add(w3.LineNames.name(i, ((w3.LineValue) obj).value));
+                i = i2;
+            }
+            // Line names are joined with single spaces.
+            String lineText = a4.l_2.T(arrayList, " ", null, null, null, 62);
+            long now = System.currentTimeMillis();
+            j0.y0_2 mutableState = this.draftText;
+            String str = (String) mutableState.getValue();
+            ArrayList values = new ArrayList(a4.n_2.H(lines, 10));
+            Iterator it = lines.iterator();
+            while (it.hasNext()) {
+                values.add(Integer.valueOf(((w3.LineValue) it.next()).value));
+            }
+            // The record and savedAt share the same now value.
+            app.model.CastRecord castRecord = new app.model.CastRecord(now, str, lineText, "", this.title, values, primaryNumber, hexagramChanges.changedHexagramNumber());
+            app.model.RecordStore recordStore = this.historyRepository;
+            recordStore.getClass();
+            z4.h0_2 records = recordStore.records;
+            // The new record is appended, the list is sorted with SortComparator(1), and the whole
+            // list is replaced rather than edited in place.
+            records.j(null, a4.l_2.b0(a4.l_2.X((Collection) records.getValue(), castRecord), new app.model.SortComparator(1)));
+            // Persisting follows the in-memory update, so save() sees the new record.
+            recordStore.save();
+            Long savedTime = Long.valueOf(now);
+            this.savedAt.setValue(savedTime);
+            this.errorMessage.setValue(null);
+            this.resultState.setValue(a4.u_2.d);
+            // The draft is cleared and isSaving reset only after a successful store.
+            mutableState.setValue("");
+            this.isSaving.setValue(Boolean.FALSE);
+        }
+        return z3.m_2.a;
+    }
+}

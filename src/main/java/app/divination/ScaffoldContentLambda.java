@@ -1,0 +1,85 @@
+package app.divination;
+
+import f0.i6;
+
+/**
+ * Two-argument content body with two shapes. The Object fields hold different types per variant,
+ * so each branch must cast them back to the types its own constructor took.
+ */
+public final class ScaffoldContentLambda implements m4.e_2 {
+    public final Object $stateHolder;
+
+    // Selects which of the two content bodies this instance renders.
+    public final int variant;
+    public final Object config;
+    public final j0.y0_2 titleState;
+    public final Object onAction;
+    public final j0.y0_2 bodyState;
+
+    /**
+     * Variant 0 holds an m4.a_2 action, a b5.d_2 holder and an i6 config.
+     */
+    public ScaffoldContentLambda(m4.a_2 onAction, b5.d_2 stateHolder, j0.y0_2 titleState, i6 config, j0.y0_2 bodyState) {
+        this.variant = 0;
+        this.onAction = onAction;
+        this.$stateHolder = stateHolder;
+        this.titleState = titleState;
+        this.config = config;
+        this.bodyState = bodyState;
+    }
+
+    /**
+     * Variant 1 holds a j0.y0_2 holder and a v3.r_2 config instead. Routing these through variant
+     * 0 would fail the casts with ClassCastException.
+     */
+    public ScaffoldContentLambda(j0.y0_2 titleState, j0.y0_2 bodyState, v3.d_2 onAction, j0.y0_2 stateHolder, v3.r_2 config) {
+        this.variant = 1;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.onAction = onAction;
+        this.$stateHolder = stateHolder;
+        this.config = config;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                j0.p_2 composer = (j0.p_2) obj;
+                int changed = ((Number) obj2).intValue();
+                i6 configValue = (i6) this.config;
+                b5.d_2 stateHolder = (b5.d_2) this.$stateHolder;
+                m4.a_2 action = (m4.a_2) this.onAction;
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    r0.a_2 titleContent = ComposableSingletons.titleContent;
+                    j0.y0_2 title = this.titleState;
+                    r0.a_2 screenContent = r0.f_2.b(2137570900, new ScreenContentLambda(stateHolder, configValue, title, action), composer);
+                    j0.y0_2 body = this.bodyState;
+                    f0.a0_2.d(titleContent, null, screenContent,
+                            r0.f_2.b(1124941643, new TopBarContent2(stateHolder, configValue, body, action), composer), 0.0F,
+                            null, null, composer, 3462, 242);
+                }
+                return z3.m_2.a;
+            }
+            // Only variant 1 reaches here from the constructors, though any non-zero value would.
+            default: {
+                j0.p_2 composer = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else if ((String) this.titleState.getValue() != null) {
+                    v3.d_2 action = (v3.d_2) this.onAction;
+                    j0.y0_2 stateHolder = (j0.y0_2) this.$stateHolder;
+                    v3.r_2 configValue = (v3.r_2) this.config;
+                    j0.y0_2 title = this.titleState;
+                    j0.y0_2 body = this.bodyState;
+                    f0.a0_2.a(null, 0L, 0L, 0.0F, null, null,
+                            r0.f_2.b(648946634, new ScreenSlotContent(title, body, action, stateHolder, configValue), composer),
+                            composer, 1572864);
+                }
+                return z3.m_2.a;
+            }
+        }
+    }
+}

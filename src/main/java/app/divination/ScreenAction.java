@@ -1,0 +1,65 @@
+package app.divination;
+
+/**
+ * Forwards to one of four renderers by mode. $snackbarHostState and $onHistorySelected hold
+ * different types per mode and are cast at use.
+ */
+public final class ScreenAction implements m4.e_2 {
+    public final int mode;
+    public final int $$changed;
+    public final Object $onHistorySelected;
+    public final Object $snackbarHostState;
+
+    /**
+     * Argument order matters: i is the change flags and i2 is the mode. obj goes to
+     * $snackbarHostState and obj2 to $onHistorySelected.
+     */
+    public ScreenAction(int i, int i2, Object obj, Object obj2) {
+        this.mode = i2;
+        this.$snackbarHostState = obj;
+        this.$onHistorySelected = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                m4.c_2 first = (m4.c_2) this.$snackbarHostState;
+                m4.e_2 second = (m4.e_2) this.$onHistorySelected;
+                j0.p_2 it = (j0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Setting the lowest bit turns, for example, 0 into 1 before it is passed on.
+                j3.a_2.k(first, second, it, j0.d_2.U(this.$$changed | 1));
+                break;
+            }
+            case 1: {
+                m4.c_2 first = (m4.c_2) this.$snackbarHostState;
+                m4.e_2 second = (m4.e_2) this.$onHistorySelected;
+                j0.p_2 it2 = (j0.p_2) obj;
+                ((Integer) obj2).intValue();
+                j3.a_2.g(first, second, it2, j0.d_2.U(this.$$changed | 1));
+                break;
+            }
+            // Modes 1 and 2 make the same call with the same arguments.
+            case 2: {
+                m4.c_2 first = (m4.c_2) this.$snackbarHostState;
+                m4.e_2 second = (m4.e_2) this.$onHistorySelected;
+                j0.p_2 it3 = (j0.p_2) obj;
+                ((Integer) obj2).intValue();
+                j3.a_2.g(first, second, it3, j0.d_2.U(this.$$changed | 1));
+                break;
+            }
+            // Any mode above 2 lands here and expects an i1.f_2 and a String label.
+            default: {
+                i1.f_2 icon = (i1.f_2) this.$snackbarHostState;
+                String label = (String) this.$onHistorySelected;
+                j0.p_2 it4 = (j0.p_2) obj;
+                ((Integer) obj2).getClass();
+                IconLabel.iconLabel(icon, label, it4, j0.d_2.U(this.$$changed | 1));
+                break;
+            }
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.divination;
+
+import java.util.List;
+
+import app.model.RecordStore;
+import app.ui.settings.BookListContent;
+import app.ui.settings.HistoryContent;
+
+/**
+ * Compose body that lays out three content slots over one shared set of screen states. It is
+ * called with the composer and an int of change flags.
+ */
+public final class ScreenContent implements m4.Function2 {
+    public final j0.MutableState selectedIds;
+    public final j0.MutableState scrollState;
+    public final j0.MutableState filterState;
+    public final j0.MutableState sortOrder;
+    public final List books;
+    public final RecordStore repository;
+    public final j0.MutableState isLoading;
+    public final app.input.ClipboardManager clipboardManager;
+    public final j0.MutableState searchQuery;
+    public final j0.MutableState showDialog;
+    public final j0.MutableState errorMessage;
+    public final c.h_2 navController;
+    public final c.h_2 snackbarHost;
+    public final j0.MutableState pageState;
+
+    /**
+     * Arguments are stored by position, not in field order: the second goes to searchQuery, the
+     * fifth to snackbarHost and the last to scrollState. Call sites must keep this order.
+     */
+    public ScreenContent(
+            j0.MutableState mutableState, j0.MutableState mutableState2, List list,
+            j0.MutableState mutableState3, c.h_2 h_2Var, j0.MutableState mutableState4,
+            app.input.ClipboardManager clipboard, c.h_2 h_2Var2, RecordStore recordStore,
+            j0.MutableState mutableState5, j0.MutableState mutableState6,
+            j0.MutableState mutableState7, j0.MutableState mutableState8, j0.MutableState mutableState9) {
+        this.selectedIds = mutableState;
+        this.searchQuery = mutableState2;
+        this.books = list;
+        this.isLoading = mutableState3;
+        this.snackbarHost = h_2Var;
+        this.errorMessage = mutableState4;
+        this.clipboardManager = clipboard;
+        this.navController = h_2Var2;
+        this.repository = recordStore;
+        this.filterState = mutableState5;
+        this.sortOrder = mutableState6;
+        this.showDialog = mutableState7;
+        this.pageState = mutableState8;
+        this.scrollState = mutableState9;
+    }
+
+    @Override // m4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        j0.ComposerImpl composer = (j0.ComposerImpl) obj;
+        int num = ((Number) obj2).intValue();
+        // When the low two flag bits equal 2 and composer.z() holds, composer.N() runs and no slot
+        // is built.
+        if ((num & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            j0.MutableState mutableState = this.selectedIds;
+            j0.MutableState mutableState2 = this.searchQuery;
+            // selectedIds and searchQuery go to all three slots, so a change made through one slot
+            // is seen by the others.
+            r0.a_2 b_2Var = r0.f_2.b(-1822511392, new HistoryContent(mutableState, 9, mutableState2), composer);
+            List list = this.books;
+            r0.a_2 b_2Var2 = r0.f_2.b(336572702, new BookListContent(list, mutableState, mutableState2), composer);
+            r0.a_2 b_2Var3 = r0.f_2.b(203363221, new TopBarContent(this.selectedIds, this.searchQuery, isLoading,
+                    snackbarHost, errorMessage, clipboardManager, navController, repository, filterState, sortOrder,
+                    showDialog, pageState, scrollState), composer);
+            f0.a0_2.d(b_2Var, null, b_2Var2, b_2Var3, 0.0F, null, null, composer, 3462, 242);
+        }
+        return z3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.divination;
+
+import home.HomeScreenKt;
+
+/**
+ * Builds the six HomeScreen callbacks from navController and passes them to HomeScreen together
+ * with enabled and onAction.
+ */
+public final class ScreenContent2 implements m4.g_2 {
+    public final boolean enabled;
+    public final m4.a_2 onAction;
+    public final n3.e0_2 navController;
+
+    public ScreenContent2(boolean enabled, m4.a_2 onAction, n3.e0_2 navController) {
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.h_2 composable = (l.h_2) obj;
+        n3.l_2 it = (n3.l_2) obj2;
+        j0.p_2 composer = (j0.p_2) obj3;
+        ((Number) obj4).intValue();
+        n4.i_2.f(composable, "$this$composable");
+        n4.i_2.f(it, "it");
+        composer.T(-1967336117);
+        n3.e0_2 navController = this.navController;
+        // Each callback is created again only when navController changes or nothing is stored yet.
+        // Otherwise the stored instance is reused, so HomeScreen keeps getting the same object.
+        boolean changed = composer.h(navController);
+        Object rememberedValue = composer.I();
+        j0.s0_2 empty = j0.l_2.a;
+        if (changed || rememberedValue == empty) {
+            // The trailing number alone picks which NavigateAction, NavCallback or DetailNavAction
+            // behaviour is built. Keep each number paired with the parameter it feeds.
+            rememberedValue = new NavigateAction(navController, 0);
+            composer.d0(rememberedValue);
+        }
+        m4.a_2 onBackToHome = (m4.a_2) rememberedValue;
+        composer.q(false);
+        composer.T(-1967334108);
+        boolean changed2 = composer.h(navController);
+        Object rememberedValue2 = composer.I();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new ChapterNavigator(navController);
+            composer.d0(rememberedValue2);
+        }
+        m4.f_2 onOpenReader = (m4.f_2) rememberedValue2;
+        composer.q(false);
+        composer.T(-1967331471);
+        boolean changed3 = composer.h(navController);
+        Object rememberedValue3 = composer.I();
+        if (changed3 || rememberedValue3 == empty) {
+            rememberedValue3 = new NavCallback(0, navController);
+            composer.d0(rememberedValue3);
+        }
+        m4.c_2 onOpenRecord = (m4.c_2) rememberedValue3;
+        composer.q(false);
+        composer.T(-1967329335);
+        boolean changed4 = composer.h(navController);
+        Object rememberedValue4 = composer.I();
+        if (changed4 || rememberedValue4 == empty) {
+            rememberedValue4 = new NavigateAction(navController, 1);
+            composer.d0(rememberedValue4);
+        }
+        m4.a_2 onNavigateToMuseum = (m4.a_2) rememberedValue4;
+        composer.q(false);
+        composer.T(-1967327221);
+        boolean changed5 = composer.h(navController);
+        Object rememberedValue5 = composer.I();
+        if (changed5 || rememberedValue5 == empty) {
+            rememberedValue5 = new DetailNavAction(navController, 0);
+            composer.d0(rememberedValue5);
+        }
+        m4.e_2 onNavigateToDetail = (m4.e_2) rememberedValue5;
+        composer.q(false);
+        composer.T(-1967324269);
+        boolean changed6 = composer.h(navController);
+        Object rememberedValue6 = composer.I();
+        if (changed6 || rememberedValue6 == empty) {
+            rememberedValue6 = new NavCallback(1, navController);
+            composer.d0(rememberedValue6);
+        }
+        m4.c_2 onNavigateToChapter = (m4.c_2) rememberedValue6;
+        composer.q(false);
+        // Three arguments are m4.a_2 and two are m4.c_2, so swapping them still compiles. The
+        // order has to match HomeScreen's parameters by hand.
+        HomeScreenKt.HomeScreen(this.enabled, this.onAction, onBackToHome, onOpenReader, onOpenRecord, onNavigateToMuseum, onNavigateToDetail, onNavigateToChapter, composer, 0);
+        return z3.m_2.a;
+    }
+}

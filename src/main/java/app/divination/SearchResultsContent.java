@@ -1,0 +1,120 @@
+package app.divination;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Mode 0 lays out GenericHexagramScreen inside the given padding, and mode 1 builds the top bar.
+ * Field names do not match their contents. In mode 0, $factory is the padding, $lifecycle the
+ * payload list, $glowEffect the highlight callback and $notes$delegate a Boolean state.
+ */
+public final class SearchResultsContent implements m4.e_2 {
+    public final int mode;
+    public final Object $factory;
+    public final boolean $fromSearch;
+    public final Object $lifecycle;
+    public final Object $glowEffect;
+    public final Object $notes$delegate;
+    public final j0.y0_2 $selectedTab$delegate;
+
+    /**
+     * In mode 1, $factory is the back action, $lifecycle the preferences, $glowEffect a Context
+     * and $notes$delegate an action.
+     */
+    public SearchResultsContent(m4.a_2 onBack, boolean z, SharedPreferences preferences, Context context, m4.a_2 action, j0.y0_2 mutableState) {
+        this.mode = 1;
+        this.$factory = onBack;
+        this.$fromSearch = z;
+        this.$lifecycle = preferences;
+        this.$glowEffect = context;
+        this.$notes$delegate = action;
+        this.$selectedTab$delegate = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int mode = this.mode;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 selectedTab = this.$selectedTab$delegate;
+        Object notes = this.$notes$delegate;
+        Object glowEffect = this.$glowEffect;
+        Object lifecycle = this.$lifecycle;
+        boolean fromSearch = this.$fromSearch;
+        Object factory = this.$factory;
+        switch (mode) {
+            case 0: {
+                j0.p_2 it = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                    it.N();
+                } else {
+                    // The scaffold padding is applied first, so the remaining modifiers and the 16
+                    // padding act inside it.
+                    v0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(j2.z_2.X(androidx.compose.foundation.layout.b_2.f(v0.n_2.a,
+                            (r.j0_2) factory).e(androidx.compose.foundation.layout.c_2.c), j2.z_2.P(it)), 16);
+                    r.b_2 arrangement = r.j_2.a;
+                    // Children are separated by 20 units.
+                    r.g_2 spacing = new r.g_2(20);
+                    List payloadList = (List) lifecycle;
+                    m4.c_2 highlighted = (m4.c_2) glowEffect;
+                    j0.n2_2 notesState = (j0.y0_2) notes;
+                    r.r_2 measurePolicy = r.p_2.a(spacing, v0.b_2.p, it, 6);
+                    int keyHash = it.P;
+                    j0.j1_2 localMap = it.m();
+                    v0.q_2 materialized = v0.a_2.c(it, modifier);
+                    u1.k_2.b.getClass();
+                    u1.i_2 nodeFactory = u1.j_2.b;
+                    it.X();
+                    if (it.O) {
+                        it.l(nodeFactory);
+                    } else {
+                        it.g0();
+                    }
+                    j0.d_2.Q(it, measurePolicy, u1.j_2.f);
+                    j0.d_2.Q(it, localMap, u1.j_2.e);
+                    u1.h_2 setKeyHash = u1.j_2.g;
+                    if (it.O || !n4.i_2.a(it.I(), keyHash)) {
+                        a0.q_2.m(keyHash, it, keyHash, setKeyHash);
+                    }
+                    j0.d_2.Q(it, materialized, u1.j_2.d);
+                    int flags = GenericHexagramScreenKt.stableFlags;
+                    // The last flag is true only when notesState holds true and fromSearch is set.
+                    // A null in notesState or a non-Number in selectedTab fails here.
+                    GenericHexagramScreenKt.GenericHexagramScreen(((Number) selectedTab.getValue()).intValue(), payloadList, highlighted, (Boolean) notesState.getValue() && fromSearch, it, 0, 0);
+                    // This closes the node opened at it.X(). No it.T group was opened here, so
+                    // there is no matching it.q(false).
+                    it.q(true);
+                }
+                return unit;
+            }
+            default: {
+                j0.p_2 it = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                    it.N();
+                } else {
+                    // The back icon also receives fromSearch, and the actions share the
+                    // selectedTab state with this caller.
+                    f0.a0_2.d(TopBarConstants.title, null, r0.f_2.b(1704611941, new BackIconContent((m4.a_2) factory, fromSearch), it),
+                            r0.f_2.b(1528075932, new PreferenceActionsContent((SharedPreferences) lifecycle, (Context) glowEffect, (m4.a_2) notes, selectedTab), it),
+                            0.0F, null, null, it, 3462, 242);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * In mode 0, z is stored as $fromSearch, mutableState is the selected tab and notesState the
+     * Boolean state read in the layout.
+     */
+    public SearchResultsContent(r.j0_2 padding, List payloadList, m4.c_2 highlighted, boolean z, j0.y0_2 mutableState, j0.y0_2 notesState) {
+        this.mode = 0;
+        this.$factory = padding;
+        this.$lifecycle = payloadList;
+        this.$glowEffect = highlighted;
+        this.$fromSearch = z;
+        this.$selectedTab$delegate = mutableState;
+        this.$notes$delegate = notesState;
+    }
+}

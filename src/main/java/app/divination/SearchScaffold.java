@@ -1,0 +1,90 @@
+package app.divination;
+
+import android.content.Context;
+
+import app.model.ClassicChapter;
+import app.model.RecordStore;
+
+/**
+ * One class covers two roles, picked by constructor. Mode 0 builds a top bar for a ClassicChapter,
+ * and mode 1 builds a bottom bar only while enabledState holds true. The fields are Object and
+ * change meaning per mode, so every read casts them back.
+ */
+public final class SearchScaffold implements m4.e_2 {
+    public final int mode;
+    public final j0.y0_2 enabledState;
+    public final Object engine;
+    public final Object launcher;
+    public final j0.y0_2 stateA;
+    public final j0.y0_2 stateB;
+    public final Object context;
+
+    /**
+     * In mode 1, engine holds a RecordStore, launcher a c.h_2 and context a state object, not a
+     * Context.
+     */
+    public SearchScaffold(c.h_2 hVar, j0.y0_2 state, j0.y0_2 state2, j0.y0_2 state22, j0.y0_2 state3, RecordStore store) {
+        this.mode = 1;
+        this.enabledState = state;
+        this.engine = store;
+        this.launcher = hVar;
+        this.stateA = state2;
+        this.stateB = state22;
+        this.context = state3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                ClassicChapter chapter = (ClassicChapter) this.engine;
+                j0.p_2 it = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                    it.N();
+                } else {
+                    r0.a_2 title = r0.f_2.b(-591348932, new ChapterTitleContent(chapter, 0), it);
+                    m4.a_2 action = (m4.a_2) this.launcher;
+                    r0.a_2 navigationIcon = r0.f_2.b(1979010042, new NavigationIconContent(action, 0), it);
+                    Context ctx = (Context) this.context;
+                    j0.y0_2 state22 = this.stateB;
+                    j0.y0_2 enabled = this.enabledState;
+                    j0.y0_2 state = this.stateA;
+                    // Title, navigation icon and actions are passed positionally in this order.
+                    // Swapping them moves the content to the wrong slot.
+                    f0.a0_2.d(title, null, navigationIcon, r0.f_2.b(375191473, new ChapterActionsContent(ctx, chapter, enabled, state, state22, 0), it), 0.0F, null, null,
+                            it, 3462, 242);
+                }
+                return z3.m_2.a;
+            }
+            default: {
+                j0.p_2 it = (j0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                    it.N();
+                } else if ((Boolean) this.enabledState.getValue()) {
+                    RecordStore store = (RecordStore) this.engine;
+                    c.h_2 hVar = (c.h_2) this.launcher;
+                    j0.y0_2 state3 = (j0.y0_2) this.context;
+                    j0.y0_2 state = this.stateA;
+                    j0.y0_2 state22 = this.stateB;
+                    j0.y0_2 enabled = this.enabledState;
+                    f0.a0_2.a(null, 0L, 0L, 0.0F, null, null, r0.f_2.b(-2127898824, new BottomBarContent(hVar, state, state22, enabled, state3, store), it),
+                            it, 1572864);
+                }
+                return z3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * In mode 0, engine holds the chapter, launcher the action and context a real Context.
+     */
+    public SearchScaffold(ClassicChapter chapter, m4.a_2 action, Context ctx, j0.y0_2 enabled, j0.y0_2 state, j0.y0_2 state22) {
+        this.mode = 0;
+        this.engine = chapter;
+        this.launcher = action;
+        this.context = ctx;
+        this.enabledState = enabled;
+        this.stateA = state;
+        this.stateB = state22;
+    }
+}

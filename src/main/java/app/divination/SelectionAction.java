@@ -1,0 +1,62 @@
+package app.divination;
+
+import app.model.CastRecord;
+import c.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The kind picks the action. Kind 0 reads selectedIds as a List. Any other kind reads editMode as
+ * a list of records and selectedIds as a Set, so the same field holds a different value type for
+ * each kind.
+ */
+public final class SelectionAction implements m4.a_2 {
+    public final int kind;
+    public final j0.y0_2 editMode;
+    public final j0.y0_2 selectedIds;
+    public final h_2 repository;
+    public final j0.y0_2 listState;
+
+    public SelectionAction(j0.y0_2 mutableState, j0.y0_2 mutableState2, h_2 repository, j0.y0_2 mutableState3, int i) {
+        this.kind = i;
+        this.editMode = mutableState;
+        this.selectedIds = mutableState2;
+        this.repository = repository;
+        this.listState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 mutableState = this.listState;
+        h_2 repository = this.repository;
+        j0.n2_2 state = this.selectedIds;
+        j0.y0_2 mutableState2 = this.editMode;
+        switch (i) {
+            case 0:
+                // Edit mode is switched off before the export starts.
+                RecordScreenKt.setBooleanState(mutableState2, false);
+                RecordScreenKt.exportRecords(repository, mutableState, (List) state.getValue());
+                return unit;
+            default: {
+                int marker = RecordScreenKt.initMarker;
+                Iterable records = (List) mutableState2.getValue();
+                // Keeps the order of the records list, not the order of selection. An empty
+                // selection exports an empty list.
+                ArrayList selected = new ArrayList<>();
+                // Keep only the records whose id is in the selected set.
+                for (Object item : records) {
+                    CastRecord record = (CastRecord) item;
+                    if (((Set) state.getValue()).contains(record.id)) {
+                        selected.add(item);
+                    }
+                }
+                RecordScreenKt.exportRecords(repository, mutableState, selected);
+                return unit;
+            }
+        }
+    }
+}

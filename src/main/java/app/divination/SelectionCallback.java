@@ -1,0 +1,66 @@
+package app.divination;
+
+import java.util.List;
+
+/**
+ * Variant 0 toggles a selected index and variant 1 fills a LazyColumn. Variant 2 and the default
+ * store a string in primaryState and tag secondaryState.
+ */
+public final class SelectionCallback implements m4.c_2 {
+    public final int variant;
+    public final j0.y0_2 primaryState;
+    public final j0.y0_2 secondaryState;
+
+    public SelectionCallback(int variant, j0.y0_2 primaryState, j0.y0_2 secondaryState) {
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int variant = this.variant;
+        Integer num = null;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 secondaryState = this.secondaryState;
+        j0.y0_2 primaryState = this.primaryState;
+        switch (variant) {
+            case 0:
+                // toggles the selected index, ignoring indices past the end of the list
+                Integer selected = (Integer) obj;
+                // Unboxing here throws if obj is null.
+                int intValue = selected;
+                List yaoLines = HexagramScreen.yaoLines;
+                // An index at or past the end of the list is ignored. Picking the current index
+                // again clears it to null, and any other index replaces it. Example: with 3 items,
+                // 5 does nothing, and picking 1 twice gives 1 then null.
+                if (intValue < ((List) primaryState.getValue()).size()) {
+                    Integer current = (Integer) secondaryState.getValue();
+                    secondaryState.setValue(current == null || current.intValue() != intValue ? selected : num);
+                }
+                return unit;
+            case 1:
+                s.e_2 lazyColumn = (s.e_2) obj;
+                n4.i_2.f(lazyColumn, "$this$LazyColumn");
+                List list = a4.l_2.e0(new s4.d_2(1, 64, 1));
+                int size = list.size();
+                t0.a_2 itemType = new t0.a_2(6, list);
+                ListItemContent2 itemContent = new ListItemContent2(list, primaryState, secondaryState, 1);
+                lazyColumn.a(size, null, itemType, new r0.a_2(-632812321, itemContent, true));
+                return unit;
+            case 2:
+                String it = (String) obj;
+                n4.i_2.f(it, "it");
+                primaryState.setValue(it);
+                // The tag in secondaryState tells transcript text apart from note text.
+                secondaryState.setValue("transcript");
+                return unit;
+            default:
+                String it2 = (String) obj;
+                n4.i_2.f(it2, "it");
+                primaryState.setValue(it2);
+                secondaryState.setValue("note");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.divination;
+
+import model.RecordItem;
+
+/**
+ * Re-invokes recordItem with the captured settings and callbacks.
+ */
+public final class SettingsContent implements m4.e_2 {
+    public final RecordItem settings;
+    public final boolean enabled;
+    public final boolean visible;
+    public final m4.a_2 onClose;
+    public final int flags;
+
+    public SettingsContent(RecordItem settings, boolean enabled, boolean visible, m4.a_2 onClose, int i) {
+        this.settings = settings;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClose = onClose;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Unlike its siblings, this merges the stored flags with bit 1 before U, so the caller's
+        // flags carry through on each re-invocation.
+        int changedFlags2 = j0.d_2.U(this.flags | 1);
+        RecordScreenKt.recordItem(settings, enabled, visible, onClose, composer, changedFlags2);
+        return z3.m_2.a;
+    }
+}

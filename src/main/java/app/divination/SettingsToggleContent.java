@@ -1,0 +1,48 @@
+package app.divination;
+
+import android.content.SharedPreferences;
+
+import f0.v6;
+import app.model.FavStore;
+
+/**
+ * The settings panel is composed only when showDetails is true. Otherwise nothing is emitted.
+ */
+public final class SettingsToggleContent implements m4.e_2 {
+    public final j0.y0_2 $settingsExpanded$delegate;
+    public final boolean $showDetails;
+    public final boolean $showSettingsBubble;
+    public final SharedPreferences $viewModel;
+    public final FavStore $favStore;
+    public final j0.y0_2 $showSettingsBubble$delegate;
+
+    public SettingsToggleContent(boolean z, j0.y0_2 mutableState, j0.y0_2 mutableState2, SharedPreferences sharedPreferences, boolean z2, FavStore favStore) {
+        this.$showDetails = z;
+        this.$settingsExpanded$delegate = mutableState;
+        this.$showSettingsBubble$delegate = mutableState2;
+        this.$viewModel = sharedPreferences;
+        this.$showSettingsBubble = z2;
+        this.$favStore = favStore;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 it = (j0.p_2) obj;
+        // A low-bit value of 2 with it.z() true is the skip case. For example, 2 may skip, while 0
+        // or 3 always composes.
+        if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+            it.N();
+        } else if (this.$showDetails) {
+            boolean z = this.$showSettingsBubble;
+            FavStore favStore = this.$favStore;
+            j0.y0_2 mutableState = this.$settingsExpanded$delegate;
+            j0.y0_2 mutableState2 = this.$showSettingsBubble$delegate;
+            SharedPreferences sharedPreferences = this.$viewModel;
+            // The panel gets both state objects and the preferences, so its toggles write back
+            // into the states this caller holds.
+            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel(mutableState, mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
+                    111);
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.divination;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+import n4.p_2;
+import n4.s_2;
+
+public final class ShakeDetector implements SensorEventListener {
+    public final j0.y0_2 onShake;
+    public final s_2 lastTriggerState;
+    public final p_2 shakeState;
+    public final long lastShakeTime;
+
+    public ShakeDetector(long lastShakeTime, p_2 shakeState, s_2 lastTriggerState, j0.y0_2 onShake) {
+        this.lastShakeTime = lastShakeTime;
+        this.shakeState = shakeState;
+        this.lastTriggerState = lastTriggerState;
+        this.onShake = onShake;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        n4.i_2.f(event, "event");
+        float[] values = event.values;
+        // Events with fewer than three values are ignored.
+        if (values.length >= 3) {
+            float x = values[0];
+            float y = values[1];
+            float z = values[2];
+            // The magnitude of the three values: (3, 4, 12) gives 13.
+            float magnitude = (float) Math.sqrt((z * z) + ((y * y) + (x * x)));
+            long now = System.currentTimeMillis();
+            // Within 700 ms of lastShakeTime nothing happens, not even re-arming.
+            if (now - this.lastShakeTime < 700) {
+                return;
+            }
+            p_2 armed = this.shakeState;
+            // A reading below 12.748645f re-arms. A trigger needs a re-arm followed by a reading
+            // above 22.555294f, so one long strong burst fires at most once.
+            if (magnitude < 12.748645f) {
+                armed.d = true;
+                return;
+            }
+            if (armed.d && magnitude > 22.555294f) {
+                s_2 lastTrigger = this.lastTriggerState;
+                // A trigger also needs more than 700 ms since the previous one. Clearing armed
+                // forces a low reading before the next.
+                if (now - lastTrigger.d > 700) {
+                    armed.d = false;
+                    lastTrigger.d = now;
+                    ((m4.a_2) this.onShake.getValue()).a();
+                }
+            }
+        }
+    }
+}

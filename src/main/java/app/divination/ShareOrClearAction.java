@@ -1,0 +1,67 @@
+package app.divination;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.model.CastRecord;
+import app.model.RecordStore;
+import w3.Gua;
+
+/**
+ * Kind 0 copies the record text to the clipboard and vibrates. Any other kind writes the edited
+ * field into the record store.
+ */
+public final class ShareOrClearAction implements m4.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final CastRecord book;
+    public final Object state;
+    public final Object transcriptState;
+    public final Object textState;
+
+    public ShareOrClearAction(Object receiver, CastRecord book, Object state, Object transcriptState, Object textState, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.book = book;
+        this.state = state;
+        this.transcriptState = transcriptState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) receiver;
+                    Gua bencheOld = (Gua) state;
+                    Gua bencheNew = (Gua) transcriptState;
+                    Object composedFun = textState;
+                    PlatformUtils.copyToClipboard(context, DivinationUtils.buildRecordText(book, bencheOld, bencheNew, (List) composedFun, false));
+                    PlatformUtils.vibrateShort(context);
+                    break;
+                }
+            default:
+                {
+                    RecordStore recordStore = (RecordStore) receiver;
+                    j0.y0_2 modified = (j0.y0_2) state;
+                    j0.n2_2 bencheNote = (j0.y0_2) transcriptState;
+                    j0.n2_2 tableName = (j0.y0_2) textState;
+                    // The mode state picks the field to save. "transcript" writes the note text;
+                    // any other value, including null, writes the text state.
+                    boolean isTranscript = n4.i_2.a((String) modified.getValue(), "transcript");
+                    CastRecord bencheHexagram = book;
+                    if (isTranscript) {
+                        recordStore.update(CastRecord.copy(bencheHexagram, null, (String) bencheNote.getValue(), null, null, 251));
+                    } else {
+                        recordStore.update(CastRecord.copy(bencheHexagram, null, null, (String) tableName.getValue(), null, 247));
+                    }
+                    // Resets the mode to null only after the record has been updated.
+                    modified.setValue(null);
+                    break;
+                }
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.divination;
+
+public final class SliderRangeContent implements m4.e_2 {
+    public final /* synthetic */ j0.c1_2 colorScheme;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ int startIndex;
+    public final /* synthetic */ int endIndex;
+    public final /* synthetic */ j0.y0_2 startState;
+    /**
+     * Typed j0.n2_2 but filled from a j0.y0_2 argument. The assignment compiles only because
+     * j0.y0_2 is a j0.n2_2.
+     */
+    public final /* synthetic */ j0.n2_2 endState;
+
+    public SliderRangeContent(j0.c1_2 c1_2Var, boolean z, int i, int i2, j0.y0_2 mutableState, j0.y0_2 state) {
+        this.colorScheme = c1_2Var;
+        this.enabled = z;
+        this.startIndex = i;
+        this.endIndex = i2;
+        this.startState = mutableState;
+        this.endState = state;
+    }
+
+    @Override // m4.e_2
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        // Content is emitted unless the low two bits of the second argument equal 2 and
+        // composer.z() is true. In that case only N() runs.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+            f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new SliderRangeRow(this.colorScheme, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
+        } else {
+            composer.N();
+        }
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.divination;
+
+import java.util.List;
+
+/**
+ * One action per piece of state, with kind choosing what is written. Most kinds write false, true
+ * or null. A few kinds step an integer by one within a bound.
+ */
+public final class StateResetAction implements m4.a_2 {
+    public final int kind;
+    public final j0.y0_2 state;
+
+    public StateResetAction(j0.y0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        z3.m_2 unit = z3.m_2.a;
+        j0.y0_2 state = this.state;
+        switch (i) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(null);
+                return unit;
+            case 2: {
+                int marker = ReaderScreenKt.initMarker;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 3:
+                // The page never goes below 1: page 5 becomes 4, and page 1 stays 1.
+                if (ReaderScreenKt.readPage(state) > 1) {
+                    state.setValue(Integer.valueOf(ReaderScreenKt.readPage(state) - 1));
+                }
+                return unit;
+            case 4:
+                state.setValue(null);
+                return unit;
+            case 5:
+                state.setValue(null);
+                return unit;
+            case 6:
+                state.setValue(null);
+                return unit;
+            case 7: {
+                List columnState = HexagramScreen.rememberGuaList;
+                state.setValue(null);
+                return unit;
+            }
+            case 8: {
+                List columnState_2 = HexagramScreen.rememberGuaList;
+                // Writes only when a value is present, so a state that is already null is not
+                // written again.
+                if (state.getValue() != null) {
+                    state.setValue(null);
+                }
+                return unit;
+            }
+            case 9: {
+                List columnState_3 = HexagramScreen.rememberGuaList;
+                state.setValue(null);
+                return unit;
+            }
+            case 10:
+                j3.a_2.l(state, true);
+                return unit;
+            case 11:
+                j3.a_2.l(state, false);
+                return unit;
+            case 12:
+                state.setValue(null);
+                return unit;
+            case 13:
+                state.setValue(null);
+                return unit;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                state.setValue(null);
+                return unit;
+            case 16: {
+                int marker = HexagramScreenKt.initMarker;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 17:
+                // Same lower bound of 1 as the page step above.
+                if (HexagramScreenKt.readStateInt(state) > 1) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) - 1));
+                }
+                return unit;
+            case 18:
+                // Together with kind 17 this keeps the value within 1..64: 63 becomes 64, and 64
+                // stays 64.
+                if (HexagramScreenKt.readStateInt(state) < 64) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) + 1));
+                }
+                return unit;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                state.setValue(null);
+                return unit;
+            case 24:
+                RecordScreenKt.setBooleanState(state, true);
+                return unit;
+            case 25:
+                RecordScreenKt.setBooleanState(state, false);
+                return unit;
+            case 26: {
+                int marker = RecordScreenKt.initMarker;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                int marker = RecordScreenKt.initMarker;
+                state.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.divination;
+
+public final class StateUpdateAction implements m4.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    public StateUpdateAction(int value, j0.y0_2 target, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.target = target;
+    }
+
+    /**
+     * Forces mode 2, so a() passes countdown to the callback; target then holds an m4.c_2, not a
+     * state.
+     */
+    public StateUpdateAction(m4.c_2 callback, int countdown) {
+        this.mode = 2;
+        this.target = callback;
+        this.value = countdown;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                j0.y0_2 state = (j0.y0_2) target;
+                // Steps by one and stops at value. With value 3, repeated calls move 0, 1, 2, 3
+                // and then leave 3.
+                if (StateValues.readInt(state) < value) {
+                    state.setValue(Integer.valueOf(StateValues.readInt(state) + 1));
+                }
+                return z3.m_2.a;
+            }
+            case 1:
+                ((j0.y0_2) this.target).setValue(Integer.valueOf(this.value));
+                return z3.m_2.a;
+            // Any mode other than 0 and 1 lands here, so target must be an m4.c_2.
+            default:
+                ((m4.c_2) target).f(Integer.valueOf(value));
+                return z3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.divination;
+
+import android.content.Context;
+
+import f0.a7;
+
+import app.model.EntryStore;
+import app.model.StoredEntry;
+
+public final class SwipeSplitHandler implements m4.c_2 {
+    public final StoredEntry entry;
+
+    public SwipeSplitHandler(StoredEntry entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        a7 v = (a7) value;
+        n4.i_2.f(v, "v");
+        boolean dismissed = false;
+        // Only EndToStart returns true; other directions return false and change nothing.
+        if (v == a7.EndToStart) {
+            // the key holds two parts separated by '|'; the stored value is cleared
+            String key = this.entry.key;
+            // The key must contain '|'. For "a|b", this saves "a" and "b" with an empty value.
+            int separator = v4.c_2.l0(key, '|', 0, 6);
+            Context context = EntryStore.appContext;
+            String firstPart = key.substring(0, separator);
+            n4.i_2.e(firstPart, "substring(...)");
+            String secondPart = key.substring(separator + 1);
+            n4.i_2.e(secondPart, "substring(...)");
+            EntryStore.save(firstPart, secondPart, "");
+            dismissed = true;
+        }
+        return Boolean.valueOf(dismissed);
+    }
+}

@@ -1,0 +1,32 @@
+package app.divination;
+
+/**
+ * Calls AppTheme again with the stored arguments, passing themeMode, content, secondContent and
+ * defaults through unchanged.
+ */
+public final class ThemedContent implements m4.e_2 {
+    public final int themeMode;
+    public final r0.a_2 content;
+    public final r0.a_2 secondContent;
+    public final int changed;
+    public final int defaults;
+
+    public ThemedContent(int themeMode, r0.a_2 content, r0.a_2 secondContent, int changed, int defaults) {
+        this.themeMode = themeMode;
+        this.content = content;
+        this.secondContent = secondContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is always set before it is passed on. obj2 is only cast and never
+        // read.
+        int updatedChanged = j0.d_2.U(this.changed | 1);
+        AppThemeKt.AppTheme(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);
+        return z3.m_2.a;
+    }
+}

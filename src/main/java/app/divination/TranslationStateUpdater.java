@@ -1,0 +1,38 @@
+package app.divination;
+
+import android.content.SharedPreferences;
+
+/**
+ * Flips a boolean state, then stores the new value under key plus a suffix: "_hideAnno" for
+ * variant 0 and "_hideTrans" for any other. The write follows setValue, so the stored flag matches
+ * the one just set. apply() does not wait for the write to finish.
+ */
+public final class TranslationStateUpdater implements m4.a_2 {
+    public final int variant;
+    public final SharedPreferences prefs;
+    public final String key;
+    public final j0.y0_2 state;
+
+    public TranslationStateUpdater(SharedPreferences sharedPreferences, String key, j0.y0_2 mutableState, int variant) {
+        this.variant = variant;
+        this.prefs = sharedPreferences;
+        this.key = key;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                j0.y0_2 mutableState = this.state;
+                mutableState.setValue(!ToggleStates.annotationsHidden(mutableState));
+                this.prefs.edit().putBoolean(this.key + "_hideAnno", ToggleStates.annotationsHidden(mutableState)).apply();
+                return z3.m_2.a;
+            default:
+                j0.y0_2 mutableState2 = this.state;
+                mutableState2.setValue(!ToggleStates.translationHidden(mutableState2));
+                this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) mutableState2.getValue()).apply();
+                return z3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.divination;
+
+import android.net.Uri;
+
+/**
+ * Re-invokes j2.z_2.l with the captured arguments.
+ */
+public final class UriContent implements m4.e_2 {
+    public final boolean enabled;
+    public final m4.a_2 onBack;
+    public final Uri uri;
+    public final m4.a_2 onOpen;
+
+    public UriContent(boolean enabled, m4.a_2 onBack, Uri uri, m4.a_2 onOpen, int i) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.uri = uri;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The constructor's int is not stored, so U(1) is always passed.
+        int changedFlags2 = j0.d_2.U(1);
+        j2.z_2.l(enabled, onBack, uri, onOpen, composer, changedFlags2);
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.divination2;
+
+import a4.n_2;
+import a4.u_2;
+import a4.x_2;
+
+import android.content.Context;
+
+import j2.z_2;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.d0;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.divination.r5;
+
+import z3.h_2;
+
+public abstract class DivinationDataLoader {
+    /**
+     * Both lists start as the shared empty list, and only load replaces them.
+     */
+    public static List guas;
+    public static List quotes;
+
+    static {
+        guas = u_2.d;
+        quotes = u_2.d;
+    }
+
+    /* Loads both asset lists once; a list that cannot be read or parsed stays empty. */
+    public static void load(Context context) {
+        Object objFailure;
+        Object objFailure2;
+        // Only an empty list is reloaded, so a file that failed or held an empty array is read
+        // again on every call.
+        if (guas.isEmpty()) {
+            try {
+                // Any error while opening, reading or parsing drops the partial list, and guas
+                // stays empty.
+                InputStream stream = context.getAssets().open("widget_gua.json");
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                String text;
+                try {
+                    text = j3.a_2.W(reader);
+                } catch (Throwable readError) {
+                    d0.C(reader, readError);
+                    throw readError;
+                }
+                reader.close();
+                JSONArray array = new JSONArray(text);
+                s4.b_2 range = z_2.W(0, array.length());
+                ArrayList list = new ArrayList(n_2.H(range, 10));
+                Iterator iterator = range.iterator();
+                while (((s4.c_2) iterator).f) {
+                    JSONObject jsonObject = array.getJSONObject(((x_2) iterator).nextInt());
+                    // getInt throws when "number" is missing or not numeric, which empties the
+                    // whole list. Missing text fields become "" through optString.
+                    int number = jsonObject.getInt("number");
+                    String name = jsonObject.optString("name");
+                    String symbol = jsonObject.optString("symbol");
+                    String judgment = jsonObject.optString("judgment");
+                    String xiang = jsonObject.optString("xiang");
+                    list.add(new Gua(number, name, symbol, judgment, xiang));
+                }
+                objFailure = list;
+            } catch (Throwable th) {
+                objFailure = r5.h(th);
+            }
+            // A captured failure is replaced by the empty list, so guas never holds an error
+            // value.
+            if (objFailure instanceof h_2) {
+                objFailure = u_2.d;
+            }
+            guas = (List) objFailure;
+        }
+        // Loaded on its own, so a failed quotes file leaves already-loaded guas in place.
+        if (quotes.isEmpty()) {
+            try {
+                InputStream stream = context.getAssets().open("widget_quotes.json");
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                String text;
+                try {
+                    text = j3.a_2.W(reader);
+                } catch (Throwable readError) {
+                    d0.C(reader, readError);
+                    throw readError;
+                }
+                reader.close();
+                JSONArray array = new JSONArray(text);
+                s4.b_2 range = z_2.W(0, array.length());
+                ArrayList list = new ArrayList(n_2.H(range, 10));
+                Iterator iterator = range.iterator();
+                while (((s4.c_2) iterator).f) {
+                    JSONObject jsonObject = array.getJSONObject(((x_2) iterator).nextInt());
+                    String quoteText = jsonObject.optString("text");
+                    String book = jsonObject.optString("book");
+                    // A missing or non-numeric index becomes 0, so several quotes can share index
+                    // 0.
+                    int index = jsonObject.optInt("index");
+                    String source = jsonObject.optString("source");
+                    list.add(new Quote(index, quoteText, book, source));
+                }
+                objFailure2 = list;
+            } catch (Throwable th2) {
+                objFailure2 = r5.h(th2);
+            }
+            // As with guas, a failure leaves the empty list, and the next call tries again.
+            quotes = (List) (objFailure2 instanceof h_2 ? u_2.d : objFailure2);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.divination2;
+
+import a0.q_2;
+
+import m.h_2;
+
+import n4.i_2;
+
+public final class Quote {
+    public final String book;
+    public final int index;
+    public final String source;
+    public final String text;
+
+    /**
+     * Arguments run index, text, book, source, unlike the field and toString order, so callers
+     * must pass index first.
+     */
+    public Quote(int index, String text, String book, String source) {
+        this.text = text;
+        this.book = book;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Quote)) {
+            return false;
+        }
+        Quote quote = (Quote) obj;
+        return i_2.a(this.text, quote.text) && i_2.a(this.book, quote.book) && this.index == quote.index && i_2.a(this.source, quote.source);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if source or text is null; the loader's optString calls never return null.
+        return this.source.hashCode() + h_2.a(this.index, q_2.c(this.text.hashCode() * 31, 31, this.book), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String text = this.text;
+        String book = this.book;
+        int index = this.index;
+        String source = this.source;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Quote(text=");
+        sb.append(text);
+        sb.append(", book=");
+        sb.append(book);
+        sb.append(", index=");
+        sb.append(index);
+        sb.append(", source=");
+        sb.append(source);
+        sb.append(")");
+        return sb.toString();
+    }
+}

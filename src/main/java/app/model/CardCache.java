@@ -1,0 +1,19 @@
+package app.model;
+
+import java.util.HashMap;
+
+import w3.Gua;
+
+/** 卦牌内存缓存。 */
+public final class CardCache {
+    public static volatile boolean loaded;
+    public static final CardCache instance = new CardCache();
+    /**
+     * get boxes number to Integer, so keys must be Integer for a lookup to match.
+     */
+    public static final HashMap cards = new HashMap();
+
+    public static Gua get(int number) {
+        return (Gua) cards.get(number);
+    }
+}

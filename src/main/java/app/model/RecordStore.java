@@ -1,0 +1,183 @@
+package app.model;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.divination.PlatformUtils;
+import app.io.IoUtils;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Records are kept in memory sorted newest first by date and persisted as one JSON array. Every
+ * mutation replaces the flow value and then rewrites the whole file.
+ */
+public final class RecordStore {
+    public final MutableStateFlow records;
+    public final MutableStateFlow recordsRef;
+    public static final RecordStoreProvider provider = new RecordStoreProvider();
+    public static volatile RecordStore instance = null;
+    public final File file;
+
+    /**
+     * Write failures are swallowed. The in-memory list then stays ahead of the file until the next
+     * successful save.
+     */
+    public final void save() {
+        JSONArray arr = new JSONArray();
+        for (Object item : (Iterable) this.records.getValue()) {
+            CastRecord it = (CastRecord) item;
+            arr.put(it.toJson());
+        }
+        try {
+            File file = this.file;
+            String string = arr.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            FilesKt.writeText(file, string, Charsets.UTF_8);
+        } catch (Throwable backup) {
+            PlatformUtils.failure(backup);
+        }
+    }
+
+    /**
+     * Returns (number added, records skipped). A record is skipped when its id is already in the
+     * store, compared as Long.
+     */
+    public final Pair addNew(ArrayList freshList) {
+        MutableStateFlow mutableStateFlow = this.records;
+        Iterable current = (Iterable) mutableStateFlow.getValue();
+        ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
+        for (CastRecord cr : (Iterable<CastRecord>) current) {
+            currentIds.add(Long.valueOf(cr.id));
+        }
+        HashSet existingIds = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentIds, 12)));
+        CollectionsKt.toCollection(currentIds, existingIds);
+        ArrayList toAdd = new ArrayList();
+        for (Object element : freshList) {
+            CastRecord it = (CastRecord) element;
+            if (!existingIds.contains(Long.valueOf(it.id))) {
+                toAdd.add(element);
+            }
+        }
+        ArrayList skipped = new ArrayList();
+        for (Object element2 : freshList) {
+            CastRecord it2 = (CastRecord) element2;
+            if (existingIds.contains(Long.valueOf(it2.id))) {
+                skipped.add(element2);
+            }
+        }
+        // When every record was skipped, neither the flow nor the file changes.
+        if (!toAdd.isEmpty()) {
+            Iterable merged = CollectionsKt.plus((Collection) mutableStateFlow.getValue(), toAdd);
+            List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new Comparator<CastRecord>() {
+                @Override
+                public final int compare(CastRecord t, CastRecord t2) {
+                    // The arguments are swapped to sort descending by date. compareValues puts
+                    // null below any value, so undated records end up last.
+                    return ComparisonsKt.compareValues(t2.date, t.date);
+                }
+            });
+            mutableStateFlow.setValue(resorted);
+            save();
+        }
+        return new Pair(toAdd.size(), skipped);
+    }
+
+    /**
+     * Replaces every record whose id matches r.id. With no match the list is only resorted and
+     * saved again.
+     */
+    public final void updateRecord(CastRecord r) {
+        MutableStateFlow mutableStateFlow = this.records;
+        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
+        for (Object item : current) {
+            CastRecord it = (CastRecord) item;
+            updated.add(it.id == r.id ? r : it);
+        }
+        List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new Comparator<CastRecord>() {
+            @Override
+            public final int compare(CastRecord t, CastRecord t2) {
+                return ComparisonsKt.compareValues(t2.date, t.date);
+            }
+        });
+        mutableStateFlow.setValue(resorted);
+        save();
+    }
+
+    /**
+     * ids must hold Long values, because each record id is boxed as Long before the lookup.
+     */
+    public final void removeByIds(Set ids) {
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        MutableStateFlow mutableStateFlow = this.records;
+        Iterable current = (Iterable) mutableStateFlow.getValue();
+        ArrayList remaining = new ArrayList();
+        for (Object element : current) {
+            CastRecord it = (CastRecord) element;
+            if (!ids.contains(Long.valueOf(it.id))) {
+                remaining.add(element);
+            }
+        }
+        mutableStateFlow.setValue(remaining);
+        save();
+    }
+
+    /**
+     * A missing file gives an empty list. Any read, parse or conversion failure also resets to an
+     * empty list and leaves the file untouched.
+     */
+    public RecordStore(File file) {
+        this.file = file;
+        List empty = CollectionsKt.emptyList();
+        this.records = StateFlowKt.MutableStateFlow(empty);
+        this.recordsRef = this.records;
+        if (!file.exists()) {
+            this.recordsRef.setValue(empty);
+            return;
+        }
+        Object outcome;
+        try {
+            JSONArray arr = new JSONArray(FilesKt.readText(file, Charsets.UTF_8));
+            ArrayList loaded = new ArrayList(arr.length());
+            int size = arr.length();
+            for (int index = 0; index < size; index++) {
+                JSONObject item = arr.getJSONObject(index);
+                Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
+                loaded.add(IoUtils.fromJson(item));
+            }
+            List now = CollectionsKt.sortedWith(loaded, new Comparator<CastRecord>() {
+                @Override
+                public final int compare(CastRecord t, CastRecord t2) {
+                    return ComparisonsKt.compareValues(t2.date, t.date);
+                }
+            });
+            this.recordsRef.setValue(now);
+            outcome = Unit.INSTANCE;
+        } catch (Throwable th) {
+            outcome = PlatformUtils.failure(th);
+        }
+        if (outcome instanceof Result.Failure) {
+            this.recordsRef.setValue(empty);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages
+
+import b5.d_2
+import f0.PageLoadedAction
+import j0.y0_2
+import n.PageLoadAction
+import p.PageSource
+import q.PageSettings
+import kotlinx.coroutines.launch
+
+internal suspend fun pageLoadCoroutine(
+    source: PageSource,
+    pageId: Long,
+    scope: d_2,
+    repository: y0_2,
+    config: PageSettings
+) {
+    // Launched without waiting; PageLoadedAction starts only after awaitLoaded returns, so it
+    // receives the loaded value.
+    scope.launch(block = PageLoadAction(repository, pageId, config, null, 2))
+    val loaded = source.awaitLoaded()
+    scope.launch(block = PageLoadedAction(repository, loaded, config, null))
+}

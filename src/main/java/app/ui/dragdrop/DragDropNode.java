@@ -1,0 +1,106 @@
+package app.ui.dragdrop;
+
+import a1.i_2;
+
+import android.view.DragEvent;
+
+import androidx.lifecycle.b0_2;
+
+import n4.t_2;
+
+import u1.f_2;
+import u1.m_2;
+import u1.p1_2;
+
+import v0.p_2;
+
+/**
+ * parentNode holds the node that received the last drag event; later events are forwarded to it
+ * until the pointer leaves it.
+ */
+public final class DragDropNode extends p_2 implements p1_2, m_2 {
+    public DragDropNode parentNode;
+
+    @Override
+    public final Object s() {
+        return b_2.a;
+    }
+
+    public final boolean onDragStarted(b0_2 event) {
+        DragDropNode dragDropNode = this.parentNode;
+        // Without a current node the drag is not accepted.
+        return dragDropNode != null && dragDropNode.onDragStarted(event);
+    }
+
+    @Override // v0.p_2
+    public final void z0() {
+        // A detached node drops its target so it keeps no stale reference.
+        this.parentNode = null;
+    }
+
+    public final void onDragEntered(b0_2 event) {
+        DragDropNode dragDropNode = this.parentNode;
+        if (dragDropNode != null) {
+            dragDropNode.onDragEntered(event);
+        }
+    }
+
+    public final void onDragExited(b0_2 event) {
+        DragDropNode dragDropNode = this.parentNode;
+        if (dragDropNode != null) {
+            dragDropNode.onDragExited(event);
+        }
+        // Cleared so the next event looks up a target again.
+        this.parentNode = null;
+    }
+
+    public final void onDragEvent(b0_2 event) {
+        DragDropNode dragDropNode = this.parentNode;
+        DragDropNode target = null;
+        boolean insideCurrent = false;
+        if (dragDropNode != null) {
+            DragEvent dragEvent = (DragEvent) event.e;
+            if (d_2.a(dragDropNode, m1.c_2.a(dragEvent.getX(), dragEvent.getY()))) {
+                insideCurrent = true;
+            }
+        }
+        // Keep the current node while the event stays inside it, otherwise look up a new one
+        if (!insideCurrent) {
+            // When this flag is off, target stays null and the current node gets an exit.
+            if (d.p_3) {
+                t_2 t_2Var = new t_2();
+                f_2.z(this, new i_2(t_2Var, this, event, 18));
+                target = (DragDropNode) ((p1_2) t_2Var.d);
+            }
+        } else {
+            target = dragDropNode;
+        }
+        // Gaining a target sends enter then the event, and losing one sends exit. On a switch the
+        // new node is entered before the old one exits, and the same node only gets the event.
+        if (target != null && dragDropNode == null) {
+            target.onDragEntered(event);
+            target.onDragEvent(event);
+        } else if (target == null && dragDropNode != null) {
+            dragDropNode.onDragExited(event);
+        } else if (!n4.i_2.a(target, dragDropNode)) {
+            if (target != null) {
+                target.onDragEntered(event);
+                target.onDragEvent(event);
+            }
+            if (dragDropNode != null) {
+                dragDropNode.onDragExited(event);
+            }
+        } else if (target != null) {
+            target.onDragEvent(event);
+        }
+        // Stored last; null when no node lies under the pointer.
+        this.parentNode = target;
+    }
+
+    public final void onDrop(b0_2 event) {
+        DragDropNode dragDropNode = this.parentNode;
+        if (dragDropNode != null) {
+            dragDropNode.onDrop(event);
+        }
+    }
+}

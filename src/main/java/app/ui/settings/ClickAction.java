@@ -1,0 +1,60 @@
+package app.ui.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.divination.PlatformUtils;
+
+import app.screens.SettingsHelpers;
+
+import c.h_2;
+
+import com.jalvivio.xiaoyaoju.MainActivity;
+
+import j0.c1_2;
+
+import z3.m_2;
+
+/**
+ * The type of target depends on which: 0 needs a MainActivity, 1 an h_2, 2 a c1_2, and any other
+ * value a Context. A mismatched pair throws ClassCastException when clicked.
+ */
+public final class ClickAction implements m4.a_2 {
+    // Selects which click handler this instance runs.
+    public final int which;
+    public final Object target;
+
+    public ClickAction(int which, Object target) {
+        this.which = which;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int which = this.which;
+        Object target = this.target;
+        switch (which) {
+            case 0:
+                int counter = MainActivity.counter;
+                ((MainActivity) target).uriState.setValue(null);
+                break;
+            case 1:
+                ((h_2) target).C(new String[]{"application/json"});
+                break;
+            case 2:
+                SettingsHelpers.updateIntState((c1_2) target, 0);
+                break;
+            default:
+                Context context = (Context) target;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://articles.example/guide")));
+                    break;
+                } catch (Throwable th) {
+                    PlatformUtils.failure(th);
+                    break;
+                }
+        }
+        return m_2.a;
+    }
+}

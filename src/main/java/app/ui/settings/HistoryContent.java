@@ -1,0 +1,387 @@
+package app.ui.settings;
+
+import android.content.SharedPreferences;
+
+import app.divination.ClearQueryAction;
+import app.divination.ComposableSingletons;
+import app.divination.ContentSlot2;
+import app.divination.DispatchAction;
+import app.divination.DispatchAction2;
+import app.divination.HexagramScreenKt;
+import app.divination.PlatformUtils;
+import app.divination.RecordScreenKt;
+import app.divination.StyleTokens;
+import app.divination.TextComposable;
+import app.divination.ThemeColors;
+
+import app.hexagram.Gua;
+
+import app.model.BookMeta;
+import app.model.CastRecord;
+import app.model.ClassicChapter;
+import app.model.FavItem;
+
+import b0.k1_2;
+
+import c1.l0_2;
+import c1.r0_2;
+import c1.v_2;
+
+import com.jalvivio.xiaoyaoju.MainActivity;
+
+import f0.a0_2;
+import f0.p7;
+import f0.u2_2;
+
+import i1.i0_2;
+
+import j0.j1_2;
+import j0.l_2;
+import j0.n2_2;
+import j0.p_2;
+import j0.s0_2;
+import j0.y0_2;
+
+import java.util.Set;
+
+import k0.d0;
+
+import m4.e_2;
+
+import r.j_2;
+import r.n0_2;
+import r.o0_2;
+import r.r_2;
+
+import r0.f_2;
+
+import u1.i_2;
+import u1.k_2;
+
+import v0.g_2;
+import v0.h_2;
+import v0.n_2;
+import v0.q_2;
+
+import z3.m_2;
+
+/**
+ * Runs one composable body, chosen by which; each case casts first and second to its own types. 0
+ * is the themed root, 1 a book row, 2 an a0_2.d layout, 3 a clear action, 4 and 5 favourite
+ * titles, 6 a hexagram card, 7 a book name, 8 a radio mark. Any other value is the history header.
+ */
+public final class HistoryContent implements e_2 {
+    // Selects which composable body this instance runs.
+    public final int which;
+    public final Object first;
+    public final Object second;
+
+    public HistoryContent(Object first, int which, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object flags) {
+        int which = this.which;
+        n_2 modifier = n_2.a;
+        s0_2 empty = l_2.a;
+        m_2 unit = m_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (which) {
+            case 0: {
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
+                SharedPreferences preferences = (SharedPreferences) first;
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.T(131479055);
+                    Object rememberedValue = composer.I();
+                    // Stored once, with no key, and seeded from "dark" (false when the key is
+                    // absent). Later edits to the preferences do not reset it.
+                    // PreferenceToggleAction flips this same state and saves it, so the two stay
+                    // in step.
+                    if (rememberedValue == empty) {
+                        rememberedValue = j0.d_2.J(preferences.getBoolean("dark", false), s0_2.i);
+                        composer.d0(rememberedValue);
+                    }
+                    n2_2 darkState = (y0_2) rememberedValue;
+                    composer.q(false);
+                    // ScreenContent receives first = preferences, second = activity and third =
+                    // darkState, the layout its case 0 casts.
+                    ThemeColors.ThemedContent((Boolean) darkState.getValue(),
+                            f_2.b(1740239603, new ScreenContent(preferences, (MainActivity) second, darkState, 0), composer),
+                            composer, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    h_2 verticalAlignment = v0.b_2.n;
+                    m4.c_2 onClick = (m4.c_2) first;
+                    BookMeta bookMeta = (BookMeta) second;
+                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer2, 48);
+                    int keyHash = composer2.P;
+                    j1_2 localMap = composer2.m();
+                    q_2 materialized = v0.a_2.c(composer2, modifier);
+                    k_2.b.getClass();
+                    i_2 nodeFactory = u1.j_2.b;
+                    // Every X() is matched by a q(true) at the end of its case. The node comes
+                    // from l(nodeFactory) when composer.O holds and from g0() otherwise.
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.g0();
+                    }
+                    j0.d_2.Q(composer2, rowPolicy, u1.j_2.f);
+                    j0.d_2.Q(composer2, localMap, u1.j_2.e);
+                    u1.h_2 setKeyHash = u1.j_2.g;
+                    // The key hash is written only when composer.O holds or the stored value
+                    // differs from keyHash.
+                    if (composer2.O || !n4.i_2.a(composer2.I(), keyHash)) {
+                        a0.q_2.m(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    j0.d_2.Q(composer2, materialized, u1.j_2.d);
+                    composer2.T(119700561);
+                    // Keyed on onClick and bookMeta, so the stored action always dispatches
+                    // onClick with the current bookMeta.
+                    boolean changed = composer2.f(onClick) | composer2.f(bookMeta);
+                    Object rememberedValue2 = composer2.I();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new DispatchAction2(onClick, 0, bookMeta);
+                        composer2.d0(rememberedValue2);
+                    }
+                    m4.a_2 onBack = (m4.a_2) rememberedValue2;
+                    composer2.q(false);
+                    u2_2.f(onBack, null, false, null, ComposableSingletons.lambda5, composer2, 196608, 30);
+                    p7.b(bookMeta.icon, null, 0L, d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072,
+                            0, 131062);
+                    composer2.q(true);
+                }
+                return unit;
+            }
+            case 2: {
+                p_2 composer3 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    a0_2.d(f_2.b(1239516402, new TextComposable((String) first, 2), composer3), null,
+                            f_2.b(-1608870028, new ContentSlot2((m4.a_2) second, 1), composer3), null, 0.0F, null,
+                            null, composer3, 390, 250);
+                }
+                return unit;
+            }
+            case 3: {
+                p_2 composer4 = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
+                m4.c_2 onQueryChange = (m4.c_2) first;
+                if ((intValue & 3) == 2 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    composer4.T(-1689833759);
+                    // Only onQueryChange is compared. A stored ClearQueryAction keeps the
+                    // queryState it was built with.
+                    boolean changed = composer4.f(onQueryChange);
+                    y0_2 queryState = (y0_2) second;
+                    Object rememberedValue = composer4.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ClearQueryAction(onQueryChange, queryState, 0);
+                        composer4.d0(rememberedValue);
+                    }
+                    m4.a_2 onClear = (m4.a_2) rememberedValue;
+                    composer4.q(false);
+                    u2_2.k(onClear, null, false, null, null, null, StyleTokens.bodyStyle, composer4, 805306368, 510);
+                }
+                return unit;
+            }
+            case 4: {
+                p_2 composer5 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
+                } else {
+                    Gua gua = (Gua) first;
+                    // A null gua falls back to the favourite's number, so index 12 shows 第12卦.
+                    p7.b(gua != null ? gua.name : "第" + ((FavItem) second).index + "卦", null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                p_2 composer6 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.N();
+                } else {
+                    ClassicChapter classicChapter = (ClassicChapter) first;
+                    // A chapter missing from the book falls back to the favourite's number, so
+                    // index 3 shows 第3章.
+                    p7.b(classicChapter != null ? classicChapter.chapter : "第" + ((FavItem) second).index + "章",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                p_2 composer7 = (p_2) composerObj;
+                int intValue2 = ((Number) flags).intValue();
+                m4.c_2 select = (m4.c_2) first;
+                Gua gua2 = (Gua) second;
+                if ((intValue2 & 3) == 2 && composer7.z()) {
+                    composer7.N();
+                } else {
+                    g_2 horizontalAlignment = v0.b_2.q;
+                    // The same 8 sets both the shape passed to withShape and the padding at 607.
+                    float spacing = 8;
+                    q_2 clipped = PlatformUtils.withShape(modifier, w.e_2.a(spacing));
+                    long tint = HexagramScreenKt.tint;
+                    // The background is the tint at 7% alpha. The detail label and the icon below
+                    // use the same tint at 80% and 70%.
+                    q_2 background = androidx.compose.foundation.a_2.a(clipped, v_2.b(0.07F, tint), l0_2.a);
+                    composer7.T(-691677782);
+                    // select is compared with f and gua2 with h; a change to either rebuilds the
+                    // DispatchAction.
+                    boolean changed2 = composer7.f(select) | composer7.h(gua2);
+                    Object rememberedValue3 = composer7.I();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new DispatchAction(select, 2, gua2);
+                        composer7.d0(rememberedValue3);
+                    }
+                    m4.a_2 onSelect = (m4.a_2) rememberedValue3;
+                    composer7.q(false);
+                    q_2 padded = androidx.compose.foundation.layout.b_2.g(v0.a_2.a(background, new k1_2(4, onSelect)),
+                            spacing);
+                    // Two nodes are opened in this case: this column, and the row at 640. The two
+                    // q(true) calls at the end close the row first, then the column.
+                    r_2 columnPolicy = r.p_2.a(j_2.c, horizontalAlignment, composer7, 48);
+                    int keyHash = composer7.P;
+                    j1_2 localMap = composer7.m();
+                    q_2 materialized = v0.a_2.c(composer7, padded);
+                    k_2.b.getClass();
+                    i_2 nodeFactory = u1.j_2.b;
+                    composer7.X();
+                    if (composer7.O) {
+                        composer7.l(nodeFactory);
+                    } else {
+                        composer7.g0();
+                    }
+                    u1.h_2 setPolicy = u1.j_2.f;
+                    j0.d_2.Q(composer7, columnPolicy, setPolicy);
+                    u1.h_2 setLocals = u1.j_2.e;
+                    j0.d_2.Q(composer7, localMap, setLocals);
+                    u1.h_2 setKeyHash = u1.j_2.g;
+                    if (composer7.O || !n4.i_2.a(composer7.I(), keyHash)) {
+                        a0.q_2.m(keyHash, composer7, keyHash, setKeyHash);
+                    }
+                    u1.h_2 setModifier = u1.j_2.d;
+                    j0.d_2.Q(composer7, materialized, setModifier);
+                    p7.b(gua2.title, null, 0L, d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0,
+                            131062);
+                    p7.b(gua2.name, null, tint, d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0,
+                            131058);
+                    h_2 verticalAlignment = v0.b_2.n;
+                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer7, 48);
+                    int rowKeyHash = composer7.P;
+                    j1_2 rowLocalMap = composer7.m();
+                    q_2 rowModifier = v0.a_2.c(composer7, modifier);
+                    // The nested row reuses the column's nodeFactory and the same setters.
+                    composer7.X();
+                    if (composer7.O) {
+                        composer7.l(nodeFactory);
+                    } else {
+                        composer7.g0();
+                    }
+                    j0.d_2.Q(composer7, rowPolicy, setPolicy);
+                    j0.d_2.Q(composer7, rowLocalMap, setLocals);
+                    if (composer7.O || !n4.i_2.a(composer7.I(), rowKeyHash)) {
+                        a0.q_2.m(rowKeyHash, composer7, rowKeyHash, setKeyHash);
+                    }
+                    j0.d_2.Q(composer7, rowModifier, setModifier);
+                    long detailSize = d0.I(10);
+                    p7.b("详情", null, v_2.b(0.8F, tint), detailSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer7, 3462, 0, 131058);
+                    i1.f_2 icon = p4.a_2.w();
+                    long iconTint = v_2.b(0.7F, tint);
+                    f0.v1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), iconTint, composer7,
+                            3504, 0);
+                    composer7.q(true);
+                    composer7.q(true);
+                }
+                return unit;
+            }
+            case 7: {
+                p_2 composer8 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer8.z()) {
+                    composer8.N();
+                } else {
+                    BookMeta bookMeta2 = (BookMeta) first;
+                    // Without book metadata, second must be a String; it is shown as the name.
+                    String str3 = bookMeta2 != null ? bookMeta2.name : (String) second;
+                    p7.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                p_2 composer9 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer9.z()) {
+                    composer9.N();
+                } else if (n4.i_2.a((String) first, ((CastRecord) second).method)) {
+                    // Lazily builds and caches the checked radio button icon.
+                    i1.f_2 checkedIcon = m1.c_2.f;
+                    // Built on first use and kept in the static m1.c_2.f, so every later call
+                    // reuses the same icon object.
+                    if (checkedIcon == null) {
+                        i1.e_2 builder = new i1.e_2("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int pathFillType = i0_2.a;
+                        r0_2 fill = new r0_2(v_2.b);
+                        i1.g_2 path = new i1.g_2(0);
+                        path.i(12.0F, 7.0F);
+                        path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.k(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.k(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.k(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.b();
+                        path.i(12.0F, 2.0F);
+                        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.b();
+                        path.i(12.0F, 20.0F);
+                        path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.k(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.k(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.k(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.b();
+                        i1.e_2.a(builder, path.d, fill, null, 1.0F, 0, 2, 1.0F);
+                        checkedIcon = builder.b();
+                        m1.c_2.f = checkedIcon;
+                    }
+                    f0.v1_2.b(checkedIcon, null, null, 0L, composer9, 48, 12);
+                }
+                return unit;
+            }
+            default: {
+                p_2 composer10 = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer10.z()) {
+                    composer10.N();
+                } else {
+                    n2_2 selectingState = (y0_2) first;
+                    int defaultSelection = RecordScreenKt.defaultSelection;
+                    // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
+                    // entries; otherwise shows 历史记录.
+                    p7.b(((Boolean) selectingState.getValue()).booleanValue()
+                            ? "已选 " + ((Set) ((y0_2) second).getValue()).size() + " 条"
+                            : "历史记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer10, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.settings;
+
+import android.content.SharedPreferences;
+
+import app.divination.HexagramScreenKt;
+
+import j0.y0_2;
+
+import z3.m_2;
+
+/**
+ * Flips a boolean state and saves the new value. A which of 0 uses the key "dark"; any other value
+ * uses "yj_hideBian".
+ */
+public final class PreferenceToggleAction implements m4.a_2 {
+    // 0 toggles the dark theme, any other value toggles hiding of changed lines.
+    public final int which;
+    public final SharedPreferences preferences;
+    public final y0_2 state;
+
+    public PreferenceToggleAction(SharedPreferences preferences, y0_2 state, int which) {
+        this.which = which;
+        this.preferences = preferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int which = this.which;
+        y0_2 state = this.state;
+        SharedPreferences preferences = this.preferences;
+        switch (which) {
+            case 0:
+                boolean booleanValue = (Boolean) state.getValue();
+                state.setValue(!booleanValue);
+                // The state is read back after setValue, so the saved value is the flipped one. A
+                // state of true is saved as false.
+                preferences.edit().putBoolean("dark", (Boolean) state.getValue()).apply();
+                break;
+            default:
+                int defaultIndex = HexagramScreenKt.defaultIndex;
+                boolean booleanValue2 = (Boolean) state.getValue();
+                state.setValue(!booleanValue2);
+                preferences.edit().putBoolean("yj_hideBian", (Boolean) state.getValue()).apply();
+                break;
+        }
+        return m_2.a;
+    }
+}

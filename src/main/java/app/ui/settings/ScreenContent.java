@@ -1,0 +1,318 @@
+package app.ui.settings;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.divination.BackgroundTask;
+import app.divination.BookSlotContent;
+import app.divination.ButtonContentSingletons;
+import app.divination.DispatchAction2;
+import app.divination.GuaSlotContent;
+import app.divination.ItemLabelContent;
+import app.divination.ListSingletons;
+import app.divination.RecordScreenKt;
+import app.divination.SelectAllButtonContent;
+import app.divination.SelectionUpdater;
+
+import app.hexagram.Gua;
+
+import app.model.BookMeta;
+import app.model.BookRepository;
+import app.model.CardCache;
+import app.model.ClassicChapter;
+import app.model.FavItem;
+import app.model.NoteItem;
+
+import app.screens.SettingsHelpers;
+
+import com.jalvivio.xiaoyaoju.MainActivity;
+
+import f0.f2_2;
+import f0.u2_2;
+
+import j0.l_2;
+import j0.n2_2;
+import j0.p_2;
+import j0.s0_2;
+import j0.y0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import m4.e_2;
+
+import n4.i_2;
+
+import r0.f_2;
+
+import v0.n_2;
+import v0.q_2;
+
+import z3.m_2;
+
+/**
+ * Runs one composable body, chosen by which. The three fields are untyped and each case casts
+ * them, so constructor argument order must match the case that reads them. Every value of 4 or
+ * more goes to the default select-all case.
+ */
+public final class ScreenContent implements e_2 {
+    // Selects which composable body this instance runs.
+    public final int which;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always case 3. Note the parameter order: third (the primary state), first (the
+     * SharedPreferences), second (the secondary state).
+     */
+    public ScreenContent(y0_2 third, SharedPreferences first, y0_2 second) {
+        this.which = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The only constructor that takes which. Its arguments go in order first, second, third,
+     * unlike the other two constructors.
+     */
+    public ScreenContent(Object first, Object second, Object third, int which) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always the default case. first holds the items, third the selecting flag and second the
+     * selected Set.
+     */
+    public ScreenContent(List first, y0_2 third, y0_2 second) {
+        this.which = 4;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object flags) {
+        int which = this.which;
+        n_2 modifier = n_2.a;
+        boolean allSelected = true;
+        m_2 unit = m_2.a;
+        s0_2 empty = l_2.a;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (which) {
+            case 0: {
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
+                SharedPreferences sharedPreferences = (SharedPreferences) first;
+                y0_2 darkState = (y0_2) third;
+                MainActivity activity = (MainActivity) second;
+                // When the low two flag bits equal 2 and composer.z() holds, the body is skipped
+                // and N() is called. Flags 6 skip when z() holds; flags 7 always run. Every case
+                // starts with this check.
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    boolean booleanValue = (Boolean) darkState.getValue();
+                    composer.T(1989586100);
+                    boolean changed = composer.h(sharedPreferences);
+                    Object rememberedValue = composer.I();
+                    // The toggle is rebuilt only when a compared input changed or nothing is
+                    // stored yet, shown by I() returning the l_2.a marker. Only the preferences
+                    // are compared, so a reused toggle keeps the darkState it was built with.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new PreferenceToggleAction(sharedPreferences, darkState, 0);
+                        composer.d0(rememberedValue);
+                    }
+                    m4.a_2 toggleDark = (m4.a_2) rememberedValue;
+                    composer.q(false);
+                    Uri uri = (Uri) activity.uriState.getValue();
+                    composer.T(1989592837);
+                    boolean changed2 = composer.f(activity);
+                    Object rememberedValue2 = composer.I();
+                    // Keyed on the activity, so the stored ClickAction 0 always clears this
+                    // activity's uriState.
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ClickAction(0, activity);
+                        composer.d0(rememberedValue2);
+                    }
+                    m4.a_2 clearUri = (m4.a_2) rememberedValue2;
+                    composer.q(false);
+                    SettingsHelpers.SettingsRow(booleanValue, toggleDark, uri, clearUri, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                p_2 composer2 = (p_2) composerObj;
+                int intValue2 = ((Number) flags).intValue();
+                e_2 chapterAction = (e_2) third;
+                m4.c_2 guaAction = (m4.c_2) second;
+                FavItem favItem = (FavItem) first;
+                if ((intValue2 & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    String str = favItem.bookId;
+                    int index = favItem.index;
+                    // When i_2.a(bookId, "yj") holds, index names a hexagram card. Otherwise
+                    // bookId names a book and index a chapter in it.
+                    if (i_2.a(str, "yj")) {
+                        composer2.T(1004995935);
+                        CardCache cardCache = CardCache.instance;
+                        Gua gua = CardCache.get(index);
+                        composer2.T(-660302109);
+                        boolean changed3 = composer2.f(guaAction) | composer2.f(favItem);
+                        Object rememberedValue3 = composer2.I();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new DispatchAction2(guaAction, 1, favItem);
+                            composer2.d0(rememberedValue3);
+                        }
+                        m4.a_2 onClick = (m4.a_2) rememberedValue3;
+                        composer2.q(false);
+                        q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                        // HistoryContent case 4 shows a numbered label if gua is null.
+                        f2_2.a(f_2.b(1232772485, new HistoryContent(gua, 4, favItem), composer2), clickable,
+                                ListSingletons.overlineContent, f_2.b(-43993855, new GuaSlotContent(gua, 2), composer2),
+                                null, null, 0.0F, 0.0F, composer2, 27654, 484);
+                        composer2.q(false);
+                    } else {
+                        composer2.T(1005566862);
+                        BookRepository repository = BookRepository.instance;
+                        BookMeta bm = BookRepository.findBook(str);
+                        List chapters = BookRepository.loadBook(str);
+                        // Linear search for the first chapter whose index equals favItem.index.
+                        // found stays null when nothing matches or the book has no chapters.
+                        // HistoryContent case 5 then shows the number, e.g. 第3章 for index 3.
+                        Iterator it = chapters.iterator();
+                        Object found;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                found = null;
+                                break;
+                            } else {
+                                found = it.next();
+                                if (((ClassicChapter) found).index == index) {
+                                    break;
+                                }
+                            }
+                        }
+                        ClassicChapter cc = (ClassicChapter) found;
+                        composer2.T(-660280623);
+                        boolean changed4 = composer2.f(chapterAction) | composer2.f(favItem);
+                        Object rememberedValue4 = composer2.I();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new DispatchAction2(chapterAction, 2, favItem);
+                            composer2.d0(rememberedValue4);
+                        }
+                        m4.a_2 onClick2 = (m4.a_2) rememberedValue4;
+                        composer2.q(false);
+                        q_2 clickable2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick2, 7);
+                        f2_2.a(f_2.b(2029230812, new HistoryContent(cc, 5, favItem), composer2), clickable2,
+                                f_2.b(304213945, new BookSlotContent(bm, 2), composer2),
+                                f_2.b(1160864088, new BookSlotContent(bm, 3), composer2),
+                                null, null, 0.0F, 0.0F, composer2, 27654, 484);
+                        composer2.q(false);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                p_2 composer3 = (p_2) composerObj;
+                int intValue3 = ((Number) flags).intValue();
+                e_2 longClickAction = (e_2) third;
+                m4.c_2 clickAction = (m4.c_2) second;
+                NoteItem item = (NoteItem) first;
+                if ((intValue3 & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    composer3.T(500046484);
+                    // Keyed on the item and both callbacks, so a change to any one of them
+                    // rebuilds the click action.
+                    boolean changed5 = composer3.f(item) | composer3.f(clickAction) | composer3.f(longClickAction);
+                    Object rememberedValue5 = composer3.I();
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new app.divination.ClickAction(item, clickAction, longClickAction, 2);
+                        composer3.d0(rememberedValue5);
+                    }
+                    m4.a_2 onClick3 = (m4.a_2) rememberedValue5;
+                    composer3.q(false);
+                    q_2 clickable3 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick3, 7);
+                    f2_2.a(f_2.b(93802527, new ItemLabelContent(0, item), composer3), clickable3,
+                            f_2.b(-1340087070, new ItemLabelContent(1, item), composer3),
+                            f_2.b(-1818050269, new ItemLabelContent(2, item), composer3),
+                            null, null, 0.0F, 0.0F, composer3, 27654, 484);
+                }
+                return unit;
+            }
+            case 3: {
+                p_2 composer4 = (p_2) composerObj;
+                int intValue4 = ((Number) flags).intValue();
+                SharedPreferences sharedPreferences = (SharedPreferences) first;
+                y0_2 primaryState = (y0_2) third;
+                if ((intValue4 & 3) == 2 && composer4.z()) {
+                    composer4.N();
+                } else {
+                    composer4.T(894456492);
+                    // Only primaryState and the preferences are compared. A stored BackgroundTask
+                    // keeps the secondaryState it was built with, even if that state changes.
+                    boolean changed6 = composer4.f(primaryState) | composer4.h(sharedPreferences);
+                    y0_2 secondaryState = (y0_2) second;
+                    Object rememberedValue6 = composer4.I();
+                    if (changed6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new BackgroundTask(6, primaryState, sharedPreferences, secondaryState);
+                        composer4.d0(rememberedValue6);
+                    }
+                    m4.a_2 onClick4 = (m4.a_2) rememberedValue6;
+                    composer4.q(false);
+                    u2_2.k(onClick4, null, false, null, null, null, ButtonContentSingletons.content, composer4,
+                            805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                p_2 composer5 = (p_2) composerObj;
+                int intValue5 = ((Number) flags).intValue();
+                y0_2 selectedState = (y0_2) second;
+                List items = (List) first;
+                if ((intValue5 & 3) == 2 && composer5.z()) {
+                    composer5.N();
+                } else {
+                    n2_2 selectingState = (y0_2) third;
+                    int defaultSelection = RecordScreenKt.defaultSelection;
+                    // The select-all button appears only while selecting; otherwise this case
+                    // draws nothing.
+                    if ((Boolean) selectingState.getValue()) {
+                        boolean isEmpty = items.isEmpty();
+                        // Compares sizes only. With 5 items, 5 selected gives true and 4 gives
+                        // false. An empty list always gives false, even when the set is also
+                        // empty.
+                        if (isEmpty || ((Set) selectedState.getValue()).size() != items.size()) {
+                            allSelected = false;
+                        }
+                        composer5.T(-1037271331);
+                        // allSelected is part of the key, so the SelectionUpdater is rebuilt each
+                        // time the all-selected status flips. Its captured flag therefore matches
+                        // the label shown.
+                        boolean changed7 = composer5.g(allSelected) | composer5.h(items);
+                        Object rememberedValue7 = composer5.I();
+                        if (changed7 || rememberedValue7 == empty) {
+                            rememberedValue7 = new SelectionUpdater(allSelected, items, selectedState);
+                            composer5.d0(rememberedValue7);
+                        }
+                        m4.a_2 onClick5 = (m4.a_2) rememberedValue7;
+                        composer5.q(false);
+                        u2_2.k(onClick5, null, false, null, null, null,
+                                f_2.b(478389446, new SelectAllButtonContent(allSelected), composer5), composer5,
+                                805306368, 510);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}
