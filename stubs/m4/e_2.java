@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under R8's short name: the app's classes implement
+// e(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
+package m4;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R e(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return e(p1, p2);
+    }
+}

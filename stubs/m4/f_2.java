@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under R8's short name: the app's classes implement
+// c(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
+package m4;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R c(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return c(p1, p2, p3);
+    }
+}
