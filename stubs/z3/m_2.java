@@ -4,7 +4,7 @@ package z3;
 public class m_2 {
     public static final m_2 a = new m_2();
 
-    m_2() {
+    protected m_2() {
     }
 
     @Override
