@@ -1,0 +1,37 @@
+// Stand-in for the R8-merged runtime statics (Updater, SnapshotStateKt, RecomposeScopeImplKt,
+// EffectsKt ...): each member calls the real runtime.
+package j0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** Updater.set: a node setter runs when inserting or when the value changed. */
+    public static void Q(p_2 composer, Object value, u1.h_2 setter) {
+        if (composer.O || !Objects.equals(composer.I(), value)) {
+            composer.d0(value);
+            composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) */
+    public static f1_2 J(Object value, s0_2 policy) {
+        return new f1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** mutableIntStateOf */
+    public static Object I(int value) {
+        return new c1_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+}

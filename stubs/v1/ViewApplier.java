@@ -1,0 +1,58 @@
+// Own helper of the stand-ins (what compose-ui's UiApplier does): the Applier over Android views.
+package v1;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.AbstractApplier;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hand-written Applier: the node tree is a tree of android.view.View, containers are ViewGroups. */
+public final class ViewApplier extends AbstractApplier<View> {
+    public ViewApplier(ViewGroup root) {
+        super(root);
+    }
+
+    public Context getContext() {
+        return getRoot().getContext();
+    }
+
+    private ViewGroup group() {
+        View current = getCurrent();
+        if (!(current instanceof ViewGroup)) {
+            throw new IllegalStateException("not a container: " + current);
+        }
+        return (ViewGroup) current;
+    }
+
+    @Override
+    public void insertTopDown(int index, View instance) {
+        // tree is built bottom-up (children attached before the parent is inserted)
+    }
+
+    @Override
+    public void insertBottomUp(int index, View instance) {
+        group().addView(instance, index);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        group().removeViews(index, count);
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        ViewGroup g = group();
+        int dest = from > to ? to : to - count;
+        List<View> moved = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) moved.add(g.getChildAt(from + i));
+        g.removeViews(from, count);
+        for (int i = 0; i < count; i++) g.addView(moved.get(i), dest + i);
+    }
+
+    @Override
+    protected void onClear() {
+        ((ViewGroup) getRoot()).removeAllViews();
+    }
+}
