@@ -2,7 +2,7 @@
 // f(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
 package m4;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z3.c_2<R> {
     R f(P1 p1);
 
     @Override

@@ -2,7 +2,7 @@
 // e(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
 package m4;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, z3.c_2<R> {
     R e(P1 p1, P2 p2);
 
     @Override

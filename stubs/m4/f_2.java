@@ -2,7 +2,7 @@
 // c(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
 package m4;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, z3.c_2<R> {
     R c(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -2,7 +2,7 @@
 // j(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
 package m4;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, z3.c_2<R> {
     R j(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -2,8 +2,8 @@
 // names that some files call.
 package n4;
 
-public final class Intrinsics extends i_2 {
-    private Intrinsics() {
+public class Intrinsics extends i_2 {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

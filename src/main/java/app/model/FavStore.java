@@ -71,7 +71,7 @@ public final class FavStore {
         } catch (Throwable t) {
             loadResult = PlatformUtils.failure(t);
         }
-        Throwable ex = z3.Result.exceptionOrNull(loadResult);
+        Throwable ex = z3.i_2.a(loadResult);
         if (ex != null) {
             this.favoritesState.updateState(null, empty);
         }

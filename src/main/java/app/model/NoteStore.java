@@ -237,7 +237,7 @@ public abstract class NoteStore {
         } catch (Throwable th) {
             outcome = PlatformUtils.failure(th);
         }
-        return (Map) (outcome instanceof Result.Failure ? MapsKt.emptyMap() : outcome);
+        return (Map) (outcome instanceof z3.h_2 ? MapsKt.emptyMap() : outcome);
     }
 
     public static String getNote(String bookId, String id) {
@@ -279,7 +279,7 @@ public abstract class NoteStore {
                 } catch (Throwable th) {
                     parsed = PlatformUtils.failure(th);
                 }
-                if (parsed instanceof Result.Failure) {
+                if (parsed instanceof z3.h_2) {
                     parsed = Boolean.FALSE;
                 }
                 if (((Boolean) parsed).booleanValue()) {

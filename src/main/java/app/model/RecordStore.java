@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import z4.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,8 +32,8 @@ import org.json.JSONObject;
  * mutation replaces the flow value and then rewrites the whole file.
  */
 public final class RecordStore {
-    public final MutableStateFlow records;
-    public final MutableStateFlow recordsRef;
+    public final z4.h0_2 records;
+    public final z4.h0_2 recordsRef;
     public static final RecordStoreProvider provider = new RecordStoreProvider();
     public static volatile RecordStore instance = null;
     public final File file;
@@ -62,7 +62,7 @@ public final class RecordStore {
      * Returns (number added, records skipped). A record is skipped when its id is already in the
      * store, compared as Long.
      */
-    public final Pair addNew(ArrayList freshList) {
+    public final z3.f_2 addNew(ArrayList freshList) {
         MutableStateFlow mutableStateFlow = this.records;
         Iterable current = (Iterable) mutableStateFlow.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
@@ -99,7 +99,7 @@ public final class RecordStore {
             mutableStateFlow.setValue(resorted);
             save();
         }
-        return new Pair(toAdd.size(), skipped);
+        return new z3.f_2(toAdd.size(), skipped);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class RecordStore {
         } catch (Throwable th) {
             outcome = PlatformUtils.failure(th);
         }
-        if (outcome instanceof Result.Failure) {
+        if (outcome instanceof z3.h_2) {
             this.recordsRef.setValue(empty);
         }
     }

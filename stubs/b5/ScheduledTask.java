@@ -1,0 +1,5 @@
+// Stands in for the Runnable that kotlinx.coroutines' HandlerContext.scheduleResumeAfterDelay posts (readable name).
+package b5;
+
+public interface ScheduledTask extends Runnable {
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under R8's short name: f is hasNext, kept by the real iterator.
+package s4;
+
+public final class c_2 extends a4.x_2 {
+    private final kotlin.collections.IntIterator iterator;
+    public boolean f;
+
+    c_2(kotlin.collections.IntIterator iterator) {
+        this.iterator = iterator;
+        f = iterator.hasNext();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = iterator.nextInt();
+        f = iterator.hasNext();
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.UnsafeLazyImpl under R8's short name: d is the initializer, e the value (l_2.a until computed).
+package z3;
+
+public final class n_2 implements d_2 {
+    public Object d;
+    public Object e = l_2.a;
+
+    @Override
+    public Object getValue() {
+        if (e == l_2.a) {
+            e = ((kotlin.jvm.functions.Function0) d).invoke();
+        }
+        return e;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return e != l_2.a;
+    }
+}
