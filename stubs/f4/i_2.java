@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an R8-style name of our choosing (the tree never
 // names it): subclasses write k (invokeSuspend) and i (create); the real coroutine machinery calls them through the
-// bridges, and e (invoke of a suspend block) starts the state machine as compiled Kotlin lambdas do.
+// bridges, and e (invoke of a suspend block) starts the state machine as compiled Kotlin lambdas do; a suspending
+// k returns the real kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().
 package f4;
 
 import kotlin.coroutines.Continuation;
