@@ -6,4 +6,8 @@ public final class Composer extends runtime.Composer {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
 }

@@ -30,6 +30,13 @@ public class d_2 {
         return new f1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static b5.d_2 y(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
+    }
+
     /** mutableIntStateOf */
     public static Object I(int value) {
         return new c1_2(SnapshotIntStateKt.mutableIntStateOf(value));

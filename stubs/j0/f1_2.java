@@ -1,14 +1,24 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the app's view of a real
 // snapshot MutableState (reads and writes go to the real state, so they recompose).
-package j0;
+// snapshot MutableState (reads and writes go to the real state, so they recompose; wrappers of one state are equal).
 
 import androidx.compose.runtime.MutableState;
 
-public class f1_2<T> implements y0_2<T> {
+public class f1_2<T> implements j0.MutableState<T> {
     public final MutableState<T> real;
 
     public f1_2(MutableState<T> real) {
         this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f1_2 && ((f1_2<?>) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
     }
 
     @Override

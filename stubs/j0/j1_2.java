@@ -2,10 +2,10 @@
 // real map a node is given.
 package j0;
 
-public final class j1_2 {
+public class j1_2 {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
-    j1_2(androidx.compose.runtime.CompositionLocalMap real) {
+    protected j1_2(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 

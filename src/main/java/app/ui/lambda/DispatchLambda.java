@@ -353,7 +353,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                         if (composition.lifecycle == null) {
                             composition.lifecycle = lifecycle;
                             lifecycle.addObserver(composition);
-                        } else if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             j0.CompositionHandle original = composition.original;
                             ContentWrapper wrapper = new ContentWrapper(composition, content, 1);
                             original.setContent(new r0.ComposableLambdaImpl(-2000640158, wrapper, true));

@@ -36,8 +36,7 @@ public final class ClickAction implements m4.a_2 {
         Object target = this.target;
         switch (which) {
             case 0:
-                int counter = MainActivity.counter;
-                ((MainActivity) target).uriState.setValue(null);
+                ((MainActivity) target).deepLink.setValue(null);
                 break;
             case 1:
                 ((h_2) target).C(new String[]{"application/json"});

@@ -132,12 +132,12 @@ public final class ScreenContent implements e_2 {
                     }
                     m4.a_2 toggleDark = (m4.a_2) rememberedValue;
                     composer.q(false);
-                    Uri uri = (Uri) activity.uriState.getValue();
+                    Uri uri = (Uri) activity.deepLink.getValue();
                     composer.T(1989592837);
                     boolean changed2 = composer.f(activity);
                     Object rememberedValue2 = composer.I();
                     // Keyed on the activity, so the stored ClickAction 0 always clears this
-                    // activity's uriState.
+                    // activity's deepLink.
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ClickAction(0, activity);
                         composer.d0(rememberedValue2);
