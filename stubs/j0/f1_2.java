@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the app's view of a real
-// snapshot MutableState (reads and writes go to the real state, so they recompose).
-// snapshot MutableState (reads and writes go to the real state, so they recompose; wrappers of one state are equal).
+// snapshot MutableState (reads and writes go to the real state, so they recompose; wrappers of one
+// state are equal).
+package j0;
 
 import androidx.compose.runtime.MutableState;
 
