@@ -9,4 +9,12 @@ public class a_2 {
     public static String W(BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // --- compose runtime ---
+    /** StateFlow.collectAsState(): the real one, whose State is the MutableState produceState keeps. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j0.y0_2 z(kotlinx.coroutines.flow.StateFlow flow, j0.p_2 composer) {
+        return new j0.f1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(flow, null, composer, 0, 1));
+    }
 }
