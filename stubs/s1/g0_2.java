@@ -2,6 +2,6 @@
 // (orientation, gravity) instead of measuring it.
 package s1;
 
-public interface g0_2 {
+public interface g0_2 extends measure.MeasurePolicy {
     void a(android.widget.LinearLayout layout);
 }

@@ -25,6 +25,13 @@ public final class CombinedModifier implements q_2 {
         inner.applyTo(view);
     }
 
+    @Override
+    public q_2 materialize(j0.p_2 composer) {
+        q_2 o = outer.materialize(composer);
+        q_2 i = inner.materialize(composer);
+        return o == outer && i == inner ? this : of(o, i);
+    }
+
     /** Clears what an earlier chain showed on the view, then shows this one. */
     public static void applyAll(View view, q_2 modifier) {
         view.setOnClickListener(null);

@@ -56,13 +56,17 @@ open class f1_2(context: Context) : FrameLayout(context) {
         this.parent = parent
     }
 
-    /** Composes the content (an r0.a_2 or any composable Function2) with LocalContext = this view's context. */
+    /** Composes the content (an r0.a_2 or any composable Function2) with LocalContext = this view's context, its clipboard and density. */
     fun setContent(content: Any) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (androidx.compose.runtime.Composer, Int) -> Any?
         val target = composition ?: Composition(ViewApplier(this), parent ?: recomposer).also { composition = it }
         target.setContent(@Composable {
-            CompositionLocalProvider(LocalContext provides context) {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                g1_2.d.real provides app.input.AndroidClipboardManager(context),
+                g1_2.f.real provides p2.b_2(context),
+            ) {
                 block(androidx.compose.runtime.currentComposer, 0)
             }
         })
