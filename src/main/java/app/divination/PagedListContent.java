@@ -12,8 +12,6 @@ import material.Icon;
 import material.ListItemKt;
 import runtime.Composer;
 import runtime.Sentinel;
-import ui.Companion;
-import ui.Modifier;
 
 import java.util.List;
 
@@ -69,7 +67,7 @@ public final class PagedListContent extends Lambda implements Function4 {
             Action action = (Action) remembered;
             // This closes only the inner group opened for the remembered action.
             c.end(false);
-            Modifier modifier = androidx.compose.foundation.a_2.d(Companion.instance, false, null, action, 7);
+            v0.q_2 modifier = androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, action, 7);
             ListItemKt.listItem(ComposableLambdas.of(49740386, new GuaLambda(item, 4), c), modifier,
                     ComposableLambdas.of(-960747611, new GuaLambda(item, 5), c),
                     ComposableLambdas.of(134078822, new GuaLambda(item, 6), c), null, null, 0.0f, 0.0f, c, 27654, 484);

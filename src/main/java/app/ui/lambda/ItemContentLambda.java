@@ -109,7 +109,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         // Closes the inner group. The outer group closes after the divider, so
                         // every start is matched on this branch. The skip branch opens no group.
                         composer.end(false);
-                        v0.UiModifier modifier = androidx.compose.foundation.ClickableKt.clickable(v0.EmptyModifier.INSTANCE, false, null, onClick, 7);
+                        v0.q_2 modifier = androidx.compose.foundation.ClickableKt.clickable(v0.n_2.a, false, null, onClick, 7);
                         ListRows.listRow(r0.ComposableLambdas.rememberLambda(1924996880, new app.divination.ContentText(listEntry, 1), composer), modifier,
                                 r0.ComposableLambdas.rememberLambda(-1291727405, new app.divination.ContentText(listEntry, 2), composer),
                                 r0.ComposableLambdas.rememberLambda(-932313068, new app.divination.ContentText(listEntry, 3), composer), null, null, 0.0F, 0.0F, composer, 27654, 484);
