@@ -32,6 +32,11 @@ public final class c_2 {
         }
     }
 
+    /** addStyle(style, start, end) */
+    public void addStyle(a0_2 style, int start, int end) {
+        spans.add(new AnnotationRange(style, start, end));
+    }
+
     /** toAnnotatedString: styles still open end at the end of the text. */
     public f_2 f() {
         List<AnnotationRange> out = new ArrayList<>();

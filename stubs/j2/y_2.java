@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its selection (a TextRange).
 package j2;
 
-public final class y_2 {
+public final class y_2 implements PageSlice {
     /** annotatedString */
     public final d2.f_2 a;
     /** selection */

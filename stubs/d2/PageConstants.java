@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextRange's statics under a readable name.
+package d2;
+
+public final class PageConstants {
+    /** a class-initialisation marker the callers read and drop */
+    public static final int code = 0;
+
+    private PageConstants() {
+    }
+
+    /** max (end) of a TextRange */
+    public static int boundOf(long range) {
+        return g0_2.d(range);
+    }
+}
