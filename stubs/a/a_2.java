@@ -12,6 +12,7 @@ public class a_2 {
     public static i1.f_2 h;
     /** cache of Icons.Filled.TouchApp, built by its caller */
     public static i1.f_2 i;
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static i1.f_2 i() {
         return i1.f_2.named("AutoMirrored.Filled.ArrowBack");

@@ -14,6 +14,7 @@ public class c_2 {
     public static i1.f_2 h;
     /** cache of Icons.Filled.Tune, built by its caller */
     public static i1.f_2 i;
+
     /** Icons.AutoMirrored.Filled.ArrowForward */
     public static i1.f_2 h() {
         return i1.f_2.named("AutoMirrored.Filled.ArrowForward");
@@ -38,7 +39,6 @@ public class c_2 {
     public static i1.f_2 q() {
         return i1.f_2.named("AutoMirrored.Filled.MenuBook");
     }
-
 
     // --- ui ---
     /** Offset(x, y): x in the high 32 bits, y in the low 32 bits */

@@ -14,6 +14,7 @@ public class a_2 {
     public static i1.f_2 g;
     /** cache of Icons.Filled.SwapHoriz, built by its caller */
     public static i1.f_2 i;
+
     /** Icons.Filled.Delete */
     public static i1.f_2 s() {
         return i1.f_2.named("Filled.Delete");
@@ -33,7 +34,6 @@ public class a_2 {
     public static i1.f_2 y() {
         return i1.f_2.named("Filled.FileUpload");
     }
-
 
     // --- ui-text ---
     /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits */
