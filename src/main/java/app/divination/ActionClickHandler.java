@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.CastRecord;
-import w3.Gua;
+import app.hexagram.Gua;
 import w3.HexagramChanges;
-import w3.LineInfo;
+import app.hexagram.LineInfo;
 import w3.LineNames;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.hexagram.LineNames;
+import w3.LineNames;
 import app.hexagram.LineValue;
 import app.model.BookRepository;
 import app.model.CastRecord;

@@ -1,6 +1,6 @@
 package app.divination;
 
-import hexagram.Hexagram;
+import app.hexagram.Gua;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,14 +11,14 @@ import java.util.List;
  */
 public final class AppBarContent implements m4.e_2 {
     public final int $$changed;
-    public final Hexagram leadingContent;
-    public final Hexagram trailingContent;
+    public final Gua leadingContent;
+    public final Gua trailingContent;
     public final List tabs;
     public final ArrayList tabLabels;
     public final Object tabKeys;
     public final m4.c_2 tabState;
 
-    public AppBarContent(final Hexagram leadingContent, final Hexagram trailingContent, final List tabs, final ArrayList tabLabels, final List tabKeys, final m4.c_2 tabState, final int $$changed) {
+    public AppBarContent(final Gua leadingContent, final Gua trailingContent, final List tabs, final ArrayList tabLabels, final List tabKeys, final m4.c_2 tabState, final int $$changed) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.tabs = tabs;

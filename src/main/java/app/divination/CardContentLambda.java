@@ -1,8 +1,8 @@
 package app.divination;
 
 import f0.p7;
-import model.HexagramChanges;
-import model.LineValue;
+import w3.HexagramChanges;
+import app.hexagram.LineValue;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class CardContentLambda implements m4.f_2 {
             List lines = a4.k_2.W(lineValues);
             HexagramChanges group = this.cardGroup;
             // With no card group, a4.u_2.d stands in for the changed lines.
-            List changes = group != null ? group.changedLines() : a4.u_2.d;
+            List changes = group != null ? group.movingLines() : a4.u_2.d;
             int count = this.maxCount;
             // A maxCount below 6 becomes the selected slot, e.g. 3 selects the fourth line. A
             // value of 6 or more leaves nothing selected.

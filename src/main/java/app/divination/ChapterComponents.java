@@ -3,7 +3,7 @@ package app.divination;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lines.LineNames;
+import w3.LineNames;
 
 import f0.p7;
 

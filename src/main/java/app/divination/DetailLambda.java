@@ -10,9 +10,9 @@ import f0.p7;
  */
 public final class DetailLambda implements m4.e_2 {
     public final int variant;
-    public final app.hexagram.Hexagram gua;
+    public final app.hexagram.Gua gua;
 
-    public DetailLambda(app.hexagram.Hexagram hexagram, int variant) {
+    public DetailLambda(app.hexagram.Gua hexagram, int variant) {
         this.variant = variant;
         this.gua = hexagram;
     }
@@ -96,7 +96,7 @@ public final class DetailLambda implements m4.e_2 {
             case 2:
                 j0.p_2 composer3 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    app.hexagram.Hexagram hexagram = this.gua;
+                    app.hexagram.Gua hexagram = this.gua;
                     if (hexagram != null) {
                         str = hexagram.name;
                     } else {

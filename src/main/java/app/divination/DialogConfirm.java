@@ -1,7 +1,7 @@
 package app.divination;
 
-import app.data.Gua;
-import app.data.HexagramChanges;
+import app.hexagram.Gua;
+import w3.HexagramChanges;
 
 public final class DialogConfirm implements m4.e_2 {
     public final HexagramChanges source;

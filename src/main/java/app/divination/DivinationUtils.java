@@ -20,13 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.DivinationRecord;
-import app.model.HexagramTable;
+import app.model.CardCache;
 import app.model.RecordRepository;
-import w3.Hexagram;
-import w3.HexagramLine;
+import app.hexagram.Gua;
+import app.hexagram.LineInfo;
 import w3.LineNames;
-import w3.LineSet;
-import w3.LineValue;
+import w3.HexagramChanges;
+import app.hexagram.LineValue;
 
 /**
  * Static helpers for lazy creation, Bundle packing, input-method text export, and the record
@@ -232,8 +232,8 @@ public abstract class DivinationUtils {
                 return;
             }
             List lineValues = record.lineValues;
-            HexagramTable table = HexagramTable.INSTANCE;
-            Hexagram benGua = HexagramTable.byNumber(record.hexagramNumber);
+            CardCache table = CardCache.INSTANCE;
+            Gua benGua = CardCache.get(record.hexagramNumber);
             // An unknown hexagram number draws nothing; only the restart scope is registered.
             if (benGua == null) {
                 j0.o1_2 scope = composer.s();
@@ -244,8 +244,8 @@ public abstract class DivinationUtils {
                 return;
             }
             Number number = record.changedHexagramNumber;
-            Hexagram bianGua = number != null ? HexagramTable.byNumber(number.intValue()) : null;
-            LineSet yaoYaoList = null;
+            Gua bianGua = number != null ? CardCache.get(number.intValue()) : null;
+            HexagramChanges yaoYaoList = null;
             // Changing lines are derived only from exactly six values. Any other count falls back
             // to a4.u_2.d, which the top bar, content and dialog then receive.
             if (lineValues.size() == 6) {
@@ -255,7 +255,7 @@ public abstract class DivinationUtils {
                     int intValue = ((Number) lineIterator.next()).intValue();
                     lines.add(new LineValue(intValue));
                 }
-                yaoYaoList = new LineSet(lines);
+                yaoYaoList = new HexagramChanges(lines);
             }
             List changedLines = yaoYaoList != null ? yaoYaoList.changingLines() : a4.u_2.d;
             composer.T(1291783373);
@@ -330,7 +330,7 @@ public abstract class DivinationUtils {
      * lines are dropped when empty. The note is added only when includeNote is set and the note is
      * non-empty.
      */
-    public static final String buildRecordText(DivinationRecord record, Hexagram benGua, Hexagram bianGua, List changedLines, boolean includeNote) {
+    public static final String buildRecordText(DivinationRecord record, Gua benGua, Gua bianGua, List changedLines, boolean includeNote) {
         ArrayList arrayList = new ArrayList();
         long timestamp = record.id;
         String note = record.note;
@@ -357,7 +357,7 @@ public abstract class DivinationUtils {
                 // both are read without a bounds check. bianGua's line is appended only when the
                 // index is in range.
                 int intValue = ((Number) it.next()).intValue();
-                HexagramLine info = (HexagramLine) benGua.lines.get(intValue);
+                LineInfo info = (LineInfo) benGua.lines.get(intValue);
                 Object lineName = LineNames.names.get(intValue);
                 String title = info.title;
                 String text = info.text;
@@ -367,7 +367,7 @@ public abstract class DivinationUtils {
                 if (bianGua != null) {
                     ArrayList bianLines = bianGua.lines;
                     if (intValue < bianLines.size()) {
-                        HexagramLine info2 = (HexagramLine) bianLines.get(intValue);
+                        LineInfo info2 = (LineInfo) bianLines.get(intValue);
                         line = line + " → " + info2.title + "：" + info2.text;
                     }
                 }

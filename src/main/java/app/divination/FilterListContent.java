@@ -2,7 +2,7 @@ package app.divination;
 
 import java.util.List;
 
-import hexagram.Gua;
+import app.hexagram.Gua;
 
 /**
  * Replays HexagramScreenKt.LineList with the ten captured values. The composer comes from the

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import f0.p7;
 
-import hexagram.Gua;
-import hexagram.LineLabels;
-import hexagram.Yao;
+import app.hexagram.Gua;
+import w3.LineNames;
+import app.hexagram.LineInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -324,10 +324,10 @@ public final class HexagramCard implements Function3 {
                     if (index >= lines.size()) {
                         description = null;
                     } else {
-                        Yao line = (Yao) lines.get(index);
-                        // The label is looked up by the same index in LineLabels.labels, without a
+                        LineInfo line = (LineInfo) lines.get(index);
+                        // The label is looked up by the same index in LineNames.labels, without a
                         // separate size check.
-                        Object label = LineLabels.labels.get(index);
+                        Object label = LineNames.labels.get(index);
                         String name = line.name;
                         String text = line.text;
                         // The text is joined as label, a space, the line name, a separator, then
@@ -339,7 +339,7 @@ public final class HexagramCard implements Function3 {
                         if (changedGua != null) {
                             ArrayList changedLines = changedGua.lines;
                             if (index < changedLines.size()) {
-                                Yao changedLine = (Yao) changedLines.get(index);
+                                LineInfo changedLine = (LineInfo) changedLines.get(index);
                                 description = description + " \u2192 " + changedLine.name + "\uff1a" + changedLine.text;
                             }
                         }

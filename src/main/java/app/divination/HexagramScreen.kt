@@ -39,9 +39,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.entity.Divination
-import app.entity.Gua
-import app.model.GuaTable
+import w3.HexagramChanges as Divination
+import app.hexagram.Gua
+import app.model.CardCache
 import app.model.RecordStore
 
 private val primaryColor = Color(0xFF1E5BD6)
@@ -161,7 +161,7 @@ fun HexagramScreen(
       if (divination != null) {
         ResultPanel(
           divination = divination,
-          gua = GuaTable.byNumber(divination.number()),
+          gua = CardCache.get(divination.number()),
           question = question,
           onQuestionChange = { question = it },
           onSave = { savedRecordId = opts.save(divination, question, modeLabel) },
@@ -206,7 +206,7 @@ private fun ResultPanel(
   val movingLines = divination.movingLines()
   val changedLines = divination.changedLines()
   // Without a changed number, the 之 line and the copied arrow are left out.
-  val changedGua = divination.changedNumber()?.let { GuaTable.byNumber(it) }
+  val changedGua = divination.changedNumber()?.let { CardCache.get(it) }
 
   Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
     HorizontalDivider()

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hexagram.Gua;
-import app.hexagram.HexagramChanges;
+import w3.HexagramChanges;
 import app.hexagram.HexagramCodec;
 import app.hexagram.LineInfo;
-import app.hexagram.LineNames;
+import w3.LineNames;
 import app.hexagram.LineValue;
 import app.hexagram.Trigram;
 import app.model.AbTest;

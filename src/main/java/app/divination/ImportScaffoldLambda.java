@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.Gua;
+import app.hexagram.Gua;
 
 /**
  * Top bar body for the import screen. The title comes from both Gua values, navigation from

@@ -1,6 +1,6 @@
 package app.divination;
 
-import hexagram.LineValue;
+import app.hexagram.LineValue;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.Gua;
+import app.hexagram.Gua;
 import app.model.CardCache;
 import app.model.ClassicChapter;
 
@@ -109,7 +109,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                     // cached Gua still renders, with an empty symbol and name.
                     int guaNum = ((Number) this.items.get(index)).intValue();
                     composer.T(-642292489);
-                    CardCache cardCache = CardCache.instance;
+                    CardCache cardCache = CardCache.INSTANCE;
                     Gua gua = CardCache.get(guaNum);
                     int i = HexagramScreenKt.defaultIndex;
                     // Selection compares the number itself with the stored value.

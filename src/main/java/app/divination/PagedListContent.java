@@ -3,7 +3,7 @@ package app.divination;
 import functions.Action;
 import functions.Function1;
 import functions.Function4;
-import gua.Gua;
+import app.hexagram.Gua;
 import internal.Lambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;

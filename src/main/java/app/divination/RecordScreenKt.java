@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f0.p7;
 import f0.v6;
 
-import hexagram.Gua;
+import app.hexagram.Gua;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.model.CastRecord;
 import app.model.ClassicChapter;
-import w3.Gua;
+import app.hexagram.Gua;
 
 /**
  * One class serves five card bodies. index picks the branch, and payload must have the type that

@@ -49,7 +49,7 @@ public final class SaveRecordAction implements m4.a_2 {
                     throw null;
                 }
                 // Each name is built from the line's zero-based position and its value.
-                arrayList.add(w3.LineNames.name(i, ((w3.LineValue) obj).value));
+                arrayList.add(w3.LineNames.name(i, ((app.hexagram.LineValue) obj).value));
                 i = i2;
             }
             // Line names are joined with single spaces.
@@ -60,7 +60,7 @@ public final class SaveRecordAction implements m4.a_2 {
             ArrayList values = new ArrayList(a4.n_2.H(lines, 10));
             Iterator it = lines.iterator();
             while (it.hasNext()) {
-                values.add(Integer.valueOf(((w3.LineValue) it.next()).value));
+                values.add(Integer.valueOf(((app.hexagram.LineValue) it.next()).value));
             }
             // The record and savedAt share the same now value.
             app.model.CastRecord castRecord = new app.model.CastRecord(now, str, lineText, "", this.title, values, primaryNumber, hexagramChanges.changedHexagramNumber());

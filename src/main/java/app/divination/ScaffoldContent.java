@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import hexagram.Gua;
+import app.hexagram.Gua;
 
 /**
  * Variant 0, from the constructor taking Context and Gua, draws the top-bar actions. Variant 1

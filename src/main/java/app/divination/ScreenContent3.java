@@ -1,6 +1,6 @@
 package app.divination;
 
-import hexagram.Gua;
+import app.hexagram.Gua;
 
 import java.util.List;
 

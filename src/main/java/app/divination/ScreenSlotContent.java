@@ -257,10 +257,10 @@ public final class ScreenSlotContent implements m4.f_2 {
                     r.g_2 columnArrangement = new r.g_2(spacing);
                     v0.g_2 columnAlignment = v0.b_2.q;
                     List changedLineValues = (List) this.arg3;
-                    w3.Gua changedGua = (w3.Gua) this.arg4;
+                    app.hexagram.Gua changedGua = (app.hexagram.Gua) this.arg4;
                     ArrayList lineValues = (ArrayList) this.arg0;
                     ArrayList movingLines = (ArrayList) this.arg1;
-                    w3.Gua gua = (w3.Gua) this.arg2;
+                    app.hexagram.Gua gua = (app.hexagram.Gua) this.arg2;
                     r.r_2 columnPolicy = r.p_2.a(columnArrangement, columnAlignment, content, 54);
                     int columnHash = content.P;
                     j0.j1_2 columnLocals = content.m();

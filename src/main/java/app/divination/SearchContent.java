@@ -2,7 +2,7 @@ package app.divination;
 
 import app.model.CardCache;
 import app.model.RecordStore;
-import w3.Gua;
+import app.hexagram.Gua;
 import w3.HexagramChanges;
 
 /**

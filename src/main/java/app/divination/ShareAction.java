@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import hexagram.Gua;
+import app.hexagram.Gua;
 
 /**
  * Variant 0 copies the text built from gua and notes to the clipboard and then vibrates. Any other

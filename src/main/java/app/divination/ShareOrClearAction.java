@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.CastRecord;
 import app.model.RecordStore;
-import w3.Gua;
+import app.hexagram.Gua;
 
 /**
  * Kind 0 copies the record text to the clipboard and vibrates. Any other kind writes the edited

@@ -9,10 +9,10 @@ import f0.p7;
  */
 public final class SubtitledHeader implements m4.e_2 {
     public final int variant;
-    public final w3.Gua mainText;
-    public final w3.Gua subText;
+    public final app.hexagram.Gua mainText;
+    public final app.hexagram.Gua subText;
 
-    public SubtitledHeader(w3.Gua gua, w3.Gua gua2, int i) {
+    public SubtitledHeader(app.hexagram.Gua gua, app.hexagram.Gua gua2, int i) {
         this.variant = i;
         this.mainText = gua;
         this.subText = gua2;
@@ -21,8 +21,8 @@ public final class SubtitledHeader implements m4.e_2 {
     @Override // m4.e_2
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        w3.Gua gua = this.subText;
-        w3.Gua gua2 = this.mainText;
+        app.hexagram.Gua gua = this.subText;
+        app.hexagram.Gua gua2 = this.mainText;
         z3.m_2 unit = z3.m_2.a;
         v0.n_2 modifier = v0.n_2.a;
         switch (variant) {

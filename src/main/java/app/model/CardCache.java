@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.HashMap;
 
-import w3.Gua;
+import app.hexagram.Gua;
 
 /** 卦牌内存缓存。 */
 public final class CardCache {
     public static volatile boolean loaded;
-    public static final CardCache instance = new CardCache();
+    public static final CardCache INSTANCE = new CardCache();
     /**
      * get boxes number to Integer, so keys must be Integer for a lookup to match.
      */

@@ -10,7 +10,7 @@ import n3.p0_2;
 import a4.CollectionsKt;
 import m4.Function1;
 import n4.Intrinsics;
-import w3.LineValue;
+import app.hexagram.LineValue;
 import z3.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.model;
 import java.util.Comparator;
 
 import a.ComparisonsKt;
-import w3.Gua;
+import app.hexagram.Gua;
 
 /** 排序比较器。 */
 public final class SortComparator implements Comparator {

@@ -163,7 +163,7 @@ public final class ScreenContent implements e_2 {
                     // bookId names a book and index a chapter in it.
                     if (i_2.a(str, "yj")) {
                         composer2.T(1004995935);
-                        CardCache cardCache = CardCache.instance;
+                        CardCache cardCache = CardCache.INSTANCE;
                         Gua gua = CardCache.get(index);
                         composer2.T(-660302109);
                         boolean changed3 = composer2.f(guaAction) | composer2.f(favItem);

@@ -60,8 +60,8 @@ import v4.Charsets;
 import v4.c_2;
 import v4.j_2;
 
-import w3.Gua;
-import w3.LineInfo;
+import app.hexagram.Gua;
+import app.hexagram.LineInfo;
 
 import app.divination.r5;
 
@@ -138,7 +138,7 @@ public final class MainActivity extends n_2 {
 								Intrinsics.e(desc, "optString(...)");
 								String xiangyue = guaObj.optString("xiangyue");
 								Intrinsics.e(xiangyue, "optString(...)");
-								CardCache.guas.put(number, new Gua(intValue, name, symbol, desc, xiangyue, lines));
+								CardCache.cards.put(number, new Gua(intValue, name, symbol, desc, xiangyue, lines));
 							}
 						}
 						// Set only after every entry is stored. If parsing throws, loaded stays

@@ -22,7 +22,7 @@ import q4.e_2;
 import s4.d_2;
 
 import app.divination2.DivinationDataLoader;
-import app.divination2.GuaEntry;
+import app.divination2.Gua;
 
 /**
  * Widget showing one hexagram per day, shifted by an offset that the refresh button changes.
@@ -69,7 +69,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 
 	public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
 		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
-		GuaEntry gua = null;
+		Gua gua = null;
 		int offset = sp.getInt("w.gua.offset", 0);
 		DivinationDataLoader.load(context);
 		// With no entries, gua stays null: the views get blank text and the link falls back to gua
@@ -80,7 +80,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 			int day = (int) (System.currentTimeMillis() / 86400000L);
 			int size = DivinationDataLoader.guas.size();
 			int idx = (((day % size) + size) % size + offset) % DivinationDataLoader.guas.size();
-			gua = (GuaEntry) DivinationDataLoader.guas.get(((idx % DivinationDataLoader.guas.size()) + DivinationDataLoader.guas.size()) % DivinationDataLoader.guas.size());
+			gua = (Gua) DivinationDataLoader.guas.get(((idx % DivinationDataLoader.guas.size()) + DivinationDataLoader.guas.size()) % DivinationDataLoader.guas.size());
 		}
 		RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_daily_gua);
 		views.setTextViewText(R.id.gua_symbol, gua != null ? gua.symbol : "");
