@@ -4,8 +4,8 @@ package v0;
 import android.view.View;
 
 public final class CombinedModifier implements q_2 {
-    private final q_2 outer;
-    private final q_2 inner;
+    final q_2 outer;
+    final q_2 inner;
 
     private CombinedModifier(q_2 outer, q_2 inner) {
         this.outer = outer;

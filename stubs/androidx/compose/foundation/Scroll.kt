@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation's ScrollKt: a scroll state keeps its position, and
+// verticalScroll marks the node as scrolling by it (the scrolling itself is the views').
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    var value by mutableIntStateOf(initial)
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = e(ScrollingLayoutElement(state, true))
+
+private data class ScrollingLayoutElement(val state: ScrollState, val vertical: Boolean) : Modifier
