@@ -16,7 +16,7 @@ public class n_2 {
         u1.Emit.layout(composer, 1991305010, e(v0.b_2.d, false), modifier, null);
     }
 
-    static final class Box extends Lines {
+    static final class Box extends Lines implements measure.MeasurePolicy {
         Box(int gravity) {
             super(false, gravity, 0f);
         }

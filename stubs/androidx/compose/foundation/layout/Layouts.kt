@@ -30,7 +30,7 @@ object Arrangement {
 
 @Composable
 fun Column(
-    modifier: Modifier = v0.n_2.a,
+    modifier: Modifier = Modifier,
     verticalArrangement: r.j_2.Vertical = Arrangement.Top,
     content: @Composable ColumnScope.() -> Unit,
 ) {
@@ -40,7 +40,7 @@ fun Column(
 
 @Composable
 fun Row(
-    modifier: Modifier = v0.n_2.a,
+    modifier: Modifier = Modifier,
     horizontalArrangement: r.b_2 = Arrangement.Start,
     content: @Composable RowScope.() -> Unit,
 ) {
