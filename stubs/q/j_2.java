@@ -2,7 +2,7 @@
 // clickable reports its presses to (no press indication is drawn here).
 package q;
 
-public class j_2 {
+public class j_2 implements PageSettings {
     public j_2() {
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.HandleState (readable name, app package).
+package app.pages;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,31 @@
+// Stand-in for merged foundation-text statics (readable names, app package): key codes and
+// character breaks.
+package app.pages;
+
+import java.text.BreakIterator;
+
+public final class PageOps {
+    private PageOps() {
+    }
+
+    /** KeyEvent.isKeyCode(keyCode) */
+    public static boolean isKeyCode(android.view.KeyEvent event, int keyCode) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** findPrecedingBreak(text, index): the character break before index, or -1 */
+    public static int offsetOf(String text, int index) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int at = breaks.preceding(index);
+        return at == BreakIterator.DONE ? -1 : at;
+    }
+
+    /** findFollowingBreak(text, index): the character break after index, or -1 */
+    public static int indexOf(String text, int index) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int at = breaks.following(index);
+        return at == BreakIterator.DONE ? -1 : at;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (readable name).
+package q;
+
+public interface PageSettings {
+}
