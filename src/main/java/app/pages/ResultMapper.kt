@@ -5,7 +5,7 @@ import d2.PageConstants
 import d2.PageCursor
 import j2.PageRange
 import j2.PageSlice
-import p.PageOrientation
+import p.o0_2
 import s1.PageHost
 
 /**
@@ -138,7 +138,7 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             val list = p1 as List<*>
             val defaultMeasure = PageMeasure.default
             val vertical = list[1] as Boolean
-            val orientation = if (vertical) {  PageOrientation.Vertical } else {  PageOrientation.Horizontal }
+            val orientation = if (vertical) {  o0_2.Vertical } else {  o0_2.Horizontal }
             val size = list[0] as Float
             PageMeasure(orientation, size)
         }

@@ -32,7 +32,7 @@ import n.Overscroll;
 
 import p.DraggableDefaults;
 import p.DraggableNode;
-import p.PageOrientation;
+import p.o0_2;
 import p.PendingScroll;
 import p.ScrollScopeHolder;
 import p.ScrollingLogic;
@@ -151,12 +151,12 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     // reverseDirection negates both components. For example, (3, -5) becomes (-3,
                     // 5).
                     long scaled = b1.OffsetOps.times(node.reverseDirection ? -1.0F : 1.0F, rawDelta);
-                    PageOrientation orientation = node.orientation;
+                    o0_2 orientation = node.orientation;
                     p.DragHandler defaultHandler = DraggableDefaults.defaultHandler;
                     float axisDelta;
                     // Only the component along the orientation is forwarded. Any orientation other
                     // than Vertical uses x.
-                    if (orientation == PageOrientation.Vertical) {
+                    if (orientation == o0_2.Vertical) {
                         axisDelta = b1.OffsetOps.y(scaled);
                     } else {
                         axisDelta = b1.OffsetOps.x(scaled);
@@ -186,7 +186,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     long rawDelta = dragDelta.delta;
                     long axisDelta;
                     // keep only the component along the scroll axis
-                    if (logic.orientation == PageOrientation.Horizontal) {
+                    if (logic.orientation == o0_2.Horizontal) {
                         axisDelta = b1.OffsetOps.copy(0.0F, 1, rawDelta);
                     } else {
                         axisDelta = b1.OffsetOps.copy(0.0F, 2, rawDelta);
