@@ -21,4 +21,7 @@ public class q_2 {
     public static int c(int acc, int mul, String s) {
         return (acc + s.hashCode()) * mul;
     }
+
+    protected q_2() {
+    }
 }
