@@ -61,6 +61,11 @@ public class u2_2 {
         divider(c, 1562471785, modifier, (dflt & 2) != 0 ? 1f : thickness, (dflt & 4) != 0 ? M3.scheme(c).B : color, false);
     }
 
+    /** divider(): HorizontalDivider under its readable name */
+    public static void divider(Object modifier, float thickness, long color, j0.p_2 c, int changed, int dflt) {
+        e(modifier, thickness, color, c, changed, dflt);
+    }
+
     /** VerticalDivider(modifier, thickness, color) */
     public static void l(Object modifier, float thickness, long color, j0.p_2 c, int changed) {
         divider(c, -1534788297, modifier, thickness > 0f ? thickness : 1f, color != 0L ? color : M3.scheme(c).B, true);
