@@ -42,12 +42,19 @@ public class a_2 implements m4.e_2, m4.f_2, m4.g_2 {
     }
 
     /** The app's block as the real lambda calls it: the composer argument arrives wrapped. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The app block's arity, which the real lambda's casts check (one Block serves all three). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override
