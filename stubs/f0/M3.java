@@ -352,8 +352,8 @@ public final class M3 {
                 SET_LABEL, message, SET_LABEL_COLOR, s.v);
     }
 
-    /** A clickable container (a button, item or chip): a row node composing its content. */
-    static void clickable(j0.p_2 c, int key, s1.g0_2 policy, Object modifier, Object onClick, boolean enabled,
+    /** A container node (a button, item, card or bar) on its colour, clickable when given onClick, composing its content. */
+    static void container(j0.p_2 c, int key, s1.g0_2 policy, Object modifier, Object onClick, boolean enabled,
             long container, long content, boolean selected, Runnable children) {
         u1.Emit.layout(c, key, policy, then(modifier, new Fill(container), new Selected(selected), new Click(onClick, enabled)),
                 () -> withContentColor(c, content, children));

@@ -22,7 +22,7 @@ public class a0_2 {
             Object insets, Object content, j0.p_2 c, int changed) {
         long container = containerColor != 0L ? containerColor : M3.scheme(c).F;
         long onContainer = contentColor != 0L ? contentColor : M3.contentColorFor(c, container);
-        M3.clickable(c, 1847396128, M3.ROW, modifier, null, true, container, onContainer, false,
+        M3.container(c, 1847396128, M3.ROW, modifier, null, true, container, onContainer, false,
                 () -> M3.slot(content, r.q0_2.a, c));
     }
 }

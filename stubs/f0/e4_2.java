@@ -12,7 +12,7 @@ public class e4_2 {
             Object content, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
         long container = containerColor != 0L ? containerColor : s.F;
-        M3.clickable(c, -1596802123, M3.ROW, modifier, null, true, container, s.s, false, () -> M3.slot(content, r.q0_2.a, c));
+        M3.container(c, -1596802123, M3.ROW, modifier, null, true, container, s.s, false, () -> M3.slot(content, r.q0_2.a, c));
     }
 
     /**
@@ -23,7 +23,7 @@ public class e4_2 {
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
-        M3.clickable(c, -663510741, M3.CENTERED, M3.then(modifier, M3.Weight.ROW), onClick, true, selected ? s.h : 16L,
+        M3.container(c, -663510741, M3.CENTERED, M3.then(modifier, M3.Weight.ROW), onClick, true, selected ? s.h : 16L,
                 selected ? s.q : s.s, selected, () -> {
                     M3.slot(icon, c);
                     M3.slot(label, c);

@@ -10,7 +10,7 @@ public class f2_2 {
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
             float tonalElevation, float shadowElevation, j0.p_2 c, int changed, int dflt) {
         t0_2 s = M3.scheme(c);
-        M3.clickable(c, -1647707763, M3.ROW, modifier, null, true, s.p, s.q, false, () -> {
+        M3.container(c, -1647707763, M3.ROW, modifier, null, true, s.p, s.q, false, () -> {
             M3.withContentColor(c, s.s, () -> M3.slot(leading, c));
             u1.Emit.layout(c, 1, M3.COLUMN, M3.Weight.ROW, () -> {
                 M3.slot(headline, c);

@@ -13,7 +13,7 @@ public class q5 {
     public static void a(z5 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object icon, Object label, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
-        M3.clickable(c, -1168451735, M3.ROW, M3.then(modifier, M3.Weight.ROW), onClick, true, selected ? s.h : 16L,
+        M3.container(c, -1168451735, M3.ROW, M3.then(modifier, M3.Weight.ROW), onClick, true, selected ? s.h : 16L,
                 selected ? s.i : s.q, selected, () -> {
                     M3.slot(icon, c);
                     M3.slot(label, c);

@@ -10,7 +10,7 @@ public class u2_2 {
 
     private static void button(j0.p_2 c, int key, Object onClick, Object modifier, boolean enabled, f0_2 colors,
             Object content, boolean scoped) {
-        M3.clickable(c, key, M3.ROW, modifier, onClick, enabled, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d,
+        M3.container(c, key, M3.ROW, modifier, onClick, enabled, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d,
                 false, () -> {
                     if (scoped) {
                         M3.slot(content, r.q0_2.a, c);
@@ -52,7 +52,7 @@ public class u2_2 {
     public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object content, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
-        M3.clickable(c, -1339011787, M3.ROW, modifier, new CheckedChange(onCheckedChange, !checked), true, 16L,
+        M3.container(c, -1339011787, M3.ROW, modifier, new CheckedChange(onCheckedChange, !checked), true, 16L,
                 checked ? s.a : M3.currentContentColor(c), checked, () -> M3.slot(content, c));
     }
 
@@ -79,7 +79,7 @@ public class u2_2 {
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, j0.p_2 c,
             int changed, int dflt) {
         t0_2 s = M3.scheme(c);
-        M3.clickable(c, 1179185413, M3.COLUMN, modifier, null, true, s.H, s.q, false,
+        M3.container(c, 1179185413, M3.COLUMN, modifier, null, true, s.H, s.q, false,
                 () -> M3.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c));
     }
 

@@ -11,6 +11,6 @@ public class v6 {
             float shadowElevation, Object border, Object content, j0.p_2 c, int changed, int dflt) {
         long container = (dflt & 4) != 0 ? M3.scheme(c).p : color;
         long onContainer = (dflt & 8) != 0 ? M3.contentColorFor(c, container) : contentColor;
-        M3.clickable(c, -513881741, M3.COLUMN, modifier, null, true, container, onContainer, false, () -> M3.slot(content, c));
+        M3.container(c, -513881741, M3.COLUMN, modifier, null, true, container, onContainer, false, () -> M3.slot(content, c));
     }
 }
