@@ -35,4 +35,11 @@ public class a_2 {
         maxH = maxH == 0xFFFF ? maxH : Math.max(minH, maxH + vertical);
         return ((long) minW << 48) | ((long) maxW << 32) | ((long) minH << 16) | maxH;
     }
+
+    // --- navigation ---
+    /** NavGraphBuilder.composable$default(builder, route, arguments, content, mask): mask bit 1 = no arguments. */
+    @SuppressWarnings("unchecked")
+    public static void B(n3.c0 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.add(route, (mask & 2) != 0 ? null : arguments, content);
+    }
 }
