@@ -6,14 +6,14 @@ package app.divination;
  */
 public final class ActionLambda2 implements m4.Function2 {
     public final Object payload;
-    public final m4.Function0 callback;
+    public final m4.a_2 callback;
     public final boolean enabled;
     public final int mode;
 
     /**
      * Sets mode to 0 whatever the mode argument is.
      */
-    public ActionLambda2(String text, boolean bold, m4.Function0 action, int mode) {
+    public ActionLambda2(String text, boolean bold, m4.a_2 action, int mode) {
         this.mode = 0;
         this.payload = text;
         this.enabled = bold;

@@ -29,14 +29,14 @@ public final class ArgsComposable implements m4.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Number) it).intValue();
                 int changed = j0.d_2.U(1);
-                ReaderScreenKt.IntroCard(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Number) it).intValue();
                 int changed = j0.d_2.U(1);
-                ReaderScreenKt.IntroCard(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
                 break;
             }
         }

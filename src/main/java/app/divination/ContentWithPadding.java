@@ -20,13 +20,13 @@ public final class ContentWithPadding implements m4.f_2 {
     public final j0.y0_2 stateC;
 
     /**
-     * indexState is accepted as j0.y0_2 but stored as j0.n2_2.
+     * indexState is a j0.n2_2.
      */
     public ContentWithPadding(
             ClassicChapter content,
             boolean enabled,
             j0.y0_2 titleState,
-            j0.y0_2 indexState,
+            j0.n2_2 indexState,
             boolean showHeader,
             String title,
             String subtitle,

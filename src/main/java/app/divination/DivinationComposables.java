@@ -13,17 +13,17 @@ public abstract class DivinationComposables {
     public static final r0.a_2 titleLambda;
 
     static {
-        ToolbarContent toolbarContent = ToolbarContent.TITLE;
+        ToolbarContent toolbarContent = ToolbarContent.BACK_LABEL;
         titleLambda = new r0.a_2(1744072893, toolbarContent, false);
-        ToolbarContent toolbarContent2 = ToolbarContent.BODY;
+        ToolbarContent toolbarContent2 = ToolbarContent.DIRECTORY_LABEL;
         bodyLambda = new r0.a_2(1528266318, toolbarContent2, false);
-        ToolbarContent toolbarContent3 = ToolbarContent.ICON;
+        ToolbarContent toolbarContent3 = ToolbarContent.COPY_LABEL;
         iconLambda = new r0.a_2(1781201797, toolbarContent3, false);
-        ToolbarContent toolbarContent4 = ToolbarContent.ACTION;
+        ToolbarContent toolbarContent4 = ToolbarContent.SHARE_LABEL;
         actionLambda = new r0.a_2(-1350184314, toolbarContent4, false);
-        ActionButtonsContent actionButtonsContent = ActionButtonsContent.DETAIL;
+        ActionButtonsContent actionButtonsContent = ActionButtonsContent.PREVIOUS_CHAPTER;
         detailLambda = new r0.a_2(1471017947, actionButtonsContent, false);
-        ActionButtonsContent actionButtonsContent2 = ActionButtonsContent.FOOTER;
+        ActionButtonsContent actionButtonsContent2 = ActionButtonsContent.NEXT_CHAPTER;
         footerLambda = new r0.a_2(817711940, actionButtonsContent2, false);
     }
 }

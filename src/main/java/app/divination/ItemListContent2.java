@@ -93,7 +93,7 @@ public final class ItemListContent2 implements m4.e_2 {
             String chapterName = item.chapter;
             // A header is shown only when the chapter name is set and differs from the title.
             if (chapterName != null && !chapterName.equals(item.title)) {
-                f0.u2_2.c(null, null, null, null, r0.f_2.b(1777808677, new ChapterHeaderContent(0, item), composer), composer, 196608, 31);
+                f0.u2_2.c(null, null, null, null, r0.f_2.b(1777808677, new ResultCardLambda(0, item), composer), composer, 196608, 31);
             }
             composer.q(false);
 
@@ -115,7 +115,7 @@ public final class ItemListContent2 implements m4.e_2 {
                     ClassicPara classicPara = (ClassicPara) iterator.next();
 
                     // A chapter key of 5 and the third paragraph give the key "5-2".
-                    String paraKey = ChapterKt.getChapterKey(titleState) + "-" + paragraphIndex;
+                    String paraKey = ReaderScreenKt.readIntState(titleState) + "-" + paragraphIndex;
 
                     int chapterHex = ((Number) titleState.getValue()).intValue();
                     int paraHex = ((Number) indexState.getValue()).intValue();
@@ -138,7 +138,7 @@ public final class ItemListContent2 implements m4.e_2 {
                     String cachedValue = (String) remembered;
                     composer.q(false);
 
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ParagraphContent(expanded, classicPara, subtitle, spacing, cachedValue, paraKey, showHeader, paragraphIndex, countState, selectedState, errorState), composer), composer, 196608, 31);
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ResultCard(expanded, classicPara, subtitle, spacing, cachedValue, paraKey, showHeader, paragraphIndex, countState, selectedState, errorState), composer), composer, 196608, 31);
 
                     paragraphIndex = nextIndex;
                 }
@@ -147,7 +147,7 @@ public final class ItemListContent2 implements m4.e_2 {
                 composer.T(-80346200);
 
                 // Without paragraphs, the key is the chapter key alone, with no index suffix.
-                String paraKey = String.valueOf(ChapterKt.getChapterKey(titleState));
+                String paraKey = String.valueOf(ReaderScreenKt.readIntState(titleState));
 
                 int chapterHex = ((Number) titleState.getValue()).intValue();
                 int paraHex = ((Number) indexState.getValue()).intValue();
@@ -167,23 +167,23 @@ public final class ItemListContent2 implements m4.e_2 {
                 String cachedValue = (String) remembered;
                 composer.q(false);
 
-                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new ChapterTextContent(expanded, item, subtitle, spacing, cachedValue, paraKey, countState, showHeader, selectedState), composer), composer, 196608, 31);
+                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new SourceCard(expanded, item, subtitle, spacing, cachedValue, paraKey, countState, showHeader, selectedState), composer), composer, 196608, 31);
 
                 composer.T(-1110940098);
                 String chapterAnnotation = item.annotation;
                 // The annotation appears only when it is non-empty, not expanded, and no header is
                 // shown.
-                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ChapterKt.isExpanded(selectedState) && !showHeader) {
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new AnnotationContent(item, spacing), composer), composer, 196608, 31);
+                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(selectedState) && !showHeader) {
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new CardContentLambda2(item, spacing), composer), composer, 196608, 31);
                 }
                 composer.q(false);
 
                 // The translation appears only when it is not hidden, there is no header, and the
                 // text is non-empty.
-                if (!ChapterKt.isTranslationHidden(errorState) && !showHeader) {
+                if (!ReaderScreenKt.readFlagState(errorState) && !showHeader) {
                     String content = item.translation;
                     if (content != null && content.length() != 0) {
-                        f0.u2_2.c(null, null, null, null, r0.f_2.b(-1165932525, new TranslationContent(item, subtitle, spacing), composer), composer, 196608, 31);
+                        f0.u2_2.c(null, null, null, null, r0.f_2.b(-1165932525, new TranslateCard(item, subtitle, spacing), composer), composer, 196608, 31);
                     }
                 }
                 // Closes the group opened for this no-paragraph branch. Every T needs a matching

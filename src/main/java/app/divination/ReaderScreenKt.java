@@ -126,7 +126,7 @@ public abstract class ReaderScreenKt {
             boolean noteEnabled = ((AbTest) abTestState.getValue()).noteEnabled;
             boolean hideNotes = prefs.getBoolean("hideNotes", false);
             final boolean showNotes = noteEnabled && !hideNotes;
-            j0.y0_2 noteVersionState = j3.a_2.z(NoteStore.noteVersion, composer);
+            j0.n2_2 noteVersionState = j3.a_2.z(NoteStore.noteVersion, composer);
             composer.T(1465655533);
             Object it7 = composer.I();
             Object current5 = it7;
@@ -159,7 +159,7 @@ public abstract class ReaderScreenKt {
                 onBack.a();
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ReaderScreenRestart(bookId, initialChapter, bookTitle, onBack, $changed, 0);
+                    scope.d = new ArgsComposable(bookId, initialChapter, bookTitle, onBack, $changed, 0);
                     return;
                 }
                 return;
@@ -248,7 +248,7 @@ public abstract class ReaderScreenKt {
         // Registers a restart with the same arguments so this scope can recompose by itself.
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReaderScreenRestart(bookId, initialChapter, bookTitle, onBack, $changed, 1);
+            scope.d = new ArgsComposable(bookId, initialChapter, bookTitle, onBack, $changed, 1);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ReaderScreenKt {
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ReaderChipArgs(text, selected, onClick, $changed);
+            scope.d = new ActionLambda2(text, selected, onClick, $changed);
         }
     }
 
@@ -355,12 +355,11 @@ public abstract class ReaderScreenKt {
                 sb.append("【原文】");
                 sb.append(hideAnnotation ? k0.d0.W(p.original) : p.original);
                 sb.append("\n");
-                // An empty paragraph annotation is omitted. A paragraph translation is still
-                // appended when empty, unless hidden.
+                // An empty paragraph annotation or translation is omitted.
                 if (p.annotation.length() > 0 && !hideAnnotation) {
                     sb.append("【注释】").append(p.annotation).append("\n");
                 }
-                if (!hideTranslation) {
+                if (!hideTranslation && p.translation.length() > 0) {
                     sb.append("【译文】").append(p.translation).append("\n");
                 }
                 sb.append("\n");

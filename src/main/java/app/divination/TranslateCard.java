@@ -49,9 +49,9 @@ public final class TranslateCard implements m4.f_2 {
             // Fixed title at size 14 with titleWeight, with a spacer of 6 before the translation.
             p7.b("译文", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, k0.d0.I(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            // The translation uses fontName through TextStyles.withFont. Both text metrics scale
+            // Matches of the query (fontName) are highlighted by splitByDelimiter. Both text metrics scale
             // linearly with fontSize: 1.0 gives 15 and 25, and 1.2 gives 18 and 30.
-            p7.c(TextStyles.withFont(this.source.translation, this.fontName), null, 0L, k0.d0.M(this.fontSize * 15, 4294967296L), 0L, k0.d0.M(this.fontSize * 25, 4294967296L), 0, false, 0, 0, null, null, null, composer, 0, 261110);
+            p7.c(ReaderScreenKt.splitByDelimiter(this.source.translation, this.fontName), null, 0L, k0.d0.M(this.fontSize * 15, 4294967296L), 0L, k0.d0.M(this.fontSize * 25, 4294967296L), 0, false, 0, 0, null, null, null, composer, 0, 261110);
             composer.q(true);
         } else {
             composer.N();

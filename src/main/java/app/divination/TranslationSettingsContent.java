@@ -77,7 +77,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         j0.d_2.Q(composer, materialized, u1.j_2.d);
                         j0.y0_2 countState = this.countState;
                         // The decrease button is enabled only while the count is above 1.
-                        boolean canDecrease = ReaderScreenKt.readCount(countState) > 1;
+                        boolean canDecrease = ReaderScreenKt.readIntState(countState) > 1;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -100,7 +100,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         j0.y0_2 de = this.flagState;
                         // The chip is shown as selected when the stored flag is false; the flag is
                         // inverted here.
-                        boolean notesSelected = !ReaderScreenKt.readNotesFlag(de);
+                        boolean notesSelected = !ReaderScreenKt.readBooleanState(de);
                         composer.T(-1111076571);
                         boolean flagChanged = composer.f(de);
                         SharedPreferences cm = this.preferences;
@@ -123,7 +123,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         // Same inversion as the first chip. This callback is
                         // TranslationStateUpdater kind 1 on the extra flag, sharing the
                         // preferences and language key.
-                        boolean translationSelected = !ReaderScreenKt.readTranslationFlag(de_en);
+                        boolean translationSelected = !ReaderScreenKt.readFlagState(de_en);
                         composer.T(-1111069175);
                         boolean ad_en = composer.f(de_en) | composer.h(cm) | composer.f(jsonObj);
                         Object digit = composer.I();
@@ -147,7 +147,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         }
                         m4.a_2 rippleReceiver = (m4.a_2) clickable;
                         composer.q(false);
-                        ToggleButtons.IconToggle(enabled, 30, rippleReceiver, composer, 48);
+                        ToggleIconButton.IconToggle(enabled, 30, rippleReceiver, composer, 48);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(m2, spacing));
                         int duplicate_count = ((Number) countState.getValue()).intValue();
                         int duplicate_delay = maxCount;

@@ -25,12 +25,12 @@ public final class TranslationStateUpdater implements m4.a_2 {
         switch (this.variant) {
             case 0:
                 j0.y0_2 mutableState = this.state;
-                mutableState.setValue(!ToggleStates.annotationsHidden(mutableState));
-                this.prefs.edit().putBoolean(this.key + "_hideAnno", ToggleStates.annotationsHidden(mutableState)).apply();
+                mutableState.setValue(!ReaderScreenKt.readBooleanState(mutableState));
+                this.prefs.edit().putBoolean(this.key + "_hideAnno", ReaderScreenKt.readBooleanState(mutableState)).apply();
                 return z3.m_2.a;
             default:
                 j0.y0_2 mutableState2 = this.state;
-                mutableState2.setValue(!ToggleStates.translationHidden(mutableState2));
+                mutableState2.setValue(!ReaderScreenKt.readFlagState(mutableState2));
                 this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) mutableState2.getValue()).apply();
                 return z3.m_2.a;
         }

@@ -1,0 +1,46 @@
+package app.divination;
+
+import app.model.FavStore;
+import app.model.NoteStore;
+
+// One merged action class with several constructor shapes (gaps B38); kind picks the case.
+public final class BackgroundTask implements m4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    // --- reader ---
+    /** Kind 0: deletes the reader note noteKey of bookId and closes the note dialog. */
+    public BackgroundTask(String bookId, String noteKey, j0.y0_2 dialog, int kind) {
+        this.kind = kind;
+        this.first = bookId;
+        this.second = noteKey;
+        this.third = dialog;
+    }
+
+    /** Kind 1: the reader's star, toggles the favourite of the chapter in chapterIndex. */
+    public BackgroundTask(FavStore favStore, String bookId, j0.y0_2 chapterIndex) {
+        this.kind = 1;
+        this.first = favStore;
+        this.second = bookId;
+        this.third = chapterIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // --- reader ---
+            case 0:
+                NoteStore.saveNote((String) this.first, (String) this.second, "");
+                ((j0.y0_2) this.third).setValue(null);
+                break;
+            case 1:
+                ((FavStore) this.first).toggle((String) this.second, ReaderScreenKt.readIntState((j0.y0_2) this.third));
+                break;
+            default:
+                break;
+        }
+        return z3.m_2.a;
+    }
+}
