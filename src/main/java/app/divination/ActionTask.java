@@ -105,7 +105,7 @@ public final class ActionTask implements m4.Function0 {
                     BookRepository repository = BookRepository.INSTANCE;
                     List ids = (List) state.getValue();
                     if (!ids.isEmpty()) {
-                        z4.h0_2 selected = BookRepository.selectedBookIds;
+                        z4.h0_2 selected = BookRepository.builtinIds;
                         selected.j(null, ids);
                         // The in-memory selection is set before the ids are stored under
                         // "tabBooks". A failure while storing is caught, so onSave still runs.
@@ -114,7 +114,7 @@ public final class ActionTask implements m4.Function0 {
                                     .putString("tabBooks", a4.l_2.T(ids, ",", null, null, null, 62))
                                     .apply();
                         } catch (Throwable t) {
-                            PlatformUtils.toFailure(t);
+                            PlatformUtils.failure(t);
                         }
                     }
                     onSave.invoke();

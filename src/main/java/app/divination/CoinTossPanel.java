@@ -131,7 +131,7 @@ public final class CoinTossPanel implements m4.e_2 {
 			// The list is cast unchecked, so an element that is not a CoinOption throws
 			// ClassCastException here.
 			for (CoinOption opt : (List<CoinOption>) HexagramScreen.yaoLines) {
-				v0.q_2 lineModifier = ModifierExtensions.clip(
+				v0.q_2 lineModifier = PlatformUtils.withShape(
 						androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44),
 						w.e_2.a(space));
 				j0.o2_2 colorsLocal = f0.v0_2.a;

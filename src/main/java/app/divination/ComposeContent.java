@@ -192,7 +192,7 @@ public final class ComposeContent implements m4.f_2 {
                     j0.d_2.Q(composer4, materialized, u1.j_2.d);
                     r.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier, 40));
                     k0.d0.f(y0.d_2.d(R.drawable.home_logo, composer4), null,
-                            SharedHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(modifier, 150), w.e_2.a(20)), null, s1.i_2.a,
+                            PlatformUtils.withShape(androidx.compose.foundation.layout.c_2.g(modifier, 150), w.e_2.a(20)), null, s1.i_2.a,
                             0.0f, null, composer4, 24624, 104);
                     r.c_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifier, 22));
                     p7.b("逍遥居笔记", null, 0L, k0.d0.I(30), i2.k_2.i, k0.d0.I(3), null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130902);

@@ -335,7 +335,7 @@ public abstract class DivinationUtils {
         long timestamp = record.id;
         String note = record.note;
         String transcript = record.transcript;
-        arrayList.add("时间：".concat(DateFormats.formatTime(timestamp)));
+        arrayList.add("时间：".concat(PlatformUtils.formatDateTime(timestamp)));
         arrayList.add("方式：" + record.method);
         String question = record.question;
         if (question.length() > 0) {

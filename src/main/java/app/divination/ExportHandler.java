@@ -74,7 +74,7 @@ public final class ExportHandler implements m4.c_2 {
                             result = unit;
                         }
                     } catch (Throwable fail) {
-                        result = ResultHelper.failure(fail);
+                        result = PlatformUtils.failure(fail);
                     }
                     // Show the success or the failure notice.
                     if (!(result instanceof z3.h_2)) {

@@ -57,7 +57,7 @@ public final class FileExporter implements m4.c_2 {
                     } catch (Throwable error) {
                         // Catches every Throwable, including the write error rethrown above, so a
                         // failed write never escapes f.
-                        result = SharedHelpers.failureOf(error);
+                        result = PlatformUtils.failure(error);
                     }
                     j0.y0_2 messageState = this.messageState;
                     if (!(result instanceof z3.h_2)) {
@@ -98,7 +98,7 @@ public final class FileExporter implements m4.c_2 {
                             result = unit;
                         }
                     } catch (Throwable error) {
-                        result = SharedHelpers.failureOf(error);
+                        result = PlatformUtils.failure(error);
                     }
                     j0.y0_2 messageState = this.messageState;
                     if (!(result instanceof z3.h_2)) {

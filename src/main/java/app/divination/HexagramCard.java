@@ -119,7 +119,7 @@ public final class HexagramCard implements Function3 {
             // The field named hexagram holds the CastRecord. That record feeds the title, the
             // button slot, the menu and the question text.
             CastRecord record = hexagram;
-            String title = TextFormats.format(record.time);
+            String title = PlatformUtils.formatDateTime(record.id);
             long titleSize = k0.d0.I(14);
             j0.o2_2 localColors = f0.v0_2.a;
             p7.b(title, null, ((f0.t0_2) composer.k(localColors)).s, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -47,7 +47,7 @@ public final class ImportFileAction implements m4.c_2 {
                 }
                 reader.close();
             } catch (Throwable error) {
-                read = ResultSupport.createFailure(error);
+                read = PlatformUtils.failure(error);
             }
             // The text is handed to the import only when reading succeeded. The cast to String
             // relies on that.

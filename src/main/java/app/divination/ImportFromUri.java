@@ -78,7 +78,7 @@ public final class ImportFromUri implements m4.c_2 {
                         status.setValue(summary.toString());
                         result = unit;
                     } catch (Throwable fail) {
-                        result = ResultHelper.failure(fail);
+                        result = PlatformUtils.failure(fail);
                     }
                     // The message is set after the catch. A failure leaves only this text, with no
                     // partial counts.
@@ -115,7 +115,7 @@ public final class ImportFromUri implements m4.c_2 {
                         status.setValue("\u5bfc\u5165\u5b8c\u6210：" + NoteStore.importJson(text) + " \u6761");
                         result = unit;
                     } catch (Throwable fail) {
-                        result = ResultHelper.failure(fail);
+                        result = PlatformUtils.failure(fail);
                     }
                     if (z3.i_2.a(result) != null) {
                         status.setValue("\u5bfc\u5165\u5931\u8d25：文件格式不正确");

@@ -1,3 +1,5 @@
+@file:JvmName("PlatformUtils")
+
 package app.divination
 
 import android.content.ClipData
@@ -157,6 +159,7 @@ fun createCompatHandler(looper: Looper): Handler {
  * 摇一摇监听，仅在 enabled 为 true 时生效
  */
 @Composable
+@JvmName("detectShake")
 fun ShakeDetector(enabled: Boolean, onShake: () -> Unit) {
     val context = LocalContext.current
     // The listener reads the latest onShake through this state, so a new lambda does not force
@@ -208,7 +211,8 @@ fun isBiDiBoundary(layoutResult: d2.e0_2, offset: Int): Boolean {
 /**
  * 按形状裁剪
  */
-fun Modifier.clipToShape(shape: Shape): Modifier = graphicsLayer(shape = shape, clip = true)
+@JvmName("withShape")
+fun Modifier.clipToShape(shape: Shape): v0.q_2 = graphicsLayer(shape = shape, clip = true) as v0.q_2
 
 /**
  * 裁剪到边界

@@ -62,7 +62,7 @@ public abstract class ReaderScreenKt {
             composer.q(false);
             j0.n2_2 favoritesState = j3.a_2.z(favStore.favorites, composer);
             BookRepository bookRepository = BookRepository.INSTANCE;
-            j0.n2_2 syncVersionState = j3.a_2.z(BookRepository.syncVersion, composer);
+            j0.n2_2 syncVersionState = j3.a_2.z(BookRepository.syncState, composer);
             int sv = ((Number) syncVersionState.getValue()).intValue();
             composer.T(1465631046);
             // The chapter list reloads when the sync version changes or bookId changed, which is
@@ -122,7 +122,7 @@ public abstract class ReaderScreenKt {
             }
             final j0.y0_2 showSettings = (j0.y0_2) current4;
             composer.q(false);
-            j0.n2_2 abTestState = j3.a_2.z(BookRepository.abTest, composer);
+            j0.n2_2 abTestState = j3.a_2.z(BookRepository.abTestState, composer);
             boolean noteEnabled = ((AbTest) abTestState.getValue()).noteEnabled;
             boolean hideNotes = prefs.getBoolean("hideNotes", false);
             final boolean showNotes = noteEnabled && !hideNotes;

@@ -245,7 +245,7 @@ public abstract class RecordScreenKt {
                             false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.q(false);
-                String time = PlatformUtils.formatTime(castRecord.time);
+                String time = PlatformUtils.formatDateTime(castRecord.id);
                 long timeSize = k0.d0.I(12);
                 p7.b(time, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, timeSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
@@ -517,7 +517,7 @@ public abstract class RecordScreenKt {
             }
             result = z3.m_2.a;
         } catch (Throwable throwable) {
-            result = PlatformUtils.createFailure(throwable);
+            result = PlatformUtils.failure(throwable);
         }
         if (z3.i_2.a(result) != null) {
             resultMessageState.setValue("导入失败：格式不正确");

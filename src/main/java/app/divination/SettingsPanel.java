@@ -167,7 +167,7 @@ public final class SettingsPanel implements m4.Function2 {
                     // the outline follows the clip.
                     v0.q_2 sized = androidx.compose.foundation.layout.c_2.g(base, 30);
                     w.d_2 shape = w.e_2.a;
-                    v0.q_2 clipped = PlatformUtils.clip(sized, shape);
+                    v0.q_2 clipped = PlatformUtils.withShape(sized, shape);
                     c1.r0_2 brush = new c1.r0_2(borderColor);
                     v0.q_2 bordered = clipped.e(new BorderModifierNodeElement(1, brush, shape));
                     composer.T(671971068);

@@ -3,6 +3,7 @@ package app.model
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
+import z4.h0_2
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -13,35 +14,37 @@ import java.util.HashSet
 
 object BookRepository {
 
-    private val builtinBooks: MutableStateFlow<List<BookMeta>> = MutableStateFlow(emptyList())
+    @JvmField val builtinBooks: h0_2<List<BookMeta>> = z4.MutableStateFlow(emptyList())
     /**
      * books and builtinBooks are the same flow, so a write through either is seen by both.
      */
-    val books: MutableStateFlow<List<BookMeta>> = builtinBooks
+    @JvmField val books: MutableStateFlow<List<BookMeta>> = builtinBooks
 
-    private val builtinIdState: MutableStateFlow<List<String>> = MutableStateFlow(listOf("ddj", "zz", "yj"))
-    val builtinIds: MutableStateFlow<List<String>> = builtinIdState
+    private val builtinIdState: h0_2<List<String>> = z4.MutableStateFlow(listOf("ddj", "zz", "yj"))
+    @JvmField val builtinIds: h0_2<List<String>> = builtinIdState
 
     private val updateHolder: MutableStateFlow<UpdateInfo?> = MutableStateFlow(null)
     val updateState: MutableStateFlow<UpdateInfo?> = updateHolder
 
-    private val abTestHolder: MutableStateFlow<AbTest> = MutableStateFlow(AbTest())
-    val abTestState: MutableStateFlow<AbTest> = abTestHolder
+    @JvmField val abTestHolder: h0_2<AbTest> = z4.MutableStateFlow(AbTest())
+    @JvmField val abTestState: MutableStateFlow<AbTest> = abTestHolder
 
     private val chapterCache: HashMap<String, List<ClassicChapter>> = hashMapOf()
     private val syncCount: MutableStateFlow<Int> = MutableStateFlow(0)
-    val syncState: MutableStateFlow<Int> = syncCount
+    @JvmField val syncState: MutableStateFlow<Int> = syncCount
 
     @Volatile
-    private var loaded: Boolean = false
+    @JvmField var loaded: Boolean = false
     private val loadingIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
 
-    lateinit var appContext: Context
+    lateinit var appCtx: Context
+    private val appContext get() = appCtx
 
+    @JvmStatic @get:JvmName("preferences")
     val preferences: SharedPreferences
         get() = appContext.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE)
 
-    fun builtinBookList(): List<BookMeta> = listOf(
+    @JvmStatic fun builtinBookList(): List<BookMeta> = listOf(
         BookMeta("ddj", "道德经", "道", "reader", "daodejing.json"),
         BookMeta("zz", "庄子", "庄", "reader", "zhuangzi.json"),
         BookMeta("yj", "易经", "易", "yijing", "guadata.json"),
@@ -65,9 +68,9 @@ object BookRepository {
         }.start()
     }
 
-    fun findBook(id: String): BookMeta? = builtinBooks.value.find { it.id == id }
+    @JvmStatic fun findBook(id: String): BookMeta? = builtinBooks.value.find { it.id == id }
 
-    fun loadBook(id: String): List<ClassicChapter> {
+    @JvmStatic fun loadBook(id: String): List<ClassicChapter> {
         var cached = chapterCache[id]
         if (cached != null) {
             // loadingIds allows one background reload per id. The reload's own loadBook call finds
@@ -114,9 +117,9 @@ object BookRepository {
         }.onFailure { }
     }
 
-    fun refreshConfig(): Boolean {
+    @JvmStatic fun refreshConfig(): Boolean {
         return runCatching {
-            val json = fetchText("https://config.example/config.json") ?: return false
+            val json = fetchText(System.getProperty("config.url", "https://config.example/config.json")) ?: return false
             val data = JSONObject(json)
             abTestState.value = parseAbTest(data)
             val newList = parseBookList(data)
@@ -143,7 +146,7 @@ object BookRepository {
         }.getOrDefault(false)
     }
 
-    private fun parseBookList(data: JSONObject): List<BookMeta> {
+    @JvmStatic fun parseBookList(data: JSONObject): List<BookMeta> {
         val arr = data.optJSONArray("booklist") ?: return emptyList()
         // Missing fields get defaults: {"id":"lz","name":"列子"} yields icon "列", type "reader" and
         // data "lz.json".
@@ -165,7 +168,7 @@ object BookRepository {
      * Entries with an empty id are dropped. A matching id is replaced in place, keeping order, and
      * new ids are appended: [a, b] merged with [b', c] gives [a, b', c].
      */
-    private fun mergeBooks(current: List<BookMeta>, update: List<BookMeta>): List<BookMeta> {
+    @JvmStatic fun mergeBooks(current: List<BookMeta>, update: List<BookMeta>): List<BookMeta> {
         val result = current.toMutableList()
         update.forEach { meta ->
             if (meta.id.isNotEmpty()) {
@@ -180,7 +183,7 @@ object BookRepository {
         return result
     }
 
-    private fun parseAbTest(data: JSONObject): AbTest =
+    @JvmStatic fun parseAbTest(data: JSONObject): AbTest =
         data.optJSONObject("abtest")?.run {
             AbTest(
                 optBoolean("note_enabled", true),

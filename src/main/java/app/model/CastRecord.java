@@ -125,6 +125,22 @@ public final class CastRecord {
         }
     }
 
+    // 从 JSON 还原（toJson 的逆运算；date 只写不读）。id 与 benGua 必须存在，bianGua 可为 null。
+    public static CastRecord fromJson(JSONObject j) {
+        try {
+            JSONArray arr = j.optJSONArray("lineValues");
+            List lineValues = new java.util.ArrayList();
+            for (int i = 0; arr != null && i < arr.length(); i++) {
+                lineValues.add(arr.getInt(i));
+            }
+            Integer bianGua = j.isNull("bianGua") ? null : Integer.valueOf(j.getInt("bianGua"));
+            return new CastRecord(j.getLong("id"), j.optString("question"), j.optString("transcript"), j.optString("note"),
+                    j.optString("method"), lineValues, j.getInt("benGua"), bianGua);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
     // 以非受检方式重新抛出（JSONException）。
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -20,11 +20,10 @@ public final class ClassicChapter {
 
     /**
      * Only chapter must be non-null, because hashCode dereferences it. title, original,
-     * annotation, translation and paragraphs may be null. The constructor takes an ArrayList, but
-     * the field is exposed as a List.
+     * annotation, translation and paragraphs may be null.
      */
     public ClassicChapter(int index, String chapter, String title, String original,
-                          String annotation, String translation, ArrayList paragraphs) {
+                          String annotation, String translation, List paragraphs) {
         this.index = index;
         this.chapter = chapter;
         this.title = title;

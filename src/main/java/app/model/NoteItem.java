@@ -1,8 +1,5 @@
 package app.model;
 
-import app.common.HashUtils;
-import app.hash.IntHashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,14 +55,14 @@ public final class NoteItem {
     @Override
     public int hashCode() {
         // key and text are dereferenced directly, which relies on the constructor's non-null
-        // checks. The nullable kind and tag are only passed to HashUtils.combine.
+        // checks. The nullable kind and tag are only passed to a0.q_2.c.
         int result = key.hashCode() * 31;
-        result = HashUtils.combine(result, 31, kind);
-        result = IntHashUtils.combineInt(refId, result, 31);
-        result = HashUtils.combine(result, 31, anchor);
-        result = HashUtils.combine(result, 31, tag);
-        result = HashUtils.combine(result, 31, title);
-        result = HashUtils.combine(result, 31, subtitle);
+        result = a0.q_2.c(result, 31, kind);
+        result = m.h_2.a(refId, result, 31);
+        result = a0.q_2.c(result, 31, anchor);
+        result = a0.q_2.c(result, 31, tag);
+        result = a0.q_2.c(result, 31, title);
+        result = a0.q_2.c(result, 31, subtitle);
         // text is added last without a further multiply by 31.
         result = text.hashCode() + result;
         return result;
@@ -75,7 +72,7 @@ public final class NoteItem {
     public String toString() {
         StringBuilder sb = new StringBuilder("NoteItem(key=");
         sb.append(key).append(", kind=").append(kind).append(", refId=");
-        HashUtils.appendFields(sb, refId, ", anchor=", anchor, ", tag=");
+        sb.append(refId).append(", anchor=").append(anchor).append(", tag=");
         sb.append(tag).append(", title=").append(title).append(", sub=").append(subtitle)
                 .append(", text=").append(text).append(")");
         return sb.toString();

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.divination.PlatformUtils;
-import app.io.IoUtils;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -28,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Records are kept in memory sorted newest first by date and persisted as one JSON array. Every
+ * Records are kept in memory sorted newest first by id and persisted as one JSON array. Every
  * mutation replaces the flow value and then rewrites the whole file.
  */
 public final class RecordStore {
@@ -91,15 +90,40 @@ public final class RecordStore {
             List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new Comparator<CastRecord>() {
                 @Override
                 public final int compare(CastRecord t, CastRecord t2) {
-                    // The arguments are swapped to sort descending by date. compareValues puts
-                    // null below any value, so undated records end up last.
-                    return ComparisonsKt.compareValues(t2.date, t.date);
+                    // The arguments are swapped to sort descending by id, the cast time.
+                    return Long.compare(t2.id, t.id);
                 }
             });
             mutableStateFlow.setValue(resorted);
             save();
         }
         return new z3.f_2(toAdd.size(), skipped);
+    }
+
+    public static RecordStore getInstance(android.content.Context ctx) {
+        return provider.getInstance(ctx);
+    }
+
+    /**
+     * Saves a finished cast (the work SaveRecordAction does): the line names as transcript, newest
+     * first. Returns the new record's id, or null when the cast has no primary number.
+     */
+    public final Long save(w3.HexagramChanges divination, String question, String modeLabel) {
+        Integer number = divination.hexagramNumber();
+        if (number == null) {
+            return null;
+        }
+        ArrayList names = new ArrayList();
+        ArrayList values = new ArrayList();
+        for (app.hexagram.LineValue line : divination.lines) {
+            names.add(w3.LineNames.name(values.size(), line.value));
+            values.add(line.value);
+        }
+        long now = System.currentTimeMillis();
+        CastRecord record = new CastRecord(now, question, String.join(" ", names), "", modeLabel, values, number, divination.changedHexagramNumber());
+        this.records.setValue(CollectionsKt.sortedWith(CollectionsKt.plus((Collection) this.records.getValue(), record), new SortComparator(1)));
+        save();
+        return now;
     }
 
     /**
@@ -117,7 +141,7 @@ public final class RecordStore {
         List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new Comparator<CastRecord>() {
             @Override
             public final int compare(CastRecord t, CastRecord t2) {
-                return ComparisonsKt.compareValues(t2.date, t.date);
+                return Long.compare(t2.id, t.id);
             }
         });
         mutableStateFlow.setValue(resorted);
@@ -163,12 +187,12 @@ public final class RecordStore {
             for (int index = 0; index < size; index++) {
                 JSONObject item = arr.getJSONObject(index);
                 Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
-                loaded.add(IoUtils.fromJson(item));
+                loaded.add(CastRecord.fromJson(item));
             }
             List now = CollectionsKt.sortedWith(loaded, new Comparator<CastRecord>() {
                 @Override
                 public final int compare(CastRecord t, CastRecord t2) {
-                    return ComparisonsKt.compareValues(t2.date, t.date);
+                    return Long.compare(t2.id, t.id);
                 }
             });
             this.recordsRef.setValue(now);

@@ -60,7 +60,7 @@ public final class RecordStoreProvider {
      * Double-checked lazy creation guarded by the volatile RecordStore.instance. Only a File under
      * the application files directory is kept, not the context.
      */
-    public RecordStore getRecordStore(Context ctx) {
+    public RecordStore getInstance(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         RecordStore recordStore = RecordStore.instance;
         if (recordStore == null) {

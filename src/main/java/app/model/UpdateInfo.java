@@ -1,7 +1,5 @@
 package app.model;
 
-import app.common.HashUtils;
-
 import java.util.Objects;
 
 /**
@@ -36,7 +34,7 @@ public final class UpdateInfo {
     public int hashCode() {
         // Combines title, content and version, the same three fields that equals compares, so
         // equal objects hash equally.
-        int result = HashUtils.combine(title.hashCode() * 31, 31, content);
+        int result = a0.q_2.c(title.hashCode() * 31, 31, content);
         return Integer.hashCode(version) + result;
     }
 

@@ -182,7 +182,7 @@ public final class ScreenContent implements e_2 {
                         composer2.q(false);
                     } else {
                         composer2.T(1005566862);
-                        BookRepository repository = BookRepository.instance;
+                        BookRepository repository = BookRepository.INSTANCE;
                         BookMeta bm = BookRepository.findBook(str);
                         List chapters = BookRepository.loadBook(str);
                         // Linear search for the first chapter whose index equals favItem.index.

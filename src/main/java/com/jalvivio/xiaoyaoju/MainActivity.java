@@ -151,7 +151,7 @@ public final class MainActivity extends n_2 {
 			Context applicationContext2 = getApplicationContext();
 			Intrinsics.e(applicationContext2, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
-			NoteStore.appContext = applicationContext2.getApplicationContext();
+			NoteStore.appCtx = applicationContext2.getApplicationContext();
 			BookRepository repos = BookRepository.INSTANCE;
 			Context context = getApplicationContext();
 			Intrinsics.e(context, "getApplicationContext(...)");
