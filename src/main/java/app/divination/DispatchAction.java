@@ -22,7 +22,7 @@ public final class DispatchAction implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((m4.c_2) this.target).f(((Choice) this.value).value);
+                ((m4.c_2) this.target).f(((CoinOption) this.value).value);
                 break;
             case 1:
                 ((m4.c_2) this.target).f((Integer) this.value);

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.DivinationRecord;
+import app.model.CastRecord;
 import app.model.CardCache;
-import app.model.RecordRepository;
+import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
 import w3.LineNames;
@@ -200,10 +200,10 @@ public abstract class DivinationUtils {
             if (cached == empty) {
                 // The repository is looked up once and then reused from the slot on later
                 // recompositions.
-                cached = RecordRepository.Companion.getInstance(context);
+                cached = RecordStore.getInstance(context);
                 composer.d0(cached);
             }
-            RecordRepository repository = (RecordRepository) cached;
+            RecordStore repository = (RecordStore) cached;
             composer.q(false);
             // The first record whose id equals recordId is used.
             Iterator it = ((List) j3.a_2.z(repository.records, composer).getValue()).iterator();
@@ -214,12 +214,12 @@ public abstract class DivinationUtils {
                     break;
                 } else {
                     found = it.next();
-                    if (((DivinationRecord) found).id == recordId) {
+                    if (((CastRecord) found).id == recordId) {
                         break;
                     }
                 }
             }
-            DivinationRecord record = (DivinationRecord) found;
+            CastRecord record = (CastRecord) found;
             // onBack is called during composition, and nothing is drawn on this pass.
             if (record == null) {
                 // the record is gone, leave the screen
@@ -233,7 +233,7 @@ public abstract class DivinationUtils {
             }
             List lineValues = record.lineValues;
             CardCache table = CardCache.INSTANCE;
-            Gua benGua = CardCache.get(record.hexagramNumber);
+            Gua benGua = CardCache.get(record.benGua);
             // An unknown hexagram number draws nothing; only the restart scope is registered.
             if (benGua == null) {
                 j0.o1_2 scope = composer.s();
@@ -243,7 +243,7 @@ public abstract class DivinationUtils {
                 }
                 return;
             }
-            Number number = record.changedHexagramNumber;
+            Number number = record.bianGua;
             Gua bianGua = number != null ? CardCache.get(number.intValue()) : null;
             HexagramChanges yaoYaoList = null;
             // Changing lines are derived only from exactly six values. Any other count falls back
@@ -330,7 +330,7 @@ public abstract class DivinationUtils {
      * lines are dropped when empty. The note is added only when includeNote is set and the note is
      * non-empty.
      */
-    public static final String buildRecordText(DivinationRecord record, Gua benGua, Gua bianGua, List changedLines, boolean includeNote) {
+    public static final String buildRecordText(CastRecord record, Gua benGua, Gua bianGua, List changedLines, boolean includeNote) {
         ArrayList arrayList = new ArrayList();
         long timestamp = record.id;
         String note = record.note;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.model.FavStore;
-import app.model.ModelLambda;
+import app.model.NavArgumentInit;
 import f0.i6;
 
 import java.io.OutputStream;
@@ -96,7 +96,7 @@ public final class ExportHandler implements m4.c_2 {
                 s.e_2 listScope = (s.e_2) obj;
                 n4.i_2.f(listScope, "$this$LazyColumn");
                 List items = (List) this.contentState.getValue();
-                ModelLambda keySelector = new ModelLambda(6);
+                NavArgumentInit keySelector = new NavArgumentInit(6);
                 // The count, key, content-type and row lambdas all use this same list snapshot, so
                 // they agree on its size.
                 int itemCount = items.size();

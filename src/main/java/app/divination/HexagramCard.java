@@ -309,7 +309,7 @@ public final class HexagramCard implements Function3 {
 
             // Moving lines section, only for a complete six-line cast
             composer.T(1672421223);
-            if (record.lines.size() == 6) {
+            if (record.lineValues.size() == 6) {
                 // The section is gated on record.lines, but the lines shown come from
                 // movingHexagram.lines. An index is checked only against movingHexagram's size.
                 ArrayList lines = movingHexagram.lines;

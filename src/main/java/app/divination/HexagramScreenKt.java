@@ -434,7 +434,7 @@ public abstract class HexagramScreenKt {
             composer.T(1956397295);
             Object storeValue = composer.I();
             if (storeValue == empty) {
-                storeValue = FavStore.INSTANCE.getInstance(context);
+                storeValue = FavStore.getInstance(context);
                 composer.d0(storeValue);
             }
             FavStore favStore = (FavStore) storeValue;
@@ -448,7 +448,7 @@ public abstract class HexagramScreenKt {
                         FavItem item = (FavItem) iterator.next();
                         // A favourite matches only when its source is "yj" and its index is the
                         // one currently shown, not the number passed in.
-                        if (Intrinsics.areEqual(item.source, "yj") && item.index == ((Number) indexState.getValue()).intValue()) {
+                        if (Intrinsics.areEqual(item.bookId, "yj") && item.index == ((Number) indexState.getValue()).intValue()) {
                             isFavorite = true;
                             break found;
                         }

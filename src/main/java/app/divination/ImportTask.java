@@ -70,7 +70,7 @@ public final class ImportTask implements m4.a_2 {
             }
             // The merged list is sorted before it is written back, and only then persisted.
             recordsFlow.j(null, a4.l_2.b0(arrayList, new SortComparator(4)));
-            recordStore.persist();
+            recordStore.save();
         }
         this.showDialog.setValue(Boolean.FALSE);
         this.message.setValue("导入完成：新增 " + ((Number) this.addedCount.getValue()).intValue() + " 条，覆盖 " + this.overwrittenCount + " 条");

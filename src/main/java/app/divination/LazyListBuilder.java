@@ -40,7 +40,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 // The item count follows the state's current list. state must hold a non-null
                 // List.
                 List list = (List) state.getValue();
-                app.model.KeySelector keySelector = new app.model.KeySelector(2);
+                app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(2);
                 int size = list.size();
                 o3.q_2 key = new o3.q_2(keySelector, 24, list);
                 t0.a_2 contentType = new t0.a_2(2, list);
@@ -55,11 +55,11 @@ public final class LazyListBuilder implements m4.c_2 {
                 // Kind 1 uses the list fixed at construction. Later changes to the list's contents
                 // still show on the next call, because the same object is read.
                 List list = (List) this.arg0;
-                app.model.Repository repository = (app.model.Repository) this.arg2;
+                app.model.RecordStore repository = (app.model.RecordStore) this.arg2;
                 j0.y0_2 mutableState = (j0.y0_2) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
                 n4.i_2.f(listScope, "$this$LazyColumn");
-                app.model.KeySelector keySelector = new app.model.KeySelector(14);
+                app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(14);
                 int size = list.size();
                 o3.q_2 key = new o3.q_2(keySelector, 28, list);
                 t0.a_2 contentType = new t0.a_2(8, list);
@@ -75,7 +75,7 @@ public final class LazyListBuilder implements m4.c_2 {
      * Builds kind 1. mutableState goes to arg1 and mutableState2 to arg3, matching the reads in
      * the default branch.
      */
-    public LazyListBuilder(List list, m4.c_2 onItemAction, app.model.Repository repository, j0.y0_2 mutableState, j0.y0_2 mutableState2) {
+    public LazyListBuilder(List list, m4.c_2 onItemAction, app.model.RecordStore repository, j0.y0_2 mutableState, j0.y0_2 mutableState2) {
         this.builderKind = 1;
         this.arg0 = list;
         this.arg4 = onItemAction;

@@ -167,7 +167,7 @@ public final class MenuContentLambda implements m4.Function3 {
                     if ((payloadFlags & 19) != 18 || !composer.z()) {
                         v0.q_2 base = androidx.compose.foundation.layout.b_2.f(v0.n_2.a, padding).e(androidx.compose.foundation.layout.c_2.c);
                         m4.Function1 onClick = (m4.Function1) this.onItemClick;
-                        v3.r_2 selected = (v3.r_2) this.onRemove;
+                        app.model.RecordStore selected = (app.model.RecordStore) this.onRemove;
                         j0.y0_2 navState = (j0.y0_2) this.onDelete;
                         r.r_2 columnPolicy = r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -276,7 +276,7 @@ public final class MenuContentLambda implements m4.Function3 {
     public MenuContentLambda(
             List items,
             m4.Function1 onItemClick,
-            v3.r_2 onRemove,
+            app.model.RecordStore onRemove,
             j0.y0_2 state,
             j0.y0_2 query,
             j0.y0_2 selected,

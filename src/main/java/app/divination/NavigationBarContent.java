@@ -1,6 +1,6 @@
 package app.divination;
 
-import data.TabItem;
+import app.model.BookMeta;
 import app.ui.settings.ClickAction;
 import app.ui.settings.HistoryContent;
 
@@ -85,14 +85,14 @@ public final class NavigationBarContent implements m4.f_2 {
                 final Iterator itemIterator = ((List) this.tabItems.getValue()).iterator();
                 while (itemIterator.hasNext()) {
                     final Object candidate = itemIterator.next();
-                    if (((TabItem) candidate).id.equals(name)) {
+                    if (((BookMeta) candidate).id.equals(name)) {
                         match = candidate;
                         break;
                     }
                 }
                 // item is null when no id equals the name, and with duplicate ids the first match
                 // wins. A null item is still passed to both slot lambdas.
-                final TabItem item = (TabItem) match;
+                final BookMeta item = (BookMeta) match;
                 // Page 0 is the home item, so the tab at list position index is selected when the
                 // pager is at index + 1.
                 final boolean selected = pagerState.g() == nextIndex;

@@ -55,7 +55,7 @@ public abstract class ReaderScreenKt {
             final SharedPreferences prefs = (SharedPreferences) it;
             Object storeValue = a0.q_2.f(composer, false, 1465623275);
             if (storeValue == empty) {
-                storeValue = FavStore.lock.getInstance(context);
+                storeValue = FavStore.getInstance(context);
                 composer.d0(storeValue);
             }
             FavStore favStore = (FavStore) storeValue;

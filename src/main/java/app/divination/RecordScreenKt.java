@@ -100,8 +100,8 @@ public abstract class RecordScreenKt {
             composer.N();
         } else {
             CardCache cache = CardCache.INSTANCE;
-            Gua gua = CardCache.get(castRecord.guaIndex);
-            Number changedIndex = castRecord.changedGuaIndex;
+            Gua gua = CardCache.get(castRecord.benGua);
+            Number changedIndex = castRecord.bianGua;
             Gua changedGua = changedIndex != null ? CardCache.get(changedIndex.intValue()) : null;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(-1546038583);
@@ -362,12 +362,12 @@ public abstract class RecordScreenKt {
                     for (Object item : allRecords) {
                         CastRecord record = (CastRecord) item;
                         CardCache cache = CardCache.INSTANCE;
-                        Gua gua = CardCache.get(record.guaIndex);
+                        Gua gua = CardCache.get(record.benGua);
                         // When the index finds no hexagram, the name is empty, and an empty name
                         // never contains the non-empty query. Such a record can match only on its
                         // question, note or detail.
                         String guaName = gua != null ? gua.name : "";
-                        Number changedIndex = record.changedGuaIndex;
+                        Number changedIndex = record.bianGua;
                         String changedName;
                         if (changedIndex != null) {
                             Gua changedGua = CardCache.get(changedIndex.intValue());
@@ -383,7 +383,7 @@ public abstract class RecordScreenKt {
                             changedName = "";
                         }
                         if (v4.c_2.g0(record.question, trimmed, true) || v4.c_2.g0(record.note, trimmed, true)
-                                || v4.c_2.g0(record.detail, trimmed, true) || v4.c_2.g0(guaName, trimmed, true)
+                                || v4.c_2.g0(record.transcript, trimmed, true) || v4.c_2.g0(guaName, trimmed, true)
                                 || v4.c_2.g0(changedName, trimmed, true)) {
                             matches.add(item);
                         }
@@ -499,7 +499,7 @@ public abstract class RecordScreenKt {
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
                 n4.i_2.e(jsonObject, "getJSONObject(...)");
-                parsed.add(AppUtils.fromJson(jsonObject));
+                parsed.add(CastRecord.fromJson(jsonObject));
             }
             z3.f_2 outcome = recordStore.addNew(parsed);
             int addedCount = ((Number) outcome.d).intValue();
@@ -722,7 +722,7 @@ public abstract class RecordScreenKt {
         Iterator iterator = allRecords.iterator();
 
         while (iterator.hasNext()) {
-            jSONArray.put(((CastRecord) iterator.next()).constellation());
+            jSONArray.put(((CastRecord) iterator.next()).toJson());
         }
 
         String jSONArray2 = jSONArray.toString();

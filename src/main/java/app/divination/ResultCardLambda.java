@@ -215,9 +215,9 @@ public final class ResultCardLambda implements m4.f_2 {
                 } else {
                     // The icon depends on n4.i_2.a matching castMethod against "手机起卦". Every other
                     // method, including an empty one, falls back to AppLocals.localStyle.
-                    f0.v1_2.b(n4.i_2.a(castRecord.castMethod, "手机起卦") ? a.a_2.q() : (i1.f_2) AppLocals.localStyle.getValue(), null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer5, 432, 8);
+                    f0.v1_2.b(n4.i_2.a(castRecord.method, "手机起卦") ? a.a_2.q() : (i1.f_2) AppLocals.localStyle.getValue(), null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer5, 432, 8);
                     r.c_2.a(composer5, androidx.compose.foundation.layout.c_2.k(modifier, 3));
-                    p7.b(castRecord.castMethod, null, 0L, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    p7.b(castRecord.method, null, 0L, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }
                 return unit;
         }

@@ -160,7 +160,7 @@ public final class RouteContent implements m4.g_2 {
                         // callbacks. Any other category, or an unknown id, goes to j2.z_2.a with
                         // the raw bookId. The two outer T() keys differ so the branches keep
                         // separate slots.
-                        if (book != null && n4.i_2.a(book.category, "yijing")) {
+                        if (book != null && n4.i_2.a(book.type, "yijing")) {
                             composer5.T(-856957928);
                             composer5.T(-1967304535);
                             boolean changed7 = composer5.h(controller);

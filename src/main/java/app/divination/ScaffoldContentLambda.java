@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
      * Variant 1 holds a j0.y0_2 holder and a v3.r_2 config instead. Routing these through variant
      * 0 would fail the casts with ClassCastException.
      */
-    public ScaffoldContentLambda(j0.y0_2 titleState, j0.y0_2 bodyState, v3.d_2 onAction, j0.y0_2 stateHolder, v3.r_2 config) {
+    public ScaffoldContentLambda(j0.y0_2 titleState, j0.y0_2 bodyState, app.model.CastRecord onAction, j0.y0_2 stateHolder, app.model.RecordStore config) {
         this.variant = 1;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -69,9 +69,9 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else if ((String) this.titleState.getValue() != null) {
-                    v3.d_2 action = (v3.d_2) this.onAction;
+                    app.model.CastRecord action = (app.model.CastRecord) this.onAction;
                     j0.y0_2 stateHolder = (j0.y0_2) this.$stateHolder;
-                    v3.r_2 configValue = (v3.r_2) this.config;
+                    app.model.RecordStore configValue = (app.model.RecordStore) this.config;
                     j0.y0_2 title = this.titleState;
                     j0.y0_2 body = this.bodyState;
                     f0.a0_2.a(null, 0L, 0L, 0.0F, null, null,

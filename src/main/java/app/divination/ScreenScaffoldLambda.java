@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.settings.HistoryContent;
 import app.hexagram.Gua;
 import app.model.CastRecord;
-import app.records.RecordManager;
+import app.model.RecordStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,7 +145,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             int $changed = ((Number) arg3).intValue();
             j0.y0_2 itemsState = (j0.y0_2) this.items;
             c.h_2 launcher = (c.h_2) this.target;
-            RecordManager manager = (RecordManager) this.owner;
+            RecordStore manager = (RecordStore) this.owner;
             j0.y0_2 selection = (j0.y0_2) this.primaryValue;
             n4.i_2.f($this$BottomAppBar, "$this$BottomAppBar");
             // When bits 6 are clear, f on the receiver adds 4 or 2 before masking with 0x13.
@@ -195,7 +195,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
       }
    }
 
-   public ScreenScaffoldLambda(c.h_2 launcher, j0.y0_2 itemsState, j0.y0_2 selection, j0.y0_2 secondState, j0.y0_2 extraState, RecordManager manager) {
+   public ScreenScaffoldLambda(c.h_2 launcher, j0.y0_2 itemsState, j0.y0_2 selection, j0.y0_2 secondState, j0.y0_2 extraState, RecordStore manager) {
       this.kind = 2;
       this.owner = manager;
       this.target = launcher;

@@ -36,7 +36,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j0.y0_2 primaryState = (j0.y0_2) this.arg0;
                 j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
-                app.model.Storage storage = (app.model.Storage) this.arg4;
+                app.model.ClassicChapter storage = (app.model.ClassicChapter) this.arg4;
                 Context context = (Context) this.arg3;
                 n4.i_2.f(TopAppBar, "$this$TopAppBar");
                 // Skipping needs bit 4 set and bit 0 clear, and z() must also return true. For
@@ -367,12 +367,12 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             default: {
-                app.model.Repository repository = (app.model.Repository) this.arg4;
+                app.model.RecordStore repository = (app.model.RecordStore) this.arg4;
                 r.p0_2 BottomAppBar = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 j0.y0_2 extraState = (j0.y0_2) this.arg2;
-                app.model.Session session = (app.model.Session) this.arg3;
+                app.model.CastRecord session = (app.model.CastRecord) this.arg3;
                 j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
                 j0.y0_2 primaryState = (j0.y0_2) this.arg0;
                 n4.i_2.f(BottomAppBar, "$this$BottomAppBar");
@@ -434,7 +434,7 @@ public final class ScreenSlotContent implements m4.f_2 {
      * Builds the default kind, 4. session goes to arg3 and extraState to arg2, matching the casts
      * in the default branch.
      */
-    public ScreenSlotContent(j0.y0_2 primaryState, j0.y0_2 secondaryState, app.model.Session session, j0.y0_2 extraState, app.model.Repository repository) {
+    public ScreenSlotContent(j0.y0_2 primaryState, j0.y0_2 secondaryState, app.model.CastRecord session, j0.y0_2 extraState, app.model.RecordStore repository) {
         this.pageKind = 4;
         this.arg0 = primaryState;
         this.arg1 = secondaryState;

@@ -1,18 +1,18 @@
 package app.divination;
 
-import model.RecordItem;
+import app.model.CastRecord;
 
 /**
  * Re-invokes recordItem with the captured settings and callbacks.
  */
 public final class SettingsContent implements m4.e_2 {
-    public final RecordItem settings;
+    public final CastRecord settings;
     public final boolean enabled;
     public final boolean visible;
     public final m4.a_2 onClose;
     public final int flags;
 
-    public SettingsContent(RecordItem settings, boolean enabled, boolean visible, m4.a_2 onClose, int i) {
+    public SettingsContent(CastRecord settings, boolean enabled, boolean visible, m4.a_2 onClose, int i) {
         this.settings = settings;
         this.enabled = enabled;
         this.visible = visible;

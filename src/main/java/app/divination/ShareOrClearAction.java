@@ -53,9 +53,9 @@ public final class ShareOrClearAction implements m4.a_2 {
                     boolean isTranscript = n4.i_2.a((String) modified.getValue(), "transcript");
                     CastRecord bencheHexagram = book;
                     if (isTranscript) {
-                        recordStore.update(CastRecord.copy(bencheHexagram, null, (String) bencheNote.getValue(), null, null, 251));
+                        recordStore.updateRecord(CastRecord.copy(bencheHexagram, null, (String) bencheNote.getValue(), null, null, 251));
                     } else {
-                        recordStore.update(CastRecord.copy(bencheHexagram, null, null, (String) tableName.getValue(), null, 247));
+                        recordStore.updateRecord(CastRecord.copy(bencheHexagram, null, null, (String) tableName.getValue(), null, 247));
                     }
                     // Resets the mode to null only after the record has been updated.
                     modified.setValue(null);

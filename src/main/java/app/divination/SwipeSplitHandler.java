@@ -4,13 +4,13 @@ import android.content.Context;
 
 import f0.a7;
 
-import app.model.EntryStore;
-import app.model.StoredEntry;
+import app.model.NoteStore;
+import app.model.NoteItem;
 
 public final class SwipeSplitHandler implements m4.c_2 {
-    public final StoredEntry entry;
+    public final NoteItem entry;
 
-    public SwipeSplitHandler(StoredEntry entry) {
+    public SwipeSplitHandler(NoteItem entry) {
         this.entry = entry;
     }
 
@@ -25,12 +25,12 @@ public final class SwipeSplitHandler implements m4.c_2 {
             String key = this.entry.key;
             // The key must contain '|'. For "a|b", this saves "a" and "b" with an empty value.
             int separator = v4.c_2.l0(key, '|', 0, 6);
-            Context context = EntryStore.appContext;
+            Context context = NoteStore.appCtx;
             String firstPart = key.substring(0, separator);
             n4.i_2.e(firstPart, "substring(...)");
             String secondPart = key.substring(separator + 1);
             n4.i_2.e(secondPart, "substring(...)");
-            EntryStore.save(firstPart, secondPart, "");
+            NoteStore.saveNote(firstPart, secondPart, "");
             dismissed = true;
         }
         return Boolean.valueOf(dismissed);

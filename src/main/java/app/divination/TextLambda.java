@@ -30,7 +30,7 @@ public final class TextLambda implements m4.e_2 {
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    p7.b(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    p7.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -55,7 +55,7 @@ public final class TextLambda implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     app.model.BookMeta bookMeta3 = this.item;
                     if (bookMeta3 != null) {
-                        str2 = bookMeta3.title;
+                        str2 = bookMeta3.name;
                     }
                     long fontSize2 = k0.d0.I(12);
                     p7.b(str2, null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
@@ -67,7 +67,7 @@ public final class TextLambda implements m4.e_2 {
                 j0.p_2 composer4 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
                     app.model.BookMeta bookMeta4 = this.item;
-                    p7.b(bookMeta4 != null ? bookMeta4.glyph : "书", null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
+                    p7.b(bookMeta4 != null ? bookMeta4.icon : "书", null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                 } else {
                     composer4.N();
                 }
@@ -76,7 +76,7 @@ public final class TextLambda implements m4.e_2 {
                 j0.p_2 composer5 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
                     app.model.BookMeta bookMeta5 = this.item;
-                    p7.b(bookMeta5 != null ? bookMeta5.glyph : "?", null, 0L, k0.d0.I(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    p7.b(bookMeta5 != null ? bookMeta5.icon : "?", null, 0L, k0.d0.I(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.N();
                 }

@@ -2,14 +2,14 @@ package app.divination;
 
 import f0.p7;
 
-import app.model.HexagramText;
+import app.model.ClassicChapter;
 
 public final class TranslateCard implements m4.f_2 {
-    public final HexagramText source;
+    public final ClassicChapter source;
     public final String fontName;
     public final float fontSize;
 
-    public TranslateCard(HexagramText source, String fontName, float fontSize) {
+    public TranslateCard(ClassicChapter source, String fontName, float fontSize) {
         this.source = source;
         this.fontName = fontName;
         this.fontSize = fontSize;

@@ -78,6 +78,24 @@ public final class FavStore {
     }
 
     /**
+     * Double-checked lazy creation of the one store, kept in favorites.json under the files
+     * directory.
+     */
+    public static FavStore getInstance(android.content.Context context) {
+        FavStore store = instance;
+        if (store == null) {
+            synchronized (FavStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new FavStore(new File(context.getApplicationContext().getFilesDir(), "favorites.json"));
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
+    /**
      * Overwrites the file with the whole current list. A failed write is caught and ignored, so
      * memory keeps the change even when the file was not written.
      */

@@ -523,32 +523,32 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
             case 23:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 24:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 25:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 26:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 27:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             case 28:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((app.model.ItemLambda) this.first).invoke(((List) this.second).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
                 }
             // The default covers every unlisted kind. On any completion it removes the scheduled
             // task from the handler.

@@ -92,7 +92,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be within the list, or get throws.
-                        app.model.ListEntry listEntry = (app.model.ListEntry) ((List) $this_null).get(index);
+                        app.model.ClassicChapter listEntry = (app.model.ClassicChapter) ((List) $this_null).get(index);
                         composer.startReplaceGroup(-1730235492);
                         composer.startReplaceGroup(-887076380);
                         // The click action is rebuilt only when the content or the entry changes.
@@ -134,7 +134,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                     if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.model.SwipeEntry swipeEntry = (app.model.SwipeEntry) ((List) $this_null).get(index);
+                        app.model.NoteItem swipeEntry = (app.model.NoteItem) ((List) $this_null).get(index);
                         composer.startReplaceGroup(-909511946);
                         composer.startReplaceGroup(109209037);
                         // The dismiss handler is rebuilt only when the entry changes.
