@@ -355,7 +355,9 @@ public final class M3 {
     /** A container node (a button, item, card or bar) on its colour, clickable when given onClick, composing its content. */
     static void container(j0.p_2 c, int key, s1.g0_2 policy, Object modifier, Object onClick, boolean enabled,
             long container, long content, boolean selected, Runnable children) {
-        u1.Emit.layout(c, key, policy, then(modifier, new Fill(container), new Selected(selected), new Click(onClick, enabled)),
+        // Without an onClick of its own the container keeps the click its modifier gives (ListItem rows).
+        u1.Emit.layout(c, key, policy, onClick == null ? then(modifier, new Fill(container), new Selected(selected))
+                : then(modifier, new Fill(container), new Selected(selected), new Click(onClick, enabled)),
                 () -> withContentColor(c, content, children));
     }
 }

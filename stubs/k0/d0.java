@@ -58,4 +58,62 @@ public class d0 {
         content.invoke(scope);
         u1.Emit.layout(composer, -740714857, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), modifier, () -> scope.compose(composer));
     }
+
+    // --- app: annotation marks, chapter search, the I Ching page (R8 merged them into this holder) ---
+    /** The original text without its annotation marks: bracketed notes and circled numbers. */
+    public static String W(String text) {
+        return text.replaceAll("[（(〔\\[［【][^（(〔\\[［【）)〕\\]］】]*[）)〕\\]］】]|[\u2460-\u2473]", "").trim();
+    }
+
+    /** Whether the chapter's title, text, annotation or translation holds the query. */
+    public static boolean matches(app.model.ClassicChapter c, String q) {
+        StringBuilder sb = new StringBuilder().append(c.chapter).append(c.title).append(c.original).append(c.annotation).append(c.translation);
+        if (c.paragraphs != null) {
+            for (app.model.ClassicPara p : (java.util.List<app.model.ClassicPara>) c.paragraphs) {
+                sb.append(p.original).append(p.annotation).append(p.translation);
+            }
+        }
+        return sb.indexOf(q) >= 0;
+    }
+
+    /** The I Ching page (restart: ContentLambda kind 2): 查卦 by name (搜索卦名), 手动点选六爻起卦
+     *  (openManual), then the 64 hexagrams, each opening onOpen(number). onBack (default null) adds 返回. */
+    public static void j(m4.a_2 openManual, m4.c_2 onOpen, m4.a_2 onBack, j0.p_2 composer, int changed, int defaults) {
+        composer.V(1707419826);
+        m4.a_2 back = (defaults & 4) != 0 ? null : onBack;
+        composer.T(1707420000);
+        Object query = composer.I();
+        if (query == j0.l_2.a) {
+            query = j0.d_2.J("", j0.s0_2.i);
+            composer.d0(query);
+        }
+        composer.q(false);
+        j0.y0_2 queryState = (j0.y0_2) query;
+        String q = ((String) queryState.getValue()).trim();
+        u1.Emit.layout(composer, 1707421000, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), v0.n_2.a, () -> {
+            composer.T(1707422000);
+            if (back != null) {
+                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            f0.p7.b("易经 · 查卦", null, 0L, I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);
+            f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; }, null, true, null, r0.f_2.b(1707424000, new app.divination.TextComposable("搜索卦名", 0), composer), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257144);
+            f0.p7.b("手动点选六爻起卦", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, openManual, 7), 0L, I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            for (int n = 1; n <= 64; n++) {
+                app.hexagram.Gua gua = app.model.CardCache.get(n);
+                composer.T(1707423000);
+                if (gua != null && (q.isEmpty() || gua.name.contains(q) || String.valueOf(n).equals(q))) {
+                    int number = n;
+                    m4.a_2 open = () -> onOpen.f(number);
+                    f0.p7.b("第" + n + "卦 " + gua.symbol + " " + gua.name, androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, open, 7), 0L, I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                }
+                composer.q(false);
+            }
+        });
+        j0.o1_2 scope = composer.s();
+        if (scope != null) {
+            // ContentLambda kind 2 is this restart; it joins the build with DayGridComposables (its kind 1).
+            scope.d = (m4.e_2) (c, x) -> { j(openManual, onOpen, onBack, (j0.p_2) c, j0.d_2.U(changed | 1), defaults); return z3.m_2.a; };
+        }
+    }
 }

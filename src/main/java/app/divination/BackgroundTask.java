@@ -36,7 +36,7 @@ public final class BackgroundTask implements m4.a_2 {
                 ((j0.y0_2) this.third).setValue(null);
                 break;
             case 1:
-                ((FavStore) this.first).toggle((String) this.second, ReaderScreenKt.readIntState((j0.y0_2) this.third));
+                ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
                 break;
             default:
                 break;

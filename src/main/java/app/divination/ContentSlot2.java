@@ -23,7 +23,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 icon = TabsComposeKt.icon;
+                    r0.a_2 icon = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return z3.m_2.a;

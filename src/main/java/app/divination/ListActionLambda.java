@@ -84,7 +84,7 @@ public final class ListActionLambda implements m4.c_2 {
                 DispatchLambda contentContent = new DispatchLambda(contentInit, 25, dataList);
                 t0.a_2 gridObservable = new t0.a_2(3, dataList);
                 ItemContentLambda gridContent;
-                gridContent = new ItemContentLambda(dataList, nextIndexFn, selectionHolder);
+                gridContent = new ItemContentLambda(dataList, selectionHolder, nextIndexFn, 1);
                 lazyColumn.a(dataSize, contentContent, gridObservable, new r0.a_2(-632812321, gridContent, true));
                 break;
             }

@@ -25,9 +25,9 @@ public final class PagedListContent extends Lambda implements Function4 {
     public final Function1 onItemClick;
 
     public PagedListContent(List items, Function1 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -68,9 +68,9 @@ public final class PagedListContent extends Lambda implements Function4 {
             // This closes only the inner group opened for the remembered action.
             c.end(false);
             v0.q_2 modifier = androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, action, 7);
-            ListItemKt.listItem(ComposableLambdas.of(49740386, new GuaLambda(item, 4), c), modifier,
-                    ComposableLambdas.of(-960747611, new GuaLambda(item, 5), c),
-                    ComposableLambdas.of(134078822, new GuaLambda(item, 6), c), null, null, 0.0f, 0.0f, c, 27654, 484);
+            ListItemKt.listItem(ComposableLambdas.of(49740386, new DetailLambda(item, 4), c), modifier,
+                    ComposableLambdas.of(-960747611, new DetailLambda(item, 5), c),
+                    ComposableLambdas.of(134078822, new DetailLambda(item, 6), c), null, null, 0.0f, 0.0f, c, 27654, 484);
             Icon.divider(null, 0.0f, 0L, c, 0, 7);
 
             // This closes the outer group opened at the start of the row.

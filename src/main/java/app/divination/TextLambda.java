@@ -37,9 +37,9 @@ public final class TextLambda implements m4.e_2 {
                 j0.p_2 composer2 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     app.model.BookMeta bookMeta2 = this.item;
-                    // Only the id "yijing" gets the hexagram caption. Every other id gets the
+                    // Only the type "yijing" gets the hexagram caption. Every other type gets the
                     // generic one.
-                    if (n4.i_2.a(bookMeta2.id, "yijing")) {
+                    if (n4.i_2.a(bookMeta2.type, "yijing")) {
                         str = "易经 · 六十四卦 / 起卦";
                     } else {
                         str = "经典阅读";
