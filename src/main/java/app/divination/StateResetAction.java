@@ -28,14 +28,14 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 2: {
-                int marker = ReaderScreenKt.initMarker;
+                int marker = ReaderScreenKt.defaultPage;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3:
                 // The page never goes below 1: page 5 becomes 4, and page 1 stays 1.
-                if (ReaderScreenKt.readPage(state) > 1) {
-                    state.setValue(Integer.valueOf(ReaderScreenKt.readPage(state) - 1));
+                if (ReaderScreenKt.readIntState(state) > 1) {
+                    state.setValue(Integer.valueOf(ReaderScreenKt.readIntState(state) - 1));
                 }
                 return unit;
             case 4:

@@ -62,7 +62,8 @@ public class BookPagesTest {
         idle();
         List<String> texts = new ArrayList<>();
         for (TextView t : shown()) texts.add(t.getText().toString());
-        assertTrue(texts.toString(), texts.contains("庄子") && texts.contains("内篇第一") && texts.contains("内篇第二"));
+        assertTrue(texts.toString(), texts.contains("庄子") && texts.contains("内篇第一") && texts.contains("内篇第二")
+                && texts.contains("庄子逍遥游第一段原文"));
         for (TextView t : shown()) if (t instanceof EditText) t.setText("第二");
         idle();
         row("内篇第二").performClick();

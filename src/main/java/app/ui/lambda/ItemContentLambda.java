@@ -105,7 +105,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                             remembered = new app.divination.ClickAction(content, listEntry, (MutableState) this.$selection$delegate);
                             composer.updateRememberedValue(remembered);
                         }
-                        m4.Function0 onClick = (m4.Function0) remembered;
+                        m4.a_2 onClick = (m4.a_2) remembered;
                         // Closes the inner group. The outer group closes after the divider, so
                         // every start is matched on this branch. The skip branch opens no group.
                         composer.end(false);
