@@ -125,7 +125,7 @@ public final class ExportHandler implements m4.c_2 {
                 }
                 int itemCount = items.size();
                 t0.a_2 keyFn_2 = new t0.a_2(7, items);
-                PagedListContent pagedContent = new PagedListContent(items, onOpen);
+                PagedListContent pagedContent = new PagedListContent(items, onOpen::f);
                 // Unlike kind 1, no key function is passed here.
                 listScope.a(itemCount, null, keyFn_2, new r0.a_2(-632812321, pagedContent, true));
                 break;

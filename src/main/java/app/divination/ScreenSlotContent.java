@@ -138,7 +138,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     // Like the toggle in kind 0, this updater never sees a change check. It keeps
                     // the queryState it was first built with.
                     if (valueChange == empty) {
-                        valueChange = new StateUpdater(queryState, 0);
+                        valueChange = new StateSetterLambda(queryState, 0);
                         content.d0(valueChange);
                     }
                     m4.c_2 onValueChange = (m4.c_2) valueChange;
@@ -157,7 +157,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onDismiss = (m4.a_2) dismiss;
                     content.q(false);
-                    h0.i_2.a(expanded, onDismiss, r.s_2.a().e(fillWidth), null, null, null, r0.f_2.b(255144019, new MenuItemsContent(2, queryState, items, onSelect), content), content, 1572864);
+                    h0.i_2.a(expanded, onDismiss, r.s_2.a().e(fillWidth), null, null, null, r0.f_2.b(255144019, new UiLambda(2, queryState, items, onSelect), content), content, 1572864);
                     content.q(true);
                 }
                 return unit;
