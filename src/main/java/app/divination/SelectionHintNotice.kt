@@ -1,6 +1,8 @@
 package app.divination
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 选择与导出的提示：
@@ -21,4 +23,10 @@ suspend fun SelectionHintNotice(
         else -> "导出失败"
     }
     snackbarHostState.showSnackbar(message)
+}
+
+/** The launch block Java builds as `new SelectionHintNotice(host, null, variant)`: shows that notice. */
+class SelectionHintNotice(private val host: SnackbarHostState, completion: Continuation<*>?, private val variant: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SelectionHintNotice(host, variant)
 }
