@@ -13,7 +13,6 @@ public final class AddLineAction extends n4.g_2 implements m4.c_2 {
    @Override
    public final Object f(Object arg) {
       int value = ((Number) arg).intValue();
-      List lineOptions = CastingScreens.lineOptions;
       Integer pending = (Integer) this.pendingIndex.getValue();
       // A pending index points at a line to overwrite. With none, position is the current size, so
       // the value is appended.

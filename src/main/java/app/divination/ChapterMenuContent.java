@@ -60,7 +60,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 		if ((changedFlags & 0x11) == 16 && composer.z()) {
 			composer.N();
 		} else {
-			defaultFlags = RecordScreenKt.defaultFlags;
+			defaultFlags = RecordScreenKt.stable;
 			// The first two entries are enabled only while the expanded list is non-empty. The
 			// list is read again before the second entry.
 			enabled = !((List) this.expanded.getValue()).isEmpty();

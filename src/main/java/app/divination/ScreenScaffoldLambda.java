@@ -167,7 +167,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
 
                m4.a_2 firstAction = (m4.a_2) remembered;
                $composer.q(false);
-               int stableFlag = RecordItems.stableFlag;
+               int stableFlag = RecordScreenKt.stable;
                // Both buttons are enabled only while selection holds a non-empty Set. A value that
                // is not a Set throws at the cast.
                f0.u2_2.k(firstAction, null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null,

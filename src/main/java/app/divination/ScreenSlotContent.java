@@ -177,7 +177,6 @@ public final class ScreenSlotContent implements m4.f_2 {
                     composer.N();
                 } else {
                     composer.T(-720461332);
-                    List defaultItems = SelectionDefaults.items;
                     // The checkbox appears only while the selection holds fewer than 6 entries.
                     // selectionState must hold a non-null List.
                     if (((List) selectionState.getValue()).size() < 6) {

@@ -56,7 +56,6 @@ public final class SettingItemLambda implements m4.e_2 {
                     composer.N();
                 } else {
                     i1.f_2 icon = a.a_2.q();
-                    List options = SettingOptions.options;
                     // The label depends on state. True shows "关闭摇一摇起卦" and false shows "开启摇一摇起卦".
                     String label = ((Boolean) state.getValue()).booleanValue() ? "关闭摇一摇起卦" : "开启摇一摇起卦";
                     // True tints the icon with theme field a and false with field s. Both branches

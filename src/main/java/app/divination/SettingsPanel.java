@@ -106,7 +106,7 @@ public final class SettingsPanel implements m4.Function2 {
                     }
                     u1.h_2 setModifier = u1.j_2.d;
                     j0.d_2.Q(composer, rowMaterialized, setModifier);
-                    int baseSize = ReaderConstants.baseSize;
+                    int baseSize = HexagramScreenKt.defaultIndex;
                     boolean canDecrease;
                     // Decrease is disabled at a count of 1 or less.
                     if (((Number) countState.getValue()).intValue() > 1) {

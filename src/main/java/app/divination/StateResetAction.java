@@ -28,7 +28,7 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 2: {
-                int marker = ReaderScreenKt.initMarker;
+                int marker = ReaderScreenKt.defaultPage;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 16: {
-                int marker = HexagramScreenKt.initMarker;
+                int marker = HexagramScreenKt.defaultIndex;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -124,12 +124,12 @@ public final class StateResetAction implements m4.a_2 {
                 RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 26: {
-                int marker = RecordScreenKt.initMarker;
+                int marker = RecordScreenKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                int marker = RecordScreenKt.initMarker;
+                int marker = RecordScreenKt.stable;
                 state.setValue(null);
                 return unit;
             }
