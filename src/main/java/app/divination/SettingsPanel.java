@@ -106,7 +106,7 @@ public final class SettingsPanel implements m4.Function2 {
                     }
                     u1.h_2 setModifier = u1.j_2.d;
                     j0.d_2.Q(composer, rowMaterialized, setModifier);
-                    int baseSize = ReaderConstants.baseSize;
+                    int baseSize = HexagramScreenKt.defaultIndex;
                     boolean canDecrease;
                     // Decrease is disabled at a count of 1 or less.
                     if (((Number) countState.getValue()).intValue() > 1) {
@@ -167,7 +167,7 @@ public final class SettingsPanel implements m4.Function2 {
                     // the outline follows the clip.
                     v0.q_2 sized = androidx.compose.foundation.layout.c_2.g(base, 30);
                     w.d_2 shape = w.e_2.a;
-                    v0.q_2 clipped = PlatformUtils.clip(sized, shape);
+                    v0.q_2 clipped = PlatformUtils.withShape(sized, shape);
                     c1.r0_2 brush = new c1.r0_2(borderColor);
                     v0.q_2 bordered = clipped.e(new BorderModifierNodeElement(1, brush, shape));
                     composer.T(671971068);
