@@ -28,4 +28,16 @@ public final class PageOps {
         int at = breaks.following(index);
         return at == BreakIterator.DONE ? -1 : at;
     }
+
+    /** BasicText's placeables with their offsets: each placeable paired with the offset function given as source, if any. */
+    public static java.util.ArrayList placeablesWithOffsets(java.util.List placeables, Object source) {
+        if (placeables == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            out.add(new z3.Pair(placeable, source instanceof m4.Function0 ? source : null));
+        }
+        return out;
+    }
 }

@@ -15,6 +15,8 @@ internal class TextInputSession(
     private val delegate: CoroutineScope
 ) : CoroutineScope by delegate {
 
+    @JvmField internal val owner = textInputService
+
     private val pendingSession = AtomicReference<Any?>(null)
 
     suspend fun runSession(request: InputSessionScope): Nothing {
