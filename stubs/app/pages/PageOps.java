@@ -40,4 +40,8 @@ public final class PageOps {
         }
         return out;
     }
+
+    /** detectDownAndDragGesturesWithObserver(observer); compile-only: no pointer input reaches a PointerInputScope here. */
+    public static void prepare(o1.PageState scope, PageStore store) {
+    }
 }

@@ -12,7 +12,7 @@ internal suspend fun pageLoadCoroutine(
     source: PageSource,
     pageId: Long,
     scope: d_2,
-    repository: y0_2,
+    repository: y0_2<*>,
     config: PageSettings
 ) {
     // Launched without waiting; PageLoadedAction starts only after awaitLoaded returns, so it
