@@ -193,7 +193,7 @@ fun getRangeForScreenRects(state: x.r0_2, startRect: b1.d_2, endRect: b1.d_2, gr
     // 范围打包为 long：高 32 位为起点，低 32 位为终点
     val start = (startRange shr 32).toInt()
     val end = (endRange and 0xffffffffL).toInt()
-    return p4.a_2.f(minOf(start, start), maxOf(end, end))
+    return p4.a_2.f(minOf(start, (endRange shr 32).toInt()), maxOf(end, (startRange and 0xffffffffL).toInt()))
 }
 
 /**
