@@ -36,7 +36,6 @@ public final class ActionButtonLabel implements m4.f_2 {
                     j0.o2_2 contentColorKey = f0.v0_2.a;
                     f0.v1_2.b(deleteIcon, null, null, ((f0.t0_2) composer.k(contentColorKey)).w, composer, 48, 4);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                    int defaultFlags = RecordScreenKt.defaultFlags;
                     // state must hold a Set, or this cast throws. The delete variant tints both
                     // icon and text with the same w color.
                     p7.b("删除 " + ((Set) state.getValue()).size(), null, ((f0.t0_2) composer.k(contentColorKey)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -52,7 +51,6 @@ public final class ActionButtonLabel implements m4.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer2, 48, 12);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                    int defaultFlags2 = RecordScreenKt.defaultFlags;
                     p7.b("导出 " + ((Set) state.getValue()).size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();

@@ -25,7 +25,7 @@ import app.model.RecordStore;
  */
 public final class ActionTask implements m4.Function0 {
     public final Object contextOrData;
-    public final j0.MutableState state;
+    public final j0.y0_2 state;
     public final Object secondArg;
     public final Object extra;
     public final int branch;
@@ -35,7 +35,7 @@ public final class ActionTask implements m4.Function0 {
      */
     public ActionTask(b5.d_2 coroutineScope,
                       i6 snackbarState,
-                      j0.MutableState selectedIds,
+                      j0.y0_2 selectedIds,
                       m4.Function0 onSave) {
         this.branch = 0;
         this.contextOrData = coroutineScope;
@@ -44,10 +44,10 @@ public final class ActionTask implements m4.Function0 {
         this.extra = snackbarState;
     }
 
-    public ActionTask(j0.MutableState showDialog,
-                      j0.MutableState uiState,
+    public ActionTask(j0.y0_2 showDialog,
+                      j0.y0_2 uiState,
                       Object repository,
-                      j0.MutableState errorMessage,
+                      j0.y0_2 errorMessage,
                       int branch) {
         this.branch = branch;
         this.state = showDialog;
@@ -57,9 +57,9 @@ public final class ActionTask implements m4.Function0 {
     }
 
     public ActionTask(Object records,
-                      j0.MutableState state,
-                      j0.MutableState showFilterDialog,
-                      j0.MutableState onItemClick,
+                      j0.y0_2 state,
+                      j0.y0_2 showFilterDialog,
+                      j0.y0_2 onItemClick,
                       int branch) {
         this.branch = branch;
         this.contextOrData = records;
@@ -74,7 +74,7 @@ public final class ActionTask implements m4.Function0 {
     public ActionTask(RecordStore store,
                       CastRecord record,
                       String text,
-                      j0.MutableState showEditor) {
+                      j0.y0_2 showEditor) {
         this.branch = 4;
         this.contextOrData = store;
         this.secondArg = record;
@@ -91,7 +91,7 @@ public final class ActionTask implements m4.Function0 {
         Object extra = this.extra;
         Object secondArg = this.secondArg;
         Object contextOrData = this.contextOrData;
-        j0.MutableState state = this.state;
+        j0.y0_2 state = this.state;
         switch (branch) {
             case 0: {
                 b5.d_2 coroutineScope = (b5.d_2) contextOrData;
@@ -123,8 +123,8 @@ public final class ActionTask implements m4.Function0 {
             }
             case 1: {
                 Context context = (Context) contextOrData;
-                j0.MutableState currentLines = (j0.MutableState) secondArg;
-                j0.MutableState hasThrown = (j0.MutableState) extra;
+                j0.y0_2 currentLines = (j0.y0_2) secondArg;
+                j0.y0_2 hasThrown = (j0.y0_2) extra;
 
                 // 状态非空或已满 6 爻时不再投掷
                 if ((Integer) state.getValue() != null ||
@@ -193,10 +193,9 @@ public final class ActionTask implements m4.Function0 {
                 return unit;
             }
             case 2: {
-                j0.MutableState lines = (j0.MutableState) contextOrData;
-                j0.MutableState hint = (j0.MutableState) secondArg;
-                j0.MutableState photoUri = (j0.MutableState) extra;
-                List items = HexagramScreen.items;
+                j0.y0_2 lines = (j0.y0_2) contextOrData;
+                j0.y0_2 hint = (j0.y0_2) secondArg;
+                j0.y0_2 photoUri = (j0.y0_2) extra;
                 // Resets the cast to its start: status null, lines reset, hint empty and the flag
                 // false.
                 state.setValue(null);
@@ -207,8 +206,8 @@ public final class ActionTask implements m4.Function0 {
             }
             case 3: {
                 CastRecord record = (CastRecord) contextOrData;
-                j0.MutableState hint = (j0.MutableState) secondArg;
-                j0.MutableState overwrite = (j0.MutableState) extra;
+                j0.y0_2 hint = (j0.y0_2) secondArg;
+                j0.y0_2 overwrite = (j0.y0_2) extra;
 
                 String comparisonMode = (String) state.getValue();
                 // Any mode other than "transcript", null included, copies the note instead.
@@ -226,12 +225,12 @@ public final class ActionTask implements m4.Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             default: {
-                j0.State records = (j0.MutableState) contextOrData;
+                j0.n2_2 records = (j0.y0_2) contextOrData;
                 app.input.ClipboardManager clipboard = (app.input.ClipboardManager) secondArg;
-                j0.MutableState clipText = (j0.MutableState) extra;
+                j0.y0_2 clipText = (j0.y0_2) extra;
 
                 // The dialog closes before the export runs. An empty list copies "[]".
-                StateUtils.setBooleanState(state, false);
+                RecordScreenKt.setBooleanState(state, false);
                 List<CastRecord> list = (List) records.getValue();
                 JSONArray arr = new JSONArray();
                 // Each record is serialized by its own toJson into a single JSON array.

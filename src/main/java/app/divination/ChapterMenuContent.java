@@ -60,7 +60,6 @@ public final class ChapterMenuContent implements m4.f_2 {
 		if ((changedFlags & 0x11) == 16 && composer.z()) {
 			composer.N();
 		} else {
-			defaultFlags = RecordScreenKt.defaultFlags;
 			// The first two entries are enabled only while the expanded list is non-empty. The
 			// list is read again before the second entry.
 			enabled = !((List) this.expanded.getValue()).isEmpty();
@@ -93,8 +92,8 @@ public final class ChapterMenuContent implements m4.f_2 {
 			shouldUpdate = composer.h(this.sortOption) | composer.f(this.expanded);
 			currentValue = composer.I();
 			if (shouldUpdate || currentValue == j0.l_2.a) {
-				MenuStateAction _action;
-				_action = new MenuStateAction(this.searchText, this.expanded, this.sortOption, this.selected, 5);
+				ActionTask _action;
+				_action = new ActionTask(this.searchText, this.expanded, this.sortOption, this.selected, 5);
 				composer.d0(_action);
 				currentValue = _action;
 			}

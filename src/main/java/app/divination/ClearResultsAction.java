@@ -78,7 +78,6 @@ public final class ClearResultsAction implements m4.a_2 {
                 pending.setValue(result);
                 return unit;
             default: {
-                int defaultFlags = RecordScreenKt.defaultFlags;
                 listState.setValue(Boolean.FALSE);
                 pending.setValue(a4.w_2.d);
                 return unit;

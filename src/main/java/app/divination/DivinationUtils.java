@@ -226,7 +226,7 @@ public abstract class DivinationUtils {
                 onBack.a();
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 0);
+                    scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 0);
                     return;
                 }
                 return;
@@ -238,7 +238,7 @@ public abstract class DivinationUtils {
             if (benGua == null) {
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 1);
+                    scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 1);
                     return;
                 }
                 return;
@@ -300,19 +300,19 @@ public abstract class DivinationUtils {
             }
             j0.y0_2 showDialogState = (j0.y0_2) dialogCached;
             composer.q(false);
-            f0.d5_2.a(null, r0.f_2.b(-1525022114, new RecordTopBar(benGua, bianGua, onBack, context, record, changedLines, showDialogState), composer), r0.f_2.b(76143933, new RecordBottomBar(selectionState, transcriptState, record, noteState, repository), composer), null, null, 0, 0L, 0L, null, r0.f_2.b(-839873229, new RecordDetailContent(record, onOpenHexagram, benGua, bianGua, changedLines, toggleState, repository, transcriptState, selectionState, noteState), composer), composer, 805306800, 505);
+            f0.d5_2.a(null, r0.f_2.b(-1525022114, new RecordTopBar(benGua, bianGua, onBack, context, record, changedLines, showDialogState), composer), r0.f_2.b(76143933, new ScaffoldContentLambda(selectionState, transcriptState, record, noteState, repository), composer), null, null, 0, 0L, 0L, null, r0.f_2.b(-839873229, new ScreenContent3(record, onOpenHexagram, benGua, bianGua, changedLines, toggleState, repository, transcriptState, selectionState, noteState), composer), composer, 805306800, 505);
             // The dialog is composed only while showDialogState is true. Its dismiss action is
             // built once and reused.
             if (((Boolean) showDialogState.getValue()).booleanValue()) {
                 composer.T(1292029715);
                 Object dismissCached = composer.I();
                 if (dismissCached == empty) {
-                    dismissCached = new StateAction(showDialogState, 20);
+                    dismissCached = new StateResetAction(showDialogState, 20);
                     composer.d0(dismissCached);
                 }
                 m4.a_2 onDismiss = (m4.a_2) dismissCached;
                 composer.q(false);
-                f0.u2_2.a(onDismiss, r0.f_2.b(-1196835409, new RecordDialogButton(0, context, showDialogState, changedLines, record, benGua, bianGua), composer), null, r0.f_2.b(-833368911, new RecordDialogButton(1, context, showDialogState, changedLines, record, benGua, bianGua), composer), RecordComposables.dialogIcon, RecordComposables.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                f0.u2_2.a(onDismiss, r0.f_2.b(-1196835409, new DialogLambda(0, context, showDialogState, changedLines, record, benGua, bianGua), composer), null, r0.f_2.b(-833368911, new DialogLambda(1, context, showDialogState, changedLines, record, benGua, bianGua), composer), ComposableLambdas.contentSlot11, ComposableLambdas.contentSlot12, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.N();
@@ -321,7 +321,7 @@ public abstract class DivinationUtils {
         // value tells the paths apart.
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 2);
+            scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 2);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class DivinationUtils {
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(changed, 3, icon, text);
+            scope.d = new ScreenAction(changed, 3, icon, text);
         }
     }
 }

@@ -59,10 +59,9 @@ public final class ExportHandler implements m4.c_2 {
                     Object result;
                     try {
                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                        // When the resolver gives no stream, result stays null. Null is not a
-                        // z3.h_2, so the notice with code 2 still shows.
+                        // When the resolver gives no stream, nothing is written: a failure.
                         if (outputStream == null) {
-                            result = null;
+                            result = PlatformUtils.failure(new java.io.FileNotFoundException());
                         } else {
                             try {
                                 outputStream.write(value);

@@ -37,10 +37,9 @@ public final class FileExporter implements m4.c_2 {
                     Object result;
                     try {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                        // openOutputStream may return null; result is then null and goes through
-                        // the same two checks below.
+                        // openOutputStream may return null; nothing is written, so it fails.
                         if (stream == null) {
-                            result = null;
+                            result = PlatformUtils.failure(new java.io.FileNotFoundException());
                         } else {
                             try {
                                 stream.write(data);
@@ -85,7 +84,7 @@ public final class FileExporter implements m4.c_2 {
                     try {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         if (stream == null) {
-                            result = null;
+                            result = PlatformUtils.failure(new java.io.FileNotFoundException());
                         } else {
                             try {
                                 stream.write(data);

@@ -171,7 +171,7 @@ public final class HexagramCard implements Function3 {
             long disabledContainerColor = fixedColor != 16L ? fixedColor : defaultColors.c;
             long disabledIconColor = fixedColor != 16L ? fixedColor : defaultColors.d;
             f0.u2_2.k(onToggle, null, false, null, new f0.f0_2(containerColor, iconColor, disabledContainerColor, disabledIconColor), null,
-                    r0.f_2.b(-1554460744, new RecordSlot(4, record), composer), composer, 805306374, 494);
+                    r0.f_2.b(-1554460744, new ResultCardLambda(4, record), composer), composer, 805306374, 494);
             // Menu visibility is read from expandedState on every pass. The button and the menu's
             // dismiss action both act on that same state.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -187,7 +187,7 @@ public final class HexagramCard implements Function3 {
             composer.q(false);
             RecordStore store = onHexagramClick;
             f0.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    r0.f_2.b(-745542624, new MenuSlot(5, expanded, store, record), composer), composer, 48);
+                    r0.f_2.b(-745542624, new UiLambda(5, expanded, store, record), composer), composer, 48);
             composer.q(true);
             composer.q(true);
 
@@ -285,7 +285,7 @@ public final class HexagramCard implements Function3 {
                 descriptionIcon = builder.b();
                 a.a_2.e = descriptionIcon;
             }
-            SectionHeader.show(descriptionIcon, "\u8bb0\u5f55", composer, 48);
+            DivinationUtils.DisplayText(descriptionIcon, "\u8bb0\u5f55", composer, 48);
             // The record field shows questionState, not record.question. The question field above
             // reads record.question directly.
             j0.y0_2 recordState = questionState;
@@ -397,7 +397,7 @@ public final class HexagramCard implements Function3 {
                 int count = ((List) indices).size();
                 int movingCount = ((List) indices).size();
                 // Reading hint chosen by the number of moving lines
-                SectionHeader.show(swapIcon,
+                DivinationUtils.DisplayText(swapIcon,
                         count + "\u52a8\u723b\uff1a" + (movingCount != 0
                         ? movingCount != 1
                         ? movingCount != 2
@@ -463,7 +463,7 @@ public final class HexagramCard implements Function3 {
                 editIcon = builder.b();
                 p4.a_2.f = editIcon;
             }
-            SectionHeader.show(editIcon, "\u7b14\u8bb0", composer, 48);
+            DivinationUtils.DisplayText(editIcon, "\u7b14\u8bb0", composer, 48);
             j0.y0_2 note = noteState;
             String noteText = (String) note.getValue();
             FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;

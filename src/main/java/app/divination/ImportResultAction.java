@@ -21,7 +21,6 @@ public final class ImportResultAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        int flags = RecordScreenKt.defaultFlags;
         this.importingState.setValue(Boolean.FALSE);
         // The added count is read when this runs, while skippedCount was fixed at construction,
         // e.g. 3 added and 1 skipped.

@@ -32,7 +32,6 @@ public final class ImportTask implements m4.a_2 {
 
     @Override
     public final Object a() {
-        int marker = RecordScreenKt.marker;
         j0.y0_2 pendingRecords = this.pendingRecords;
         List list = (List) pendingRecords.getValue();
         n4.i_2.f(list, "list");

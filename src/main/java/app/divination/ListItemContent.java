@@ -127,7 +127,6 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
                         // Elements here must be CastRecord, or the cast throws.
                         CastRecord record = (CastRecord) items.get(index);
                         composer.T(1410474608);
-                        int defaultFlags = RecordScreenKt.defaultFlags;
                         // With selection on, a row gets a mode 4 action over the id set. Otherwise
                         // it gets a mode 5 click and a mode 6 action on the store.
                         if ((Boolean) selectedState.getValue()) {

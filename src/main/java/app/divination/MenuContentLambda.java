@@ -166,7 +166,7 @@ public final class MenuContentLambda implements m4.Function3 {
                     // This is the same skip rule as kind 0, applied to padding.
                     if ((payloadFlags & 19) != 18 || !composer.z()) {
                         v0.q_2 base = androidx.compose.foundation.layout.b_2.f(v0.n_2.a, padding).e(androidx.compose.foundation.layout.c_2.c);
-                        m4.Function1 onClick = (m4.Function1) this.onItemClick;
+                        m4.c_2 onClick = (m4.c_2) this.onItemClick;
                         app.model.RecordStore selected = (app.model.RecordStore) this.onRemove;
                         j0.y0_2 navState = (j0.y0_2) this.onDelete;
                         r.r_2 columnPolicy = r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0);
@@ -207,9 +207,9 @@ public final class MenuContentLambda implements m4.Function3 {
                                     nextValue = new StateSetterLambda(this.query, 9);
                                     composer.d0(nextValue);
                                 }
-                                m4.Function1 onValueChange = (m4.Function1) nextValue;
+                                m4.c_2 onValueChange = (m4.c_2) nextValue;
                                 composer.q(false);
-                                f0.o4_2.a(query, onValueChange, fieldModifier, false, null, LambdaConstants.searchLabel, LambdaConstants.searchPlaceholder, null, null, null, true, 0, 0, null,
+                                f0.o4_2.a(query, onValueChange, fieldModifier, false, null, LambdaConstants.contentSlot12, LambdaConstants.contentSlot13, null, null, null, true, 0, 0, null,
                                         null, composer, 113246640, 0xc00000, 8257144);
                             }
                             boolean isEmpty = ((List) this.items).isEmpty();
@@ -220,7 +220,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                 composer.T(-2086989069);
                                 composer.T(-1037151804);
 
-                                m4.Function1 itemContent;
+                                m4.c_2 itemContent;
                                 {
                                     // The builder is rebuilt when items, onClick or selected
                                     // change. this.selected and navState are captured without
@@ -236,7 +236,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                                         (List) this.items, onClick, selected, this.selected, navState);
                                         composer.d0(nextValue);
                                     }
-                                    itemContent = (m4.Function1) nextValue;
+                                    itemContent = (m4.c_2) nextValue;
                                 }
 
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -245,14 +245,14 @@ public final class MenuContentLambda implements m4.Function3 {
                                 composer.q(false);
                             } else {
                                 composer.T(-2087093570);
-                                EmptyState.labeledText(
+                                RecordScreenKt.labeledText(
                                         "未找到结果", "试试其他关键词", composer, 0x36);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else {
                             composer.T(-2087582409);
-                            EmptyState.labeledText(
+                            RecordScreenKt.labeledText(
                                     "暂无记录",
                                     "在「起卦」页完成六爻并保存后，卦例将出现在这里",
                                     composer,
@@ -275,7 +275,7 @@ public final class MenuContentLambda implements m4.Function3 {
      */
     public MenuContentLambda(
             List items,
-            m4.Function1 onItemClick,
+            m4.c_2 onItemClick,
             app.model.RecordStore onRemove,
             j0.y0_2 state,
             j0.y0_2 query,

@@ -77,7 +77,7 @@ public abstract class RecordScreenKt {
         }
         j0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunctionAdapter(changed, 3, str, str2);
+            restartScope.d = new ActionLambda(changed, 3, str, str2);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class RecordScreenKt {
             boolean contextChanged = composer.h(context);
             Object rememberedExport = composer.I();
             if (contextChanged || rememberedExport == empty) {
-                rememberedExport = new ExportResultCallback(exportBytesState, context, resultMessageState, 1);
+                rememberedExport = new FileExporter(exportBytesState, context, resultMessageState, 1);
                 composer.d0(rememberedExport);
             }
             m4.c_2 onExportResult = (m4.c_2) rememberedExport;
@@ -414,7 +414,7 @@ public abstract class RecordScreenKt {
             boolean importInputsChanged = composer.h(context) | composer.h(store);
             Object rememberedImport = composer.I();
             if (importInputsChanged || rememberedImport == empty) {
-                ImportResultCallback importCallback = new ImportResultCallback(context, store, importedCountState,
+                ImportFileAction importCallback = new ImportFileAction(context, store, importedCountState,
                         resultMessageState, skippedRecordsState, showSkippedDialogState);
                 composer.d0(importCallback);
                 rememberedImport = importCallback;
@@ -478,7 +478,7 @@ public abstract class RecordScreenKt {
         }
         j0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavCallback(onOpenRecord, changed, 2);
+            restartScope.d = new ComposeFunctionAdapter(onOpenRecord, changed, 2);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class RecordScreenKt {
             boolean dragInputsChanged = composer.h(coroutineScope) | composer.h(offset) | composer.c(actionWidthPx);
             Object rememberedDelta = composer.I();
             if (dragInputsChanged || rememberedDelta == empty) {
-                rememberedDelta = new DragDeltaHandler(coroutineScope, offset, actionWidthPx);
+                rememberedDelta = new SliderValueHandler(coroutineScope, offset, actionWidthPx);
                 composer.d0(rememberedDelta);
             }
             m4.c_2 onDelta = (m4.c_2) rememberedDelta;

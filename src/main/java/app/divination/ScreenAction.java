@@ -56,7 +56,7 @@ public final class ScreenAction implements m4.e_2 {
                 String label = (String) this.$onHistorySelected;
                 j0.p_2 it4 = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
-                IconLabel.iconLabel(icon, label, it4, j0.d_2.U(this.$$changed | 1));
+                DivinationUtils.DisplayText(icon, label, it4, j0.d_2.U(this.$$changed | 1));
                 break;
             }
         }

@@ -3,7 +3,6 @@ package app.divination;
 import java.util.List;
 
 import app.model.RecordStore;
-import app.ui.settings.BookListContent;
 import app.ui.settings.HistoryContent;
 
 /**
@@ -11,31 +10,31 @@ import app.ui.settings.HistoryContent;
  * called with the composer and an int of change flags.
  */
 public final class ScreenContent implements m4.Function2 {
-    public final j0.MutableState selectedIds;
-    public final j0.MutableState scrollState;
-    public final j0.MutableState filterState;
-    public final j0.MutableState sortOrder;
+    public final j0.y0_2 selectedIds;
+    public final j0.y0_2 scrollState;
+    public final j0.y0_2 filterState;
+    public final j0.y0_2 sortOrder;
     public final List books;
     public final RecordStore repository;
-    public final j0.MutableState isLoading;
-    public final app.input.ClipboardManager clipboardManager;
-    public final j0.MutableState searchQuery;
-    public final j0.MutableState showDialog;
-    public final j0.MutableState errorMessage;
+    public final j0.y0_2 isLoading;
+    public final v1.c1_2 clipboardManager;
+    public final j0.y0_2 searchQuery;
+    public final j0.y0_2 showDialog;
+    public final j0.y0_2 errorMessage;
     public final c.h_2 navController;
     public final c.h_2 snackbarHost;
-    public final j0.MutableState pageState;
+    public final j0.y0_2 pageState;
 
     /**
      * Arguments are stored by position, not in field order: the second goes to searchQuery, the
      * fifth to snackbarHost and the last to scrollState. Call sites must keep this order.
      */
     public ScreenContent(
-            j0.MutableState mutableState, j0.MutableState mutableState2, List list,
-            j0.MutableState mutableState3, c.h_2 h_2Var, j0.MutableState mutableState4,
-            app.input.ClipboardManager clipboard, c.h_2 h_2Var2, RecordStore recordStore,
-            j0.MutableState mutableState5, j0.MutableState mutableState6,
-            j0.MutableState mutableState7, j0.MutableState mutableState8, j0.MutableState mutableState9) {
+            j0.y0_2 mutableState, j0.y0_2 mutableState2, List list,
+            j0.y0_2 mutableState3, c.h_2 h_2Var, j0.y0_2 mutableState4,
+            v1.c1_2 clipboard, c.h_2 h_2Var2, RecordStore recordStore,
+            j0.y0_2 mutableState5, j0.y0_2 mutableState6,
+            j0.y0_2 mutableState7, j0.y0_2 mutableState8, j0.y0_2 mutableState9) {
         this.selectedIds = mutableState;
         this.searchQuery = mutableState2;
         this.books = list;
@@ -61,13 +60,13 @@ public final class ScreenContent implements m4.Function2 {
         if ((num & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            j0.MutableState mutableState = this.selectedIds;
-            j0.MutableState mutableState2 = this.searchQuery;
+            j0.y0_2 mutableState = this.selectedIds;
+            j0.y0_2 mutableState2 = this.searchQuery;
             // selectedIds and searchQuery go to all three slots, so a change made through one slot
             // is seen by the others.
             r0.a_2 b_2Var = r0.f_2.b(-1822511392, new HistoryContent(mutableState, 9, mutableState2), composer);
             List list = this.books;
-            r0.a_2 b_2Var2 = r0.f_2.b(336572702, new BookListContent(list, mutableState, mutableState2), composer);
+            r0.a_2 b_2Var2 = r0.f_2.b(336572702, new app.ui.settings.ScreenContent(list, mutableState, mutableState2), composer);
             r0.a_2 b_2Var3 = r0.f_2.b(203363221, new TopBarContent(this.selectedIds, this.searchQuery, isLoading,
                     snackbarHost, errorMessage, clipboardManager, navController, repository, filterState, sortOrder,
                     showDialog, pageState, scrollState), composer);

@@ -87,7 +87,7 @@ public final class ScreenContent3 implements m4.f_2 {
                     r0.f_2.b(-679794917, new HexagramCard(castRecord = pageData, onPrev, onNext,
                             (List) pages, selectedIndex, details, dialogState, errorState, loadingState), composer),
                     composer, 196608, 31);
-            HexagramScreenKt.HexagramScreen(castRecord.title, castRecord.subtitle, onBack, false, composer, 0, 8);
+            HexagramScreenKt.HexagramScreen(castRecord.benGua, castRecord.lineValues, onBack, false, composer, 0, 8);
             // Pairs with the X() above.
             composer.q(true);
         }

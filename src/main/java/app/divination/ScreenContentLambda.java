@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements m4.e_2 {
 
             m4.a_2 itemAction = (m4.a_2) remembered;
             $composer.q(false);
-            RecordItems.recordItem(record, false, false, itemAction, $composer, 440);
+            RecordScreenKt.recordItem(record, false, false, itemAction, $composer, 440);
         }
 
         return z3.m_2.a;

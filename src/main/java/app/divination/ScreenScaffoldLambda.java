@@ -114,28 +114,28 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                boolean anyChanged = changed | $composer.h(list);
                Object remembered = $composer.I();
                if (anyChanged || remembered == empty) {
-                  RecordTopBarAction topBarAction = new RecordTopBarAction(context, record, firstGua, secondGua, list, 0);
+                  ShareOrClearAction topBarAction = new ShareOrClearAction(context, record, firstGua, secondGua, list, 0);
                   $composer.d0(topBarAction);
                   remembered = topBarAction;
                }
 
                m4.a_2 leadingAction = (m4.a_2) remembered;
                $composer.q(false);
-               f0.u2_2.f(leadingAction, null, false, null, TopBarSingletons.leadingActionIcon, $composer, 196608, 30);
+               f0.u2_2.f(leadingAction, null, false, null, ComposableLambdas.contentSlot2, $composer, 196608, 30);
                $composer.T(-1991393573);
                boolean recordChanged = $composer.h(record);
                boolean menuChanged = $composer.h(context) | recordChanged | $composer.h(firstGua) | $composer.h(secondGua) | $composer.h(list);
                j0.y0_2 state = (j0.y0_2) this.callback;
                Object rememberedMenu = $composer.I();
                if (menuChanged || rememberedMenu == empty) {
-                  RecordMenuAction menuAction = new RecordMenuAction(context, state, (List) list, record, firstGua, secondGua);
+                  ActionClickHandler menuAction = new ActionClickHandler(context, state, (List) list, record, firstGua, secondGua);
                   $composer.d0(menuAction);
                   rememberedMenu = menuAction;
                }
 
                m4.a_2 trailingAction = (m4.a_2) rememberedMenu;
                $composer.q(false);
-               f0.u2_2.f(trailingAction, null, false, null, TopBarSingletons.trailingActionIcon, $composer, 196608, 30);
+               f0.u2_2.f(trailingAction, null, false, null, ReaderComposables.slot6Content, $composer, 196608, 30);
             }
             return unit;
          }
@@ -167,11 +167,10 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
 
                m4.a_2 firstAction = (m4.a_2) remembered;
                $composer.q(false);
-               int stableFlag = RecordItems.stableFlag;
                // Both buttons are enabled only while selection holds a non-empty Set. A value that
                // is not a Set throws at the cast.
                f0.u2_2.k(firstAction, null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null,
-                       r0.f_2.b(-2142378981, new SelectionButtonContent(selection, 0), $composer), $composer, 805306368, 506);
+                       r0.f_2.b(-2142378981, new ActionButtonLabel(selection, 0), $composer), $composer, 805306368, 506);
                r.c_2.a($composer, $this$BottomAppBar.a(companion));
                $composer.T(-1037187242);
                // The second action is keyed on launcher and itemsState. Selection and extraState
@@ -188,7 +187,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                m4.a_2 secondAction = (m4.a_2) rememberedSecond;
                $composer.q(false);
                f0.u2_2.k(secondAction, null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null,
-                       r0.f_2.b(-2015686268, new SelectionButtonContent(selection, 1), $composer), $composer, 805306368, 506);
+                       r0.f_2.b(-2015686268, new ActionButtonLabel(selection, 1), $composer), $composer, 805306368, 506);
             }
             return unit;
          }

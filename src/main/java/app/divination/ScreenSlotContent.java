@@ -216,7 +216,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         boolean selectionChanged = composer.f(selectionState) | composer.f(indexState);
                         Object selectionAction = composer.I();
                         if (selectionChanged || selectionAction == empty) {
-                            selectionAction = new SelectionAction(0, selectionState, indexState);
+                            selectionAction = new ClearResultsAction(0, selectionState, indexState);
                             composer.d0(selectionAction);
                         }
                         m4.a_2 onSelectionAction = (m4.a_2) selectionAction;
@@ -228,7 +228,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         if (confirmChanged || confirmAction == empty) {
                             // The extra and trailing states are passed only to this confirm
                             // action. No other button in this branch reads them.
-                            confirmAction = new StatesAction(indexState, selectionState, (Object) extraState, trailingState, 2);
+                            confirmAction = new ActionTask(indexState, selectionState, (Object) extraState, trailingState, 2);
                             composer.d0(confirmAction);
                         }
                         m4.a_2 onConfirm = (m4.a_2) confirmAction;
@@ -387,12 +387,12 @@ public final class ScreenSlotContent implements m4.f_2 {
                     boolean firstChanged = composer.f(primaryState) | composer.f(secondaryState) | composer.h(session) | composer.f(extraState);
                     Object firstAction = composer.I();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new StatesAction(session, primaryState, secondaryState, extraState, 3);
+                        firstAction = new ActionTask(session, primaryState, secondaryState, extraState, 3);
                         composer.d0(firstAction);
                     }
                     m4.a_2 onFirstAction = (m4.a_2) firstAction;
                     composer.q(false);
-                    f0.u2_2.i(onFirstAction, BottomAppBar.a(modifier), false, null, null, null, null, BottomBarIcons.primaryIcon, composer, 805306368);
+                    f0.u2_2.i(onFirstAction, BottomAppBar.a(modifier), false, null, null, null, null, ComposableLambdas.contentSlot4, composer, 805306368);
                     // A 12-unit gap between the two bottom buttons.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     composer.T(-1991369173);
@@ -406,12 +406,12 @@ public final class ScreenSlotContent implements m4.f_2 {
                     if (changed || secondAction == empty) {
                         // The trailing 1 selects the RepositoryAction kind. It takes all five
                         // inputs, so a change in any of them rebuilds the action.
-                        secondAction = new RepositoryAction(repository, session, primaryState, secondaryState, extraState, 1);
+                        secondAction = new ShareOrClearAction(repository, session, primaryState, secondaryState, extraState, 1);
                         composer.d0(secondAction);
                     }
                     m4.a_2 onSecondAction = (m4.a_2) secondAction;
                     composer.q(false);
-                    f0.u2_2.b(onSecondAction, BottomAppBar.a(modifier), false, null, null, null, null, null, BottomBarIcons.secondaryIcon, composer, 805306368, 508);
+                    f0.u2_2.b(onSecondAction, BottomAppBar.a(modifier), false, null, null, null, null, null, ComposableLambdas.contentSlot5, composer, 805306368, 508);
                 }
                 return unit;
             }

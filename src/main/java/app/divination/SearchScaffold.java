@@ -67,7 +67,7 @@ public final class SearchScaffold implements m4.e_2 {
                     j0.y0_2 state = this.stateA;
                     j0.y0_2 state22 = this.stateB;
                     j0.y0_2 enabled = this.enabledState;
-                    f0.a0_2.a(null, 0L, 0L, 0.0F, null, null, r0.f_2.b(-2127898824, new BottomBarContent(hVar, state, state22, enabled, state3, store), it),
+                    f0.a0_2.a(null, 0L, 0L, 0.0F, null, null, r0.f_2.b(-2127898824, new ScreenScaffoldLambda(hVar, state, state22, enabled, state3, store), it),
                             it, 1572864);
                 }
                 return z3.m_2.a;

@@ -49,7 +49,6 @@ public final class SelectionUpdater implements m4.a_2 {
                 }
             }
         }
-        int marker = SelectionDefaults.marker;
         mutableState.setValue(set);
         return z3.m_2.a;
     }

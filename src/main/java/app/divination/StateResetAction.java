@@ -124,12 +124,10 @@ public final class StateResetAction implements m4.a_2 {
                 RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 26: {
-                int marker = RecordScreenKt.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                int marker = RecordScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }

@@ -72,7 +72,6 @@ public final class StateSetterLambda implements m4.c_2 {
             default:
                 String str7 = (String) obj;
                 n4.i_2.f(str7, "it");
-                int i2 = RecordScreenKt.defaultFlags;
                 mutableState.setValue(str7);
                 break;
         }

@@ -372,7 +372,6 @@ public final class HistoryContent implements e_2 {
                     composer10.N();
                 } else {
                     n2_2 selectingState = (y0_2) first;
-                    int defaultSelection = RecordScreenKt.defaultSelection;
                     // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
                     // entries; otherwise shows 历史记录.
                     p7.b(((Boolean) selectingState.getValue()).booleanValue()

@@ -283,7 +283,6 @@ public final class ScreenContent implements e_2 {
                     composer5.N();
                 } else {
                     n2_2 selectingState = (y0_2) third;
-                    int defaultSelection = RecordScreenKt.defaultSelection;
                     // The select-all button appears only while selecting; otherwise this case
                     // draws nothing.
                     if ((Boolean) selectingState.getValue()) {

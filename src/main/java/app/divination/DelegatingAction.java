@@ -1,0 +1,18 @@
+package app.divination;
+
+/** Wraps an action so the remembered click handler calls it. */
+public final class DelegatingAction implements m4.a_2 {
+    public final m4.a_2 action;
+    public final int kind;
+
+    public DelegatingAction(m4.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        action.a();
+        return z3.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.divination;
+
+import app.model.RecordStore;
+
+/**
+ * Actions of the records top bar: "完成" while selecting (leaves selection mode and clears it),
+ * otherwise the "更多" button opening the menu of ChapterMenuContent.
+ */
+public final class TopBarContent implements m4.f_2 {
+    public final j0.y0_2 selectionMode, selectedIds, menuState, records, exportBytes, message, importedCount, skipped, showSkipped;
+    public final c.h_2 exportLauncher, importLauncher;
+    public final v1.c1_2 clipboard;
+    public final RecordStore store;
+
+    public TopBarContent(j0.y0_2 selectionMode, j0.y0_2 selectedIds, j0.y0_2 menuState, c.h_2 exportLauncher,
+            j0.y0_2 records, v1.c1_2 clipboard, c.h_2 importLauncher, RecordStore store, j0.y0_2 exportBytes,
+            j0.y0_2 message, j0.y0_2 importedCount, j0.y0_2 skipped, j0.y0_2 showSkipped) {
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.menuState = menuState;
+        this.exportLauncher = exportLauncher;
+        this.records = records;
+        this.clipboard = clipboard;
+        this.importLauncher = importLauncher;
+        this.store = store;
+        this.exportBytes = exportBytes;
+        this.message = message;
+        this.importedCount = importedCount;
+        this.skipped = skipped;
+        this.showSkipped = showSkipped;
+    }
+
+    @Override
+    public final Object c(Object scope, Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return z3.m_2.a;
+        }
+        if ((Boolean) selectionMode.getValue()) {
+            composer.T(-1407346801);
+            Object done = composer.I();
+            if (done == j0.l_2.a) {
+                done = (m4.a_2) () -> {
+                    selectionMode.setValue(Boolean.FALSE);
+                    selectedIds.setValue(a4.w_2.d);
+                    return z3.m_2.a;
+                };
+                composer.d0(done);
+            }
+            f0.u2_2.k(done, null, false, null, null, null, LambdaConstants.contentSlot1, composer, 805306368, 510);
+            composer.q(false);
+            return z3.m_2.a;
+        }
+        composer.T(-1407338111);
+        Object open = composer.I();
+        if (open == j0.l_2.a) {
+            open = new StateResetAction(menuState, 24);
+            composer.d0(open);
+        }
+        f0.u2_2.f(open, null, false, null, LambdaConstants.contentSlot2, composer, 196608, 14);
+        Object dismiss = composer.I();
+        if (dismiss == j0.l_2.a) {
+            dismiss = new StateResetAction(menuState, 25);
+            composer.d0(dismiss);
+        }
+        f0.p_2.a((Boolean) menuState.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                r0.f_2.b(-1407322458, new ChapterMenuContent(exportLauncher, records, clipboard, importLauncher, store,
+                        menuState, exportBytes, message, importedCount, skipped, showSkipped), composer), composer, 48);
+        composer.q(false);
+        return z3.m_2.a;
+    }
+}
