@@ -29,7 +29,6 @@ public final class ClearResultsAction implements m4.a_2 {
         j0.y0_2 listState = this.listState;
         switch (kind) {
             case 0: {
-                List list = HexagramScreen.yaoLines;
                 List items = (List) listState.getValue();
                 n4.i_2.f(items, "<this>");
                 // keep every entry except the last one

@@ -42,7 +42,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 List list = (List) state.getValue();
                 app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(2);
                 int size = list.size();
-                o3.q_2 key = new o3.q_2(keySelector, 24, list);
+                app.ui.lambda.DispatchLambda key = new app.ui.lambda.DispatchLambda(keySelector, 24, list);
                 t0.a_2 contentType = new t0.a_2(2, list);
                 // Kind 0 passes its inputs in the order list, arg1, scope, hostState, arg4. Kind 1
                 // uses a different order, so they are not interchangeable.
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 n4.i_2.f(listScope, "$this$LazyColumn");
                 app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(14);
                 int size = list.size();
-                o3.q_2 key = new o3.q_2(keySelector, 28, list);
+                app.ui.lambda.DispatchLambda key = new app.ui.lambda.DispatchLambda(keySelector, 28, list);
                 t0.a_2 contentType = new t0.a_2(8, list);
                 // The order here is list, arg4, repository, arg1, arg3.
                 ListItemContent itemContent = new ListItemContent(list, this.arg4, repository, this.arg1, mutableState);

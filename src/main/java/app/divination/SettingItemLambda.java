@@ -46,7 +46,7 @@ public final class SettingItemLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, HexagramScreen.yaoLines, composer, 805306374, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, LambdaConstants.contentSlot14, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -56,7 +56,6 @@ public final class SettingItemLambda implements m4.e_2 {
                     composer.N();
                 } else {
                     i1.f_2 icon = a.a_2.q();
-                    List options = SettingOptions.options;
                     // The label depends on state. True shows "关闭摇一摇起卦" and false shows "开启摇一摇起卦".
                     String label = ((Boolean) state.getValue()).booleanValue() ? "关闭摇一摇起卦" : "开启摇一摇起卦";
                     // True tints the icon with theme field a and false with field s. Both branches
@@ -87,7 +86,7 @@ public final class SettingItemLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableSingletons.lambda10, composer, 805306374, 510);
                 }
                 return unit;
             }
