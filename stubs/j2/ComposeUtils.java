@@ -2,6 +2,9 @@
 package j2;
 
 public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
     // --- ui ---
     /** packFloats(x, y) (Velocity, Offset): x in the high 32 bits, y in the low 32 bits */
     public static long packFloats(float x, float y) {
