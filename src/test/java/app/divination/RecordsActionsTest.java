@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Records (J27, J28): 删除 N, export to a file, and the duplicates dialog's 覆盖 / 跳过. */
+/** Records (J26-J28): 全选/全不选, 删除 N, export to a file, and the duplicates dialog's 覆盖 / 跳过. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RecordsActionsTest {
@@ -95,5 +95,15 @@ public class RecordsActionsTest {
         assertEquals("keep", ((CastRecord) ((List) store.records.getValue()).get(0)).question);
         assertEquals("导入完成：新增 2 条，跳过 1 条", message.getValue());
         assertTrue(((List) pending.getValue()).isEmpty());
+    }
+
+    @Test
+    public void selectAllThenNone() {
+        List<CastRecord> shown = Arrays.asList(record(1, "a"), record(2, "b"));
+        j0.y0_2 selected = state(Collections.emptySet());
+        new SelectionUpdater(false, shown, selected).a();
+        assertEquals(new java.util.HashSet<>(Arrays.asList(1L, 2L)), selected.getValue());
+        new SelectionUpdater(true, shown, selected).a();
+        assertTrue(((Set) selected.getValue()).isEmpty());
     }
 }
