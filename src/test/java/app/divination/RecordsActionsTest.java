@@ -106,4 +106,13 @@ public class RecordsActionsTest {
         new SelectionUpdater(true, shown, selected).a();
         assertTrue(((Set) selected.getValue()).isEmpty());
     }
+
+    @Test
+    public void undoDropsTheLastLine() {
+        j0.y0_2 lines = state(Arrays.asList(7, 8, 9));
+        j0.y0_2 pending = state(6);
+        new ClearResultsAction(0, lines, pending).a();
+        assertEquals(Arrays.asList(7, 8), lines.getValue());
+        assertNull(pending.getValue());
+    }
 }
