@@ -1,6 +1,8 @@
 package app.divination;
 
-/** Wraps an action so the remembered click handler calls it. */
+/**
+ * A click handler that runs the wrapped action; the kind tells the call sites apart.
+ */
 public final class DelegatingAction implements m4.a_2 {
     public final m4.a_2 action;
     public final int kind;
@@ -12,7 +14,7 @@ public final class DelegatingAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        action.a();
+        this.action.a();
         return z3.m_2.a;
     }
 }

@@ -51,12 +51,12 @@ public final class ScreenSlotContent implements m4.f_2 {
                     // This action has no change check, so it is built from the first toggleState
                     // seen. It is reused until the stored value equals the empty marker again.
                     if (toggleAction == empty) {
-                        toggleAction = new StateAction(toggleState, 2);
+                        toggleAction = new StateResetAction(toggleState, 2);
                         composer.d0(toggleAction);
                     }
                     m4.a_2 onToggle = (m4.a_2) toggleAction;
                     composer.q(false);
-                    f0.u2_2.f(onToggle, null, false, null, TopBarIcons.toggleIcon, composer, 196614, 30);
+                    f0.u2_2.f(onToggle, null, false, null, ReaderComposables.slot4Content, composer, 196614, 30);
                     composer.T(-1067218904);
                     // The non-short-circuit | runs every check even after one has returned true.
                     // With || the later checks would be skipped.
@@ -65,22 +65,22 @@ public final class ScreenSlotContent implements m4.f_2 {
                     if (firstChanged || firstAction == empty) {
                         // Both buttons are built from the same four inputs. Only the trailing kind
                         // differs: 0 here and 1 for the second button.
-                        firstAction = new ContextAction(context, storage, primaryState, secondaryState, 0);
+                        firstAction = new ExportTask(context, storage, primaryState, secondaryState, 0);
                         composer.d0(firstAction);
                     }
                     m4.a_2 onFirstAction = (m4.a_2) firstAction;
                     composer.q(false);
-                    f0.u2_2.f(onFirstAction, null, false, null, TopBarIcons.firstActionIcon, composer, 196608, 30);
+                    f0.u2_2.f(onFirstAction, null, false, null, ReaderComposables.slot5Content, composer, 196608, 30);
                     composer.T(-1067211935);
                     boolean secondChanged = composer.h(context) | composer.h(storage) | composer.f(primaryState) | composer.f(secondaryState);
                     Object secondAction = composer.I();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ContextAction(context, storage, primaryState, secondaryState, 1);
+                        secondAction = new ExportTask(context, storage, primaryState, secondaryState, 1);
                         composer.d0(secondAction);
                     }
                     m4.a_2 onSecondAction = (m4.a_2) secondAction;
                     composer.q(false);
-                    f0.u2_2.f(onSecondAction, null, false, null, TopBarIcons.secondActionIcon, composer, 196608, 30);
+                    f0.u2_2.f(onSecondAction, null, false, null, ReaderComposables.slot6Content, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     // Like the toggle in kind 0, this updater never sees a change check. It keeps
                     // the queryState it was first built with.
                     if (valueChange == empty) {
-                        valueChange = new StateUpdater(queryState, 0);
+                        valueChange = new StateSetterLambda(queryState, 0);
                         content.d0(valueChange);
                     }
                     m4.c_2 onValueChange = (m4.c_2) valueChange;
@@ -157,7 +157,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onDismiss = (m4.a_2) dismiss;
                     content.q(false);
-                    h0.i_2.a(expanded, onDismiss, r.s_2.a().e(fillWidth), null, null, null, r0.f_2.b(255144019, new MenuItemsContent(2, queryState, items, onSelect), content), content, 1572864);
+                    h0.i_2.a(expanded, onDismiss, r.s_2.a().e(fillWidth), null, null, null, r0.f_2.b(255144019, new UiLambda(2, queryState, items, onSelect), content), content, 1572864);
                     content.q(true);
                 }
                 return unit;

@@ -42,16 +42,16 @@ public final class SearchScaffold implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
                     it.N();
                 } else {
-                    r0.a_2 title = r0.f_2.b(-591348932, new ChapterTitleContent(chapter, 0), it);
+                    r0.a_2 title = r0.f_2.b(-591348932, new ContentText(chapter, 0), it);
                     m4.a_2 action = (m4.a_2) this.launcher;
-                    r0.a_2 navigationIcon = r0.f_2.b(1979010042, new NavigationIconContent(action, 0), it);
+                    r0.a_2 navigationIcon = r0.f_2.b(1979010042, new ContentSlot2(action, 0), it);
                     Context ctx = (Context) this.context;
                     j0.y0_2 state22 = this.stateB;
                     j0.y0_2 enabled = this.enabledState;
                     j0.y0_2 state = this.stateA;
                     // Title, navigation icon and actions are passed positionally in this order.
                     // Swapping them moves the content to the wrong slot.
-                    f0.a0_2.d(title, null, navigationIcon, r0.f_2.b(375191473, new ChapterActionsContent(ctx, chapter, enabled, state, state22, 0), it), 0.0F, null, null,
+                    f0.a0_2.d(title, null, navigationIcon, r0.f_2.b(375191473, new ScreenSlotContent(ctx, chapter, enabled, state, state22, 0), it), 0.0F, null, null,
                             it, 3462, 242);
                 }
                 return z3.m_2.a;

@@ -15,7 +15,6 @@ import app.model.CastRecord;
 import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
-import widgets.SwipeRowContent;
 
 /**
  * One class serves several call sites. caseIndex picks the branch, and the branch decides how
@@ -73,7 +72,7 @@ public final class UiLambda implements m4.f_2 {
                         j0.y0_2 mutableState2 = (j0.y0_2) extra;
                         Object remembered = composer.I();
                         if (changedInputs || remembered == empty) {
-                            remembered = new LazyListContent(1, mutableState, list, mutableState2);
+                            remembered = new ListActionLambda(1, mutableState, list, mutableState2);
                             composer.d0(remembered);
                         }
                         m4.c_2 content = (m4.c_2) remembered;
@@ -158,7 +157,7 @@ public final class UiLambda implements m4.f_2 {
                         if (changedInputs || remembered == empty) {
                             // LazyListContent takes its mode last here (3) but first in case 0
                             // (1).
-                            remembered = new LazyListContent(list, onItem, mutableState, 3);
+                            remembered = new ListActionLambda(list, onItem, mutableState, 3);
                             composer.d0(remembered);
                         }
                         m4.c_2 content = (m4.c_2) remembered;
@@ -178,7 +177,7 @@ public final class UiLambda implements m4.f_2 {
                         // last SwipeRowContent argument, 1 versus 2.
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1761735906,
-                                        new SwipeRowContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
+                                        new app.ui.settings.ScreenContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
                                         composer),
                                 composer, 12582912, 123);
                     }
@@ -193,7 +192,7 @@ public final class UiLambda implements m4.f_2 {
                     } else {
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1753196607,
-                                        new SwipeRowContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
+                                        new app.ui.settings.ScreenContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
                                         composer),
                                 composer, 12582912, 123);
                     }
