@@ -121,10 +121,12 @@ public final class StateResetAction implements m4.a_2 {
                 RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 26: {
+                int marker = RecordScreenKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
+                int marker = RecordScreenKt.stable;
                 state.setValue(null);
                 return unit;
             }
