@@ -1,8 +1,10 @@
 package app.divination;
 
-import java.util.Set;
-
+import app.model.FavStore;
+import app.model.NoteStore;
 import app.model.RecordStore;
+
+import java.util.Set;
 
 // One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
@@ -10,6 +12,23 @@ public final class BackgroundTask implements m4.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+
+    // --- reader ---
+    /** Kind 0: deletes the reader note noteKey of bookId and closes the note dialog. */
+    public BackgroundTask(String bookId, String noteKey, j0.y0_2 dialog, int kind) {
+        this.kind = kind;
+        this.first = bookId;
+        this.second = noteKey;
+        this.third = dialog;
+    }
+
+    /** Kind 1: the reader's star, toggles the favourite of the chapter in chapterIndex. */
+    public BackgroundTask(FavStore favStore, String bookId, j0.y0_2 chapterIndex) {
+        this.kind = 1;
+        this.first = favStore;
+        this.second = bookId;
+        this.third = chapterIndex;
+    }
 
     // --- records ---
     /** Kind 8 ("删除 N"): removes the selected record ids, clears the selection, leaves selection mode. */
@@ -23,6 +42,14 @@ public final class BackgroundTask implements m4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            // --- reader ---
+            case 0:
+                NoteStore.saveNote((String) this.first, (String) this.second, "");
+                ((j0.y0_2) this.third).setValue(null);
+                break;
+            case 1:
+                ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
+                break;
             // --- records ---
             case 8:
                 ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());

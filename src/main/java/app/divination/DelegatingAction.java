@@ -1,8 +1,6 @@
 package app.divination;
 
-/**
- * A click handler that runs the wrapped action; the kind tells the call sites apart.
- */
+// An onClick that runs the wrapped action (gaps B49); kind only tells the call sites apart.
 public final class DelegatingAction implements m4.a_2 {
     public final m4.a_2 action;
     public final int kind;
