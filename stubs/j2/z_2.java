@@ -58,4 +58,30 @@ public class z_2 {
     public static v0.q_2 X(v0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return (v0.q_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
+
+    // --- app: full-backup import (R8 merged it into this holder) ---
+    /** Imports a backup {"favorites":[{bookId,index}],"notes":[{book,key,text}],"records":[record]}: adds what is missing. */
+    public static app.model.Result K(android.content.Context context, String text) throws org.json.JSONException {
+        org.json.JSONObject backup = new org.json.JSONObject(text);
+        int favAdded = 0;
+        org.json.JSONArray favs = backup.optJSONArray("favorites");
+        app.model.FavStore favStore = app.model.FavStore.getInstance(context);
+        for (int i = 0; favs != null && i < favs.length(); i++) {
+            org.json.JSONObject o = favs.getJSONObject(i);
+            app.model.FavItem item = new app.model.FavItem(o.optString("bookId"), o.optInt("index"));
+            if (!item.bookId.isEmpty() && !((java.util.List) favStore.favorites.getValue()).contains(item)) {
+                favStore.toggle(item.bookId, item.index);
+                favAdded++;
+            }
+        }
+        org.json.JSONArray notes = backup.optJSONArray("notes");
+        int notesAdded = notes == null ? 0 : app.model.NoteStore.importJson(notes.toString());
+        java.util.ArrayList records = new java.util.ArrayList();
+        org.json.JSONArray recs = backup.optJSONArray("records");
+        for (int i = 0; recs != null && i < recs.length(); i++) {
+            records.add(app.model.CastRecord.fromJson(recs.getJSONObject(i)));
+        }
+        z3.f_2 added = app.model.RecordStore.getInstance(context).addNew(records);
+        return new app.model.Result(favAdded, notesAdded, ((Number) added.d).intValue(), ((java.util.List) added.e).size());
+    }
 }
