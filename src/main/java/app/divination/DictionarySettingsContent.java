@@ -127,7 +127,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             // emptyMarker means nothing is stored yet, as on the first composition. In that case
             // the content is created even when no input changed.
             if (bookInputsChanged || bookListContent == emptyMarker) {
-                bookListContent = new BookSelectionContent(dictionaryState, searchQuery, repository, dialogState,
+                bookListContent = new LazyListBuilder(dictionaryState, searchQuery, repository, dialogState,
                         onSelect);
                 composer.d0(bookListContent);
             }
@@ -157,7 +157,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             // composed card content keeps its identity between passes.
             f0.q5.b(androidx.compose.foundation.layout.b_2.k(fillMaxWidth, horizontalPadding, 0.0F,
                     horizontalPadding, cardBottomPadding, 2), 0.0F,
-                    r0.f_2.b(1529675130, new SettingsCardContent(1, selectedDictionary, this.dictionaries,
+                    r0.f_2.b(1529675130, new UiLambda(1, selectedDictionary, this.dictionaries,
                             preferences), composer),
                     composer, 390);
             f0.u2_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -190,7 +190,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             m4.a_2 exportAction = (m4.a_2) exportClick;
             composer.q(false);
             v0.q_2 exportModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, exportAction, 7);
-            f0.f2_2.a(ComposableSingletons.exportHeadline, exportModifier, null, ComposableSingletons.exportSupporting,
+            f0.f2_2.a(ComposableSingletons.lambda6, exportModifier, null, ComposableSingletons.lambda7,
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
             composer.T(1224368819);
             c.h_2 onImport = this.onImport;
@@ -204,7 +204,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             m4.a_2 importAction = (m4.a_2) importClick;
             composer.q(false);
             v0.q_2 importModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, importAction, 7);
-            f0.f2_2.a(ComposableSingletons.importHeadline, importModifier, null, ComposableSingletons.importSupporting,
+            f0.f2_2.a(ComposableSingletons.lambda8, importModifier, null, ComposableSingletons.lambda9,
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
             // Trailing gap of cardBottomPadding (20), so the last row does not sit at the bottom
             // edge.

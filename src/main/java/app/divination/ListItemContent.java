@@ -94,8 +94,8 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
                         m4.a_2 action = (m4.a_2) slot;
                         composer.q(false);
                         v0.q_2 modifier = androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, action, 7);
-                        f0.f2_2.a(r0.f_2.b(1820945113, new BookMetaText(meta, 0), composer), modifier,
-                                r0.f_2.b(1404588892, new BookMetaText(meta, 1), composer),
+                        f0.f2_2.a(r0.f_2.b(1820945113, new TextLambda(meta, 0), composer), modifier,
+                                r0.f_2.b(1404588892, new TextLambda(meta, 1), composer),
                                 r0.f_2.b(1265803485, new HistoryContent(onItemClick, 1, meta), composer),
                                 r0.f_2.b(1127018078, new ThemeModeIconLambda(0, contains), composer), null, 0.0F,
                                 0.0F, composer, 224262, 452);

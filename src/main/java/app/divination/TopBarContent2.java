@@ -56,12 +56,12 @@ public final class TopBarContent2 implements m4.f_2 {
                     i6 hostState = (i6) this.second;
                     Object rememberedValue = composer.I();
                     if (changed2 || rememberedValue == j0.l_2.a) {
-                        rememberedValue = new TopBarAction(scope, hostState, state, onAction);
+                        rememberedValue = new ActionTask(scope, hostState, (j0.MutableState) state, onAction::a);
                         composer.d0(rememberedValue);
                     }
                     m4.a_2 onClick = (m4.a_2) rememberedValue;
                     composer.q(false);
-                    f0.u2_2.k(onClick, null, false, null, null, null, TopBarLabels.actionLabel, composer, 805306368, 510);
+                    f0.u2_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                 }
                 return z3.m_2.a;
             case 1:

@@ -126,7 +126,7 @@ public final class UiLambda implements m4.f_2 {
                             boolean changedInputs = composer.c(fValue) | composer.h(preferences);
                             Object remembered = composer.I();
                             if (changedInputs || remembered == empty) {
-                                remembered = new FloatOptionClick(fValue, preferences, mutableState);
+                                remembered = new FontScaleSaver(fValue, preferences, mutableState);
                                 composer.d0(remembered);
                             }
                             m4.a_2 onClick = (m4.a_2) remembered;
@@ -135,7 +135,7 @@ public final class UiLambda implements m4.f_2 {
                             // f0.k5.c receives the position (0 to size-1) and the list size. Only
                             // bits 0x0e of changed are passed on.
                             f0.q5.a(rowScope, isSelected, onClick, f0.k5.c(index, list.size(), composer), null, false,
-                                    null, null, null, r0.f_2.b(1059559437, new LabelText(label, 0), composer), composer,
+                                    null, null, null, r0.f_2.b(1059559437, new TextComposable(label, 0), composer), composer,
                                     changed & 0xe);
                             index = nextIndex;
                         }
@@ -215,7 +215,7 @@ public final class UiLambda implements m4.f_2 {
                         CastRecord castRecord = (CastRecord) extra;
                         j0.y0_2 mutableState = (j0.y0_2) selected;
                         for (String method : (Iterable<String>) methods) {
-                            r0.a_2 text = r0.f_2.b(-858573408, new LabelText(method, 6), composer);
+                            r0.a_2 text = r0.f_2.b(-858573408, new TextComposable(method, 6), composer);
                             composer.T(-782567345);
                             // The click handler is rebuilt when store, castRecord or method
                             // changes.

@@ -18,6 +18,6 @@ public final class FlagSetter implements Runnable {
     @Override
     public final void run() {
         Boolean arg0 = Boolean.valueOf(this.value);
-        this.target.invoke(arg0);
+        this.target.f(arg0);
     }
 }
