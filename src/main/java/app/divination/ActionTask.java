@@ -196,6 +196,7 @@ public final class ActionTask implements m4.Function0 {
                 j0.MutableState lines = (j0.MutableState) contextOrData;
                 j0.MutableState hint = (j0.MutableState) secondArg;
                 j0.MutableState photoUri = (j0.MutableState) extra;
+                List items = HexagramScreen.items;
                 // Resets the cast to its start: status null, lines reset, hint empty and the flag
                 // false.
                 state.setValue(null);
@@ -230,7 +231,7 @@ public final class ActionTask implements m4.Function0 {
                 j0.MutableState clipText = (j0.MutableState) extra;
 
                 // The dialog closes before the export runs. An empty list copies "[]".
-                RecordScreenKt.setBooleanState(state, false);
+                StateUtils.setBooleanState(state, false);
                 List<CastRecord> list = (List) records.getValue();
                 JSONArray arr = new JSONArray();
                 // Each record is serialized by its own toJson into a single JSON array.

@@ -1,13 +1,12 @@
 package app.divination;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The book-list update notice as the block ListActionLambda launches: shows DictionaryUpdateNoticeKt's message. */
+/** The suspend block launched to show DictionaryUpdateNotice's snackbar (典籍列表已更新 / 已是最新) on the host. */
 public final class DictionaryUpdateNotice extends f4.i_2 {
-    private final f0.i6 host;
-    private final boolean updated;
-    private boolean started;
+    public final f0.i6 host;
+    public final boolean updated;
+    private int label;
 
     public DictionaryUpdateNotice(f0.i6 host, boolean updated, Continuation completion) {
         super(2, completion);
@@ -17,15 +16,16 @@ public final class DictionaryUpdateNotice extends f4.i_2 {
 
     @Override
     protected Object k(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (!started) {
-            started = true;
+        if (label == 0) {
+            label = 1;
             Object shown = DictionaryUpdateNoticeKt.DictionaryUpdateNotice(host, updated, this);
-            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.divination;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The selection/export notice as the block the Java callers launch: shows SelectionHintNoticeKt's message. */
+/** The suspend block launched to show SelectionHintNotice's snackbar (variant 0..3) on the host. */
 public final class SelectionHintNotice extends f4.i_2 {
-    private final f0.i6 host;
-    private final int variant;
-    private boolean started;
+    public final f0.i6 host;
+    public final int variant;
+    private int label;
 
     public SelectionHintNotice(f0.i6 host, Continuation completion, int variant) {
         super(2, completion);
@@ -17,15 +16,16 @@ public final class SelectionHintNotice extends f4.i_2 {
 
     @Override
     protected Object k(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (!started) {
-            started = true;
+        if (label == 0) {
+            label = 1;
             Object shown = SelectionHintNoticeKt.SelectionHintNotice(host, variant, this);
-            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
-        return z3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
