@@ -36,6 +36,8 @@ public class SettingsDataTest {
     public void exportThenImportRoundTripsFavouritesNotesAndRecords() throws Exception {
         b.n_2 activity = Robolectric.buildActivity(b.n_2.class).setup().get();
         NoteStore.appCtx = activity.getApplicationContext();
+        FavStore.instance = null;
+        RecordStore.instance = null;
         FavStore favs = FavStore.getInstance(activity);
         RecordStore records = RecordStore.getInstance(activity);
         favs.toggle("ddj", 3);
