@@ -119,7 +119,7 @@ public final class HexagramCard implements Function3 {
             // The field named hexagram holds the CastRecord. That record feeds the title, the
             // button slot, the menu and the question text.
             CastRecord record = hexagram;
-            String title = TextFormats.format(record.time);
+            String title = PlatformUtils.formatDateTime(record.id);
             long titleSize = k0.d0.I(14);
             j0.o2_2 localColors = f0.v0_2.a;
             p7.b(title, null, ((f0.t0_2) composer.k(localColors)).s, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -309,7 +309,7 @@ public final class HexagramCard implements Function3 {
 
             // Moving lines section, only for a complete six-line cast
             composer.T(1672421223);
-            if (record.lines.size() == 6) {
+            if (record.lineValues.size() == 6) {
                 // The section is gated on record.lines, but the lines shown come from
                 // movingHexagram.lines. An index is checked only against movingHexagram's size.
                 ArrayList lines = movingHexagram.lines;
