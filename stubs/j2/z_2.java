@@ -58,4 +58,10 @@ public class z_2 {
     public static v0.q_2 X(v0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return (v0.q_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
+
+    // --- app: root shell ---
+    /** The app's updateIntState (SettingsHelpers.updateIntState): selects a pager page. */
+    public static void h(j0.c1_2 state, int value) {
+        state.real.setIntValue(value);
+    }
 }

@@ -61,8 +61,8 @@ public final class NavigationBarContent implements m4.f_2 {
             }
             final m4.a_2 onClick = (m4.a_2) remembered;
             composer.q(false);
-            final r0.a_2 homeIcon = ComposableSlots.firstTabIcon;
-            final r0.a_2 homeLabel = ComposableSlots.firstTabLabel;
+            final r0.a_2 homeIcon = ComposableSlots.composableSlot2;
+            final r0.a_2 homeLabel = ComposableSlots.composableSlot3;
             // 0xE keeps the row-scope bits. 0xC00 (3 shifted by 10) and 0x180000 (3 shifted by 19)
             // flag the icon and label arguments. The same flags are passed to every item.
             final int itemFlags = flags & 0xE | 0x180C00;
@@ -107,7 +107,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 }
                 final m4.a_2 itemOnClick = (m4.a_2) itemRemembered;
                 composer.q(false);
-                f0.e4_2.b(rowScope, selected, itemOnClick, r0.f_2.b(954136279, new ItemContents(item, 4), composer), null, false,
+                f0.e4_2.b(rowScope, selected, itemOnClick, r0.f_2.b(954136279, new TextLambda(item, 4), composer), null, false,
                         r0.f_2.b(1050083034, new HistoryContent(item, 7, name), composer), false, null, composer, itemFlags);
                 index = nextIndex;
             }
@@ -128,7 +128,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 }
                 final m4.a_2 extraOnClick = (m4.a_2) extraRemembered;
                 composer.q(false);
-                f0.e4_2.b(rowScope, extraSelected, extraOnClick, ComposableSlots.extraTabIcon, null, false, ComposableSlots.extraTabLabel, false, null, composer, itemFlags);
+                f0.e4_2.b(rowScope, extraSelected, extraOnClick, ComposableSlots.composableSlot4, null, false, ComposableSlots.composableSlot5, false, null, composer, itemFlags);
             }
             composer.q(false);
             final int current = pagerState.g();
@@ -145,7 +145,7 @@ public final class NavigationBarContent implements m4.f_2 {
             }
             final m4.a_2 lastOnClick = (m4.a_2) lastRemembered;
             composer.q(false);
-            f0.e4_2.b(rowScope, lastSelected, lastOnClick, ComposableSlots.lastTabIcon, null, false, ComposableSlots.lastTabLabel, false, null, composer, itemFlags);
+            f0.e4_2.b(rowScope, lastSelected, lastOnClick, ComposableSlots.composableSlot6, null, false, ComposableSlots.composableSlot7, false, null, composer, itemFlags);
         }
         return z3.m_2.a;
     }

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import app.divination.PlatformUtils;
 
-import app.screens.SettingsHelpers;
-
 import c.h_2;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
@@ -42,7 +40,7 @@ public final class ClickAction implements m4.a_2 {
                 ((h_2) target).C(new String[]{"application/json"});
                 break;
             case 2:
-                SettingsHelpers.updateIntState((c1_2) target, 0);
+                j2.z_2.h((c1_2) target, 0);
                 break;
             default:
                 Context context = (Context) target;
