@@ -1,7 +1,7 @@
 package app.divination;
 
 /**
- * Re-invokes j2.z_2.g with the captured arguments, in constructor order.
+ * Re-invokes HomeScreen (R8: j2.z_2.g) with the captured arguments, in constructor order.
  */
 public final class ConfiguredContent implements m4.e_2 {
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ConfiguredContent implements m4.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags2 = j0.d_2.U(1);
-        j2.z_2.g(this.enabled, this.onClick, this.onDismiss, this.content, this.onChange, this.onConfirm, this.label, this.onSelect, composer, changedFlags2);
+        home.HomeScreenKt.HomeScreen(this.enabled, this.onClick, this.onDismiss, this.content, this.onChange, this.onConfirm, this.label, this.onSelect, composer, changedFlags2);
         return z3.m_2.a;
     }
 }

@@ -1,0 +1,59 @@
+// The app root (SettingsHelpers.SettingsRow, R8's j2.z_2.l; restart UriContent): the navigation host
+// built by NavGraphEffect 0, the widget deep links (then clearUri) and shake to cast (NavGraphEffect 1).
+@file:JvmName("SettingsHelpers")
+
+package app.screens
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.divination.NavGraphEffect
+import app.model.BookRepository
+
+/** Routes from home; opens [uri] once, then clears it; a shake opens the casting screen while 爻一爻 is on. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<*>) {
+    val nav = rememberNavController()
+    NavHost(nav, "home", NavGraphEffect(0, toggleDark, nav, isDark) as (n3.c0) -> Unit)
+    LaunchedEffect(uri) {
+        if (uri != null) {
+            linkRoute(uri)?.let { n3.e0_2.k(nav, it) }
+            clearUri.a()
+        }
+    }
+    val context = LocalContext.current
+    val shake by BookRepository.abTestState.collectAsState()
+    // One casting screen per shake burst: a shake while it is on top opens no second one.
+    val castEntry = remember { arrayOfNulls<Any>(1) }
+    val onShake = remember { j0.d_2.J(null, j0.s0_2.i) }
+    onShake.value = m4.a_2<Any> {
+        if (nav.currentBackStackEntry == null || nav.currentBackStackEntry !== castEntry[0]) {
+            n3.e0_2.k(nav, "manual")
+            castEntry[0] = nav.currentBackStackEntry
+        }
+        z3.m_2.a
+    }
+    DisposableEffect(context, shake.liuyaoEnabled) {
+        NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(j0.g0_2()) as DisposableEffectResult
+    }
+}
+
+/** gua/<n> (1 without one) -> detail/<n>, chapter/<book>/<index> -> the chapter, cast -> the casting screen. */
+private fun linkRoute(uri: Uri): String? {
+    val parts = uri.pathSegments
+    return when (uri.host) {
+        "gua" -> "detail/" + (parts.firstOrNull()?.toIntOrNull() ?: 1)
+        "chapter" -> parts.getOrNull(1)?.toIntOrNull()?.let { "chapter/" + Uri.encode(parts[0]) + "/" + it }
+        "cast" -> "manual"
+        else -> null
+    }
+}
