@@ -2,8 +2,6 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
-import app.divination.HexagramScreenKt;
-
 import j0.y0_2;
 
 import z3.m_2;
@@ -38,7 +36,6 @@ public final class PreferenceToggleAction implements m4.a_2 {
                 preferences.edit().putBoolean("dark", (Boolean) state.getValue()).apply();
                 break;
             default:
-                int defaultIndex = HexagramScreenKt.defaultIndex;
                 boolean booleanValue2 = (Boolean) state.getValue();
                 state.setValue(!booleanValue2);
                 preferences.edit().putBoolean("yj_hideBian", (Boolean) state.getValue()).apply();
