@@ -23,7 +23,6 @@ public final class ClearQueryAction implements m4.a_2 {
             // The selection is cleared before the callback runs, so the callback already sees it
             // as null. The value read beforehand must not be null.
             case 0: {
-                List list = HexagramScreen.yaoLines;
                 Long value = (Long) selection.getValue();
                 n4.i_2.c(value);
                 selection.setValue(null);

@@ -1,7 +1,7 @@
 package app.divination;
 
 /**
- * One class serves seven icon-button slots chosen by variant. Variant 5 builds a top bar whose
+ * One class serves seven back-button slots chosen by variant (each shows the 返回 arrow). Variant 5 builds a top bar whose
  * navigation icon is this class again as variant 4, with the same onClick.
  */
 public final class ContentSlot2 implements m4.e_2 {
@@ -23,7 +23,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 icon = TabsComposeKt.icon;
+                    r0.a_2 icon = ComposableSingletons.lambda2;
                     f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return z3.m_2.a;
@@ -36,7 +36,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     // Variants 1, 2 and 4 draw no button when onClick is null. Variants 0, 3 and
                     // the default pass onClick on without this check.
                     if (action != null) {
-                        f0.u2_2.f(action, null, false, null, ComposableSingletons$HomeActionsKt.icon, composer2, 196608, 30);
+                        f0.u2_2.f(action, null, false, null, ComposableSingletons.lambda2, composer2, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -47,7 +47,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     m4.a_2 action2 = this.onClick;
                     if (action2 != null) {
-                        f0.u2_2.f(action2, null, false, null, ComposableSingletons$ScreenActivity_androidKt.icon, composer3, 196608, 30);
+                        f0.u2_2.f(action2, null, false, null, ComposableSingletons.lambda2, composer3, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    r0.a_2 icon2 = OverviewComposeKt.icon;
+                    r0.a_2 icon2 = ComposableSingletons.lambda2;
                     f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
                 }
                 return z3.m_2.a;
@@ -67,7 +67,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     m4.a_2 action3 = this.onClick;
                     if (action3 != null) {
-                        f0.u2_2.f(action3, null, false, null, ComposableSingletons$ShellScreenKt.navigationIcon, composer5, 196608, 30);
+                        f0.u2_2.f(action3, null, false, null, ComposableSingletons.lambda2, composer5, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -78,7 +78,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     // Reusing this.onClick gives the nested navigation icon the same click target
                     // as this slot.
-                    f0.a0_2.d(ComposableSingletons$ShellScreenKt.title, null, r0.f_2.b(884323756, new ContentSlot2(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
+                    f0.a0_2.d(null, null, r0.f_2.b(884323756, new ContentSlot2(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
                 }
                 return z3.m_2.a;
             default:
@@ -86,7 +86,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    r0.a_2 icon3 = AppKt.icon;
+                    r0.a_2 icon3 = ComposableSingletons.lambda2;
                     f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
                 }
                 return z3.m_2.a;

@@ -1,0 +1,118 @@
+package com.jalvivio.xiaoyaoju;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The root shell through MainActivity: home and its tabs, a deep link, day/night and shake to cast. */
+@RunWith(RobolectricTestRunner.class)
+public class RootShellTest {
+    static final String HINT = "从下方标签阅读典籍、起卦，或查看收藏与历史";
+
+    static MainActivity start(String link) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (link != null) {
+            intent.setData(Uri.parse(link));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void startsOnHomeWithItsTabsAndATabShowsItsPage() {
+        View root = start(null).getWindow().getDecorView();
+        for (String tab : new String[] {"首页", "道德经", "庄子", "易经", "爻一爻", "收藏历史"}) {
+            assertNotNull(tab, find(root, tab));
+        }
+        assertNotNull(find(root, HINT));
+        View favourites = clickable(find(root, "收藏历史"));
+        favourites.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(clickable(find(root, "收藏历史")).isSelected());
+        assertNull(find(root, HINT));
+        clickable(find(root, "首页")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, HINT));
+    }
+
+    @Test
+    public void deepLinkOpensItsScreenOnce() {
+        MainActivity activity = start("xiaoyaoju://gua/1");
+        View root = activity.getWindow().getDecorView();
+        assertNull(activity.deepLink.getValue());
+        assertNull(find(root, "收藏历史"));
+        assertNotNull(find(root, "乾"));
+    }
+
+    @Test
+    public void dayNightToggleSwitchesAndPersists() {
+        View root = start(null).getWindow().getDecorView();
+        clickable(find(root, "切换夜间")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "切换日间"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("xiaoyaoju", 0).getBoolean("dark", false));
+        assertNotNull(find(start(null).getWindow().getDecorView(), "切换日间"));
+    }
+
+    @Test
+    public void shakeStartsACast() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        View root = start(null).getWindow().getDecorView();
+        assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        for (SensorEventListener listener : shadowOf(sensors).getListeners()) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {3, 4, 25}).build());
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, HINT));
+        assertNotNull(find(root, "手动点选六爻"));
+    }
+
+    static View find(View view, String text) {
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown() ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
