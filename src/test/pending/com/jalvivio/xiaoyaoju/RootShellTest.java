@@ -84,13 +84,23 @@ public class RootShellTest {
         shadowOf(sensors).addSensor(accelerometer);
         View root = start(null).getWindow().getDecorView();
         assertFalse(shadowOf(sensors).getListeners().isEmpty());
+        // The detector ignores the first 700 ms after it is registered (wall clock).
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        sleep(750);
         for (SensorEventListener listener : shadowOf(sensors).getListeners()) {
             listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {3, 4, 25}).build());
         }
         ShadowLooper.idleMainLooper();
         assertNull(find(root, HINT));
         assertNotNull(find(root, "手动点选六爻"));
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View find(View view, String text) {
