@@ -23,7 +23,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 icon = ComposableSingletons.lambda2;
+                    r0.a_2 icon = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return z3.m_2.a;
@@ -36,7 +36,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     // Variants 1, 2 and 4 draw no button when onClick is null. Variants 0, 3 and
                     // the default pass onClick on without this check.
                     if (action != null) {
-                        f0.u2_2.f(action, null, false, null, ComposableSingletons.lambda2, composer2, 196608, 30);
+                        f0.u2_2.f(action, null, false, null, ReaderComposables.slot3Content, composer2, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -47,7 +47,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     m4.a_2 action2 = this.onClick;
                     if (action2 != null) {
-                        f0.u2_2.f(action2, null, false, null, ComposableSingletons.lambda2, composer3, 196608, 30);
+                        f0.u2_2.f(action2, null, false, null, ReaderComposables.slot3Content, composer3, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    r0.a_2 icon2 = ComposableSingletons.lambda2;
+                    r0.a_2 icon2 = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
                 }
                 return z3.m_2.a;
@@ -67,7 +67,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     m4.a_2 action3 = this.onClick;
                     if (action3 != null) {
-                        f0.u2_2.f(action3, null, false, null, ComposableSingletons.lambda2, composer5, 196608, 30);
+                        f0.u2_2.f(action3, null, false, null, ReaderComposables.slot3Content, composer5, 196608, 30);
                     }
                 }
                 return z3.m_2.a;
@@ -86,7 +86,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    r0.a_2 icon3 = ComposableSingletons.lambda2;
+                    r0.a_2 icon3 = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
                 }
                 return z3.m_2.a;
