@@ -27,6 +27,16 @@ public final class BackgroundTask implements m4.a_2 {
         this.third = chapterIndex;
     }
 
+    // --- root shell ---
+    /** The (kind, state, first, second) shape: kind 6 is ui.settings.ScreenContent case 3's button, which nothing
+     *  shows and whose work the tree does not say, so it does nothing. */
+    public BackgroundTask(int kind, j0.y0_2 state, Object first, Object second) {
+        this.kind = kind;
+        this.first = state;
+        this.second = first;
+        this.third = second;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -25,9 +25,9 @@ public abstract class StyleTokens {
         captionStyle = new r0.a_2(1816065696, ToolbarContent.UNDO_ICON, false);
         labelStyle = new r0.a_2(-1535605623, ToolbarContent.REDO_ICON, false);
         bodyStyle = new r0.a_2(-1691025321, ActionButtonsContent.VIEW, false);
-        buttonStyle = new r0.a_2(-292071719, ActionButtonsContent.CONFIRM_ALT, false);
+        buttonStyle = new r0.a_2(-292071719, ActionButtonsContent.CONFIRM_SECONDARY, false);
         overlineStyle = new r0.a_2(1979267998, ToolbarContent.SAVED_LABEL, false);
-        headlineStyle = new r0.a_2(1864113592, ToolbarContent.BOOK_LABEL, false);
+        headlineStyle = new r0.a_2(1864113592, ToolbarContent.YIJING_LABEL, false);
         displayStyle = new r0.a_2(1779304121, ToolbarContent.VARIANT_LABEL, false);
         tinyStyle = new r0.a_2(-552273564, ToolbarContent.EXAMPLE_LABEL, false);
         hintStyle = new r0.a_2(368213963, ActionButtonsContent.COPY, false);
