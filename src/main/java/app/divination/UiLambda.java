@@ -15,8 +15,6 @@ import app.model.CastRecord;
 import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
-import widgets.MenuItemIcon;
-import widgets.SwipeRowContent;
 
 /**
  * One class serves several call sites. caseIndex picks the branch, and the branch decides how
@@ -179,7 +177,7 @@ public final class UiLambda implements m4.f_2 {
                         // last SwipeRowContent argument, 1 versus 2.
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1761735906,
-                                        new SwipeRowContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
+                                        new app.ui.settings.ScreenContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
                                         composer),
                                 composer, 12582912, 123);
                     }
@@ -194,7 +192,7 @@ public final class UiLambda implements m4.f_2 {
                     } else {
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1753196607,
-                                        new SwipeRowContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
+                                        new app.ui.settings.ScreenContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
                                         composer),
                                 composer, 12582912, 123);
                     }
@@ -222,13 +220,13 @@ public final class UiLambda implements m4.f_2 {
                             boolean changedInputs = composer.h(store) | composer.h(castRecord) | composer.f(method);
                             Object remembered = composer.I();
                             if (changedInputs || remembered == empty) {
-                                remembered = new CastMethodClick(store, castRecord, method, mutableState);
+                                remembered = new ActionTask(store, castRecord, method, mutableState);
                                 composer.d0(remembered);
                             }
                             m4.a_2 onClick = (m4.a_2) remembered;
                             composer.q(false);
                             f0.p_2.b(text, onClick, null, null,
-                                    r0.f_2.b(474520228, new MenuItemIcon(method, 8, castRecord), composer), false, null,
+                                    r0.f_2.b(474520228, new app.ui.settings.HistoryContent(method, 8, castRecord), composer), false, null,
                                     null, composer, 24582, 492);
                         }
                     }
