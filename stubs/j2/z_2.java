@@ -59,6 +59,12 @@ public class z_2 {
         return (v0.q_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
+    // --- app: root shell ---
+    /** The app's updateIntState (SettingsHelpers.updateIntState): selects a pager page. */
+    public static void h(j0.c1_2 state, int value) {
+        state.real.setIntValue(value);
+    }
+
     // --- app: a book's chapter list (R8 merged it into this holder) ---
     /** A book's chapters (restart: ContentLambda kind 0): a search field, then one row per chapter
      *  holding the query; a row opens onOpenChapter(index, query). onBack (default null) adds 返回. */
