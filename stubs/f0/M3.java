@@ -112,7 +112,7 @@ public final class M3 {
             view.setEnabled(enabled);
             if (enabled && onClick != null) {
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
-            } else {
+            } else if (onClick != null || !enabled) { // a container without onClick keeps its modifier's clickable
                 view.setOnClickListener(null);
                 view.setClickable(false);
             }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation's Modifier.clickable in Kotlin: the same element as
 // the Java a_2.d (an OnClickListener calling onClick).
+@file:JvmName("Clickable")
+
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

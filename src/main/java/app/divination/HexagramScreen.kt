@@ -1,3 +1,5 @@
+@file:JvmName("HexagramScreen")
+
 package app.divination
 
 import android.content.ClipData
@@ -46,7 +48,7 @@ import app.model.RecordStore
 
 private val primaryColor = Color(0xFF1E5BD6)
 
-private val yaoLines = listOf(
+@JvmField val yaoLines = listOf(
   CoinOption(9, "老阳", "◯", "0字"),
   CoinOption(8, "少阴", "", "1字"),
   CoinOption(7, "少阳", "", "2字"),
@@ -56,7 +58,7 @@ private val yaoLines = listOf(
 /**
  * Indices outside 0..5 give an empty name, e.g. the key label once six lines are cast.
  */
-private fun yaoName(yaoIndex: Int): String {
+fun yaoName(yaoIndex: Int): String {
   return when (yaoIndex) {
     in 0..5 -> listOf("初爻", "二爻", "三爻", "四爻", "五爻", "上爻")[yaoIndex]
     else -> ""
@@ -73,7 +75,7 @@ val yaoListSaver: Saver<List<Int>, Any> = listSaver<List<Int>, Int>(
 fun HexagramScreen(
   title: String?,
   onBack: (() -> Unit)?,
-  onOpenHexagram: (Gua, List<Int>) -> Unit,
+  onOpenHexagram: (Int, List<Int>) -> Unit,
   onOpenRecord: (Long) -> Unit,
 ) {
   val context = LocalContext.current
@@ -192,14 +194,15 @@ fun HexagramScreen(
 }
 
 @Composable
-private fun ResultPanel(
+@JvmName("QuestionEditor")
+fun ResultPanel(
   divination: Divination,
   gua: Gua,
   question: String,
   onQuestionChange: (String) -> Unit,
   onSave: () -> Unit,
   modeLabel: String,
-  onOpenHexagram: (Gua, List<Int>) -> Unit,
+  onOpenHexagram: (Int, List<Int>) -> Unit,
 ) {
   val context = LocalContext.current
   val lineValues = divination.lines.map { it.value }
@@ -210,7 +213,7 @@ private fun ResultPanel(
 
   Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
     HorizontalDivider()
-    Card(modifier = Modifier.clickable { onOpenHexagram(gua, lineValues) }) {
+    Card(modifier = Modifier.clickable { onOpenHexagram(gua.number, lineValues) }) {
       Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(gua.name, style = MaterialTheme.typography.titleMedium)
         if (changedGua != null) {
@@ -256,7 +259,8 @@ private fun ResultPanel(
 }
 
 @Composable
-private fun HexKey(
+@JvmName("HexagramItem")
+fun HexKey(
   line: Int?,
   index: Int,
   isSelected: Boolean,

@@ -336,10 +336,10 @@ public final class ToolbarContent implements m4.e_2 {
                         composer.N();
                     } else {
                         long fontSize = k0.d0.I(12);
-                        // Kind 22 takes its color from HexagramScreen.primaryColor instead of the
+                        // Kind 22 takes its color from HexagramScreenKt.tintDark (the casting screen's primaryColor) instead of the
                         // composer and passes 3462 rather than 3078. Keep the flags matched to
                         // that argument if the color source changes.
-                        p7.b("\u53d8\u5366", null, HexagramScreen.primaryColor, fontSize, null, 0L, null, 0L, 0, false,
+                        p7.b("\u53d8\u5366", null, HexagramScreenKt.tintDark, fontSize, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return unit;
