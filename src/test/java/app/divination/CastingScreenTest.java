@@ -14,8 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
@@ -189,14 +189,14 @@ public class CastingScreenTest {
     }
 
     @Test
-    public void phoneModeCastsOnTheKeyThenOnEachShake() {
+    public void phoneModeCastsOnTheKeyThenOnEachShake() throws InterruptedException {
         click("手机");
         assertNotNull(find(host, "手机起卦"));
         tapKey("初爻");
         SensorManager sensors = (SensorManager) ctx.getSystemService(Context.SENSOR_SERVICE);
         for (int i = 1; i < 6; i++) {
             assertEquals(null, shownLines().get(i));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(720); // the detector's wall-clock gap between shakes
             for (float g : new float[] {9.8f, 30f}) {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                         .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {0, 0, g}).build());
@@ -228,5 +228,31 @@ public class CastingScreenTest {
         android.os.Bundle args = nav.getCurrentBackStackEntry().g();
         assertEquals(String.valueOf(cast.number()), String.valueOf(args.get("number")));
         assertEquals(a4.l_2.T(shownLines(), "-", null, null, null, 62), args.getString("lines"));
+    }
+
+    @Test
+    public void savingStoresTheCastNewestFirstAndOpensItsRecord() throws InterruptedException {
+        app.model.RecordStore.instance = null;
+        castSixWithTheKey();
+        HexagramChanges cast = assertResultMatchesLines();
+        android.widget.EditText question = (android.widget.EditText) find(host, ""); // the empty question field comes before the key
+        question.setText("出行");
+        idle();
+        click("保存");
+        Thread.sleep(2);
+        click("保存");
+        assertNotNull(find(host, "已保存"));
+        click("查看记录");
+        assertNull(find(host, "已保存"));
+        List<app.model.CastRecord> records = (List<app.model.CastRecord>) app.model.RecordStore.getInstance(ctx).records.getValue();
+        app.model.CastRecord newest = records.get(0);
+        assertEquals(Arrays.asList(newest.id), openedRecords);
+        assertTrue(newest.id > records.get(1).id);
+        assertEquals("出行", newest.question);
+        assertEquals("铜钱起卦", newest.method);
+        assertEquals(shownLines(), newest.lineValues);
+        assertEquals((int) cast.number(), newest.benGua);
+        assertEquals(cast.changedNumber(), newest.bianGua);
+        assertEquals(6, newest.transcript.split(" ").length);
     }
 }
