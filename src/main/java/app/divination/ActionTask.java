@@ -196,7 +196,6 @@ public final class ActionTask implements m4.Function0 {
                 j0.MutableState lines = (j0.MutableState) contextOrData;
                 j0.MutableState hint = (j0.MutableState) secondArg;
                 j0.MutableState photoUri = (j0.MutableState) extra;
-                List items = HexagramScreen.items;
                 // Resets the cast to its start: status null, lines reset, hint empty and the flag
                 // false.
                 state.setValue(null);

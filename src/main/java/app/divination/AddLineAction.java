@@ -39,7 +39,7 @@ public final class AddLineAction extends n4.g_2 implements m4.c_2 {
    }
 
    public AddLineAction(j0.y0_2 pendingIndex, j0.y0_2 lines, j0.y0_2 hasOverflow) {
-      super(1, n4.h_2.class, "selectLine",
+      super(1, HexagramScreen.class, "selectLine",
               "CastingScreen$selectLine(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
               0);
       this.pendingIndex = pendingIndex;

@@ -67,7 +67,7 @@ public final class SearchContent implements m4.f_2 {
             boolean queryChanged = composer.f(query);
             Object rememberedClick = composer.I();
             if (queryChanged || rememberedClick == empty) {
-                rememberedClick = new QueryStateAction(query, 8);
+                rememberedClick = new StateResetAction(query, 8);
                 composer.d0(rememberedClick);
             }
             m4.a_2 onClick = (m4.a_2) rememberedClick;
@@ -100,7 +100,7 @@ public final class SearchContent implements m4.f_2 {
             j0.y0_2 availableHistory;
             // The card is emitted before the notes section, so it always comes first in the
             // column.
-            f0.u2_2.c(null, null, null, null, r0.f_2.b(2136034566, new HexagramCardContent(kase = $kase, $count, availableHistory = $availableHistory$delegate, query), composer), composer, 196608, 31);
+            f0.u2_2.c(null, null, null, null, r0.f_2.b(2136034566, new CardContentLambda(kase = $kase, $count, availableHistory = $availableHistory$delegate, query), composer), composer, 196608, 31);
             composer.T(-720365574);
             // The notes section appears only when kase is non-null, has a number, and CardCache
             // returns a Gua for it. Any null along the way skips it silently.
@@ -123,7 +123,7 @@ public final class SearchContent implements m4.f_2 {
                     boolean noteInputChanged = composer.f(noteInput);
                     Object rememberedChange = composer.I();
                     if (noteInputChanged || rememberedChange == empty) {
-                        rememberedChange = new StateUpdater(noteInput, 3);
+                        rememberedChange = new StateSetterLambda(noteInput, 3);
                         composer.d0(rememberedChange);
                     }
                     m4.c_2 onNoteChange = (m4.c_2) rememberedChange;
@@ -143,17 +143,17 @@ public final class SearchContent implements m4.f_2 {
                     String savedNotes;
                     HexagramChanges savedKase;
                     // Both branches leave savedNotes and savedKase equal to the current notes and
-                    // kase, so notesSection gets the same values whichever path ran.
+                    // kase, so QuestionEditor gets the same values whichever path ran.
                     if (!anyChanged && rememberedSave != empty) {
                         savedNotes = notes;
                         savedKase = kase;
                     } else {
-                        rememberedSave = new SaveNotesAction(savedKase = kase, savedNotes = notes, store, noteInput, $visible$delegate, query, availableHistory, highlightedSelection);
+                        rememberedSave = new SaveRecordAction(savedKase = kase, savedNotes = notes, store, noteInput, $visible$delegate, query, availableHistory, highlightedSelection);
                         composer.d0(rememberedSave);
                     }
                     m4.a_2 onSave = (m4.a_2) rememberedSave;
                     composer.q(false);
-                    HexagramScreen.notesSection(savedKase, gua, noteValue, onNoteChange, onSave, savedNotes, $snackbarHostState, composer, 0);
+                    HexagramScreen.QuestionEditor(savedKase, gua, noteValue, onNoteChange, onSave, savedNotes, $snackbarHostState, composer, 0);
                 }
             }
             // This call pairs with composer.T(-720365574). The composer.q(true) after it pairs

@@ -48,12 +48,10 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 7: {
-                List columnState = HexagramScreen.rememberGuaList;
                 state.setValue(null);
                 return unit;
             }
             case 8: {
-                List columnState_2 = HexagramScreen.rememberGuaList;
                 // Writes only when a value is present, so a state that is already null is not
                 // written again.
                 if (state.getValue() != null) {
@@ -62,7 +60,6 @@ public final class StateResetAction implements m4.a_2 {
                 return unit;
             }
             case 9: {
-                List columnState_3 = HexagramScreen.rememberGuaList;
                 state.setValue(null);
                 return unit;
             }
