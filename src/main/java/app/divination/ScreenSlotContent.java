@@ -185,7 +185,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         boolean checkedChanged = composer.f(checkedState);
                         Object checkedChange = composer.I();
                         if (checkedChanged || checkedChange == empty) {
-                            checkedChange = new StateUpdater(checkedState, 2);
+                            checkedChange = new StateSetterLambda(checkedState, 2);
                             composer.d0(checkedChange);
                         }
                         m4.c_2 onCheckedChange = (m4.c_2) checkedChange;
@@ -201,12 +201,12 @@ public final class ScreenSlotContent implements m4.f_2 {
                         boolean indexChanged = composer.f(indexState);
                         Object indexAction = composer.I();
                         if (indexChanged || indexAction == empty) {
-                            indexAction = new StateAction(indexState, 7);
+                            indexAction = new StateResetAction(indexState, 7);
                             composer.d0(indexAction);
                         }
                         m4.a_2 onIndexAction = (m4.a_2) indexAction;
                         composer.q(false);
-                        f0.u2_2.k(onIndexAction, null, false, null, null, null, GuaScreenParts.indexActionContent, composer, 805306368, 510);
+                        f0.u2_2.k(onIndexAction, null, false, null, null, null, StyleTokens.subtitleStyle, composer, 805306368, 510);
                         composer.q(false);
                     } else if (!((List) selectionState.getValue()).isEmpty()) {
                         composer.T(-858637730);
@@ -215,12 +215,12 @@ public final class ScreenSlotContent implements m4.f_2 {
                         boolean selectionChanged = composer.f(selectionState) | composer.f(indexState);
                         Object selectionAction = composer.I();
                         if (selectionChanged || selectionAction == empty) {
-                            selectionAction = new SelectionAction(0, selectionState, indexState);
+                            selectionAction = new ClearResultsAction(0, selectionState, indexState);
                             composer.d0(selectionAction);
                         }
                         m4.a_2 onSelectionAction = (m4.a_2) selectionAction;
                         composer.q(false);
-                        f0.u2_2.f(onSelectionAction, null, false, null, GuaScreenParts.selectionActionIcon, composer, 196608, 30);
+                        f0.u2_2.f(onSelectionAction, null, false, null, StyleTokens.captionStyle, composer, 196608, 30);
                         composer.T(-720427026);
                         boolean confirmChanged = composer.f(indexState) | composer.f(selectionState) | composer.f(extraState) | composer.f(trailingState);
                         Object confirmAction = composer.I();
@@ -232,7 +232,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         }
                         m4.a_2 onConfirm = (m4.a_2) confirmAction;
                         composer.q(false);
-                        f0.u2_2.f(onConfirm, null, false, null, GuaScreenParts.confirmActionIcon, composer, 196608, 30);
+                        f0.u2_2.f(onConfirm, null, false, null, StyleTokens.labelStyle, composer, 196608, 30);
                         composer.q(false);
                     } else {
                         composer.T(-858234110);
@@ -283,9 +283,9 @@ public final class ScreenSlotContent implements m4.f_2 {
                     // the single drawing of lineValues is shown instead.
                     if (changedLineValues != null && changedGua != null) {
                         content.T(712772999);
-                        GuaComparison.header(72, GuaScreenParts.originalLabel, GuaScreenParts.changedLabel, content, 438, 0);
-                        GuaComparison.lines(lineValues, changedLineValues, movingLines, 72, content, 3072);
-                        GuaComparison.header(72, r0.f_2.b(-995938897, new GuaTitle(gua, 0), content),
+                        DayGridComposables.renderPair(72, ReaderComposables.slot7Content, ReaderComposables.slot8Content, content, 438, 0);
+                        DayGridComposables.renderDayGrid(lineValues, changedLineValues, movingLines, 72, content, 3072);
+                        DayGridComposables.renderPair(72, r0.f_2.b(-995938897, new GuaTitle(gua, 0), content),
                                 r0.f_2.b(-893461904, new GuaTitle(changedGua, 1), content), content, 438, 0);
                         content.q(false);
                     } else {
@@ -301,7 +301,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                             index++;
                             lineInts.add(Integer.valueOf(((Number) line).intValue()));
                         }
-                        GuaDrawing.draw(lineInts, movingLines, false, 130, null, 4, null, content, 199680, 84);
+                        ChapterComponents.ChapterList(lineInts, movingLines, false, 130, null, 4, null, content, 199680, 84);
                         v0.h_2 rowAlignment = v0.b_2.n;
                         r.b_2 rowDefaultArrangement = r.j_2.a;
                         r.o0_2 rowPolicy = r.n0_2.a(new r.g_2(spacing), rowAlignment, content, 54);
