@@ -232,7 +232,6 @@ public class CastingScreenTest {
 
     @Test
     public void savingStoresTheCastNewestFirstAndOpensItsRecord() throws InterruptedException {
-        app.model.RecordStore.instance = null;
         castSixWithTheKey();
         HexagramChanges cast = assertResultMatchesLines();
         android.widget.EditText question = (android.widget.EditText) find(host, ""); // the empty question field comes before the key
