@@ -2,6 +2,9 @@ package app.divination;
 
 import app.model.FavStore;
 import app.model.NoteStore;
+import app.model.RecordStore;
+
+import java.util.Set;
 
 // One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
@@ -27,6 +30,15 @@ public final class BackgroundTask implements m4.a_2 {
         this.third = chapterIndex;
     }
 
+    // --- records ---
+    /** Kind 8 ("删除 N"): removes the selected record ids, clears the selection, leaves selection mode. */
+    public BackgroundTask(RecordStore store, j0.y0_2 selectedIds, j0.y0_2 selectionMode, int kind) {
+        this.kind = kind;
+        this.first = store;
+        this.second = selectedIds;
+        this.third = selectionMode;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -37,6 +49,12 @@ public final class BackgroundTask implements m4.a_2 {
                 break;
             case 1:
                 ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
+                break;
+            // --- records ---
+            case 8:
+                ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());
+                ((j0.y0_2) this.second).setValue(a4.w_2.d);
+                ((j0.y0_2) this.third).setValue(Boolean.FALSE);
                 break;
             default:
                 break;

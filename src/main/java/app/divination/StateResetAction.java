@@ -64,10 +64,10 @@ public final class StateResetAction implements m4.a_2 {
                 return unit;
             }
             case 10:
-                j3.a_2.l(state, true);
+                RecordScreenKt.setBooleanState(state, true);
                 return unit;
             case 11:
-                j3.a_2.l(state, false);
+                RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 12:
                 state.setValue(null);
@@ -88,15 +88,15 @@ public final class StateResetAction implements m4.a_2 {
             }
             case 17:
                 // Same lower bound of 1 as the page step above.
-                if (HexagramScreenKt.readStateInt(state) > 1) {
-                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) - 1));
+                if (HexagramScreenKt.access$getIndex(state) > 1) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.access$getIndex(state) - 1));
                 }
                 return unit;
             case 18:
                 // Together with kind 17 this keeps the value within 1..64: 63 becomes 64, and 64
                 // stays 64.
-                if (HexagramScreenKt.readStateInt(state) < 64) {
-                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) + 1));
+                if (HexagramScreenKt.access$getIndex(state) < 64) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.access$getIndex(state) + 1));
                 }
                 return unit;
             case 19:
