@@ -11,9 +11,6 @@ public final class ComposeUtils {
         return m1.c_2.a(x, y);
     }
 
-    protected ComposeUtils() {
-    }
-
     // --- navigation ---
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's saved state kept under its id. */
     @SuppressWarnings("unchecked")
