@@ -58,4 +58,72 @@ public class d0 {
         content.invoke(scope);
         u1.Emit.layout(composer, -740714857, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), modifier, () -> scope.compose(composer));
     }
+
+    // --- app: note composables (R8 merged them into this holder) ---
+    /** Add/edit-note button: the pencil icon button. */
+    public static void m(m4.a_2 onClick, j0.p_2 c, int changed) {
+        c.T(-1283476613);
+        f0.u2_2.f(onClick, androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 28), true, null,
+                (m4.e_2<j0.p_2, Object, Object>) (ic, ch) -> {
+                    f0.v1_2.a(y0.d_2.d(com.jalvivio.xiaoyaoju.R.drawable.pencil, ic), "\u7b14\u8bb0", androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 18), 0L, ic, 0, 8);
+                    return z3.m_2.a;
+                }, c, 0, 0);
+        c.q(false);
+    }
+
+    /** Note preview under a text: the note at the reader's scale on a tinted strip; a tap opens the editor. */
+    public static void k(String note, float scale, m4.a_2 onClick, j0.p_2 c, int changed) {
+        c.T(-1283476612);
+        v0.q_2 strip = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.c_2.a, c1.v_2.b(0.08F, c1.l0_2.d(4280179670L)), c1.l0_2.a),
+                false, null, onClick, 7), 8);
+        f0.p7.b(note, strip, ((f0.t0_2) c.k(f0.v0_2.a)).s, M(14 * scale, SP), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131056);
+        c.q(false);
+    }
+
+    /** Note editor dialog: a field holding the note ("写下你的笔记…" while empty), 保存, 删除 (for a saved note) and 取消. */
+    public static void l(String note, m4.a_2 onClose, m4.c_2 onSave, m4.a_2 onDelete, j0.p_2 c, int changed) {
+        c.T(-1283476611);
+        boolean noteChanged = c.f(note);
+        Object value = c.I();
+        if (noteChanged || value == j0.l_2.a) {
+            value = j0.d_2.J(note, j0.s0_2.i);
+            c.d0(value);
+        }
+        j0.y0_2 text = (j0.y0_2) value;
+        c.q(false);
+        m4.a_2 save = () -> onSave.f(text.getValue());
+        m4.c_2<Object, Object> edit = v -> {
+            text.setValue(v);
+            return z3.m_2.a;
+        };
+        m4.e_2<j0.p_2, Object, Object> field = (fc, ch) -> {
+            f0.o4_2.a((String) text.getValue(), edit, androidx.compose.foundation.layout.c_2.a, true, null,
+                    (m4.e_2<j0.p_2, Object, Object>) (pc, pch) -> {
+                        f0.p7.b("\u5199\u4e0b\u4f60\u7684\u7b14\u8bb0\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pc, 6, 0, 131070);
+                        return z3.m_2.a;
+                    }, null, null, null, null, false, 0, 5, null, null, fc, 0, 0, 0);
+            return z3.m_2.a;
+        };
+        m4.e_2<j0.p_2, Object, Object> confirm = (bc, ch) -> {
+            f0.u2_2.k(save, null, true, null, null, null, app.divination.ActionButtonsContent.SAVE_SECONDARY, bc, 0, 16);
+            return z3.m_2.a;
+        };
+        m4.e_2<j0.p_2, Object, Object> dismiss = (bc, ch) -> {
+            bc.T(1);
+            if (note.length() > 0) {
+                f0.u2_2.k(onDelete, null, true, null, null, null, app.divination.ActionButtonsContent.DELETE, bc, 0, 16);
+            }
+            bc.q(false);
+            f0.u2_2.k(onClose, null, true, null, null, null, app.divination.ActionButtonsContent.CANCEL, bc, 0, 16);
+            return z3.m_2.a;
+        };
+        f0.u2_2.a(onClose, confirm, null, dismiss, null, field, null, 0L, 0L, 0L, 0L, 0F, null,
+                c, 0, 256 | 1024 | 2048);
+    }
+
+    /** The original text without its annotation marks ([1], 〔注〕, circled numbers). */
+    public static String W(String original) {
+        return original.replaceAll("\\[[^\\]]*\\]|〔[^〕]*〕|[\u2460-\u2473]", "");
+    }
 }

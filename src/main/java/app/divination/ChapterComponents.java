@@ -34,7 +34,7 @@ public abstract class ChapterComponents {
             int size,
             Integer currentPage,
             float spacing,
-            m4.Function1 onClick, j0.p_2 composer, int changedFlags, int defaultMask) {
+            m4.c_2 onClick, j0.p_2 composer, int changedFlags, int defaultMask) {
         composer.V(198_884_710);
         // Each parameter owns a slot in flags: items 2/4, selectedIndex 16/32, showGrip 128/256,
         // size 1024/2048 (set only from changedFlags), currentPage 8192/16384, spacing
@@ -323,7 +323,7 @@ public abstract class ChapterComponents {
             Integer lineType,
             boolean checked,
             boolean standardEmptyCaption, boolean numberInline, int size,
-            m4.Function1 onClick, j0.p_2 composer, int changedFlags) {
+            m4.c_2 onClick, j0.p_2 composer, int changedFlags) {
         composer.V(983_378_154);
         int flags = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -428,7 +428,7 @@ public abstract class ChapterComponents {
                     composer.d0(nextValue);
                 }
 
-                m4.Function0 onClickAction = (m4.Function0) nextValue;
+                m4.a_2 onClickAction = (m4.a_2) nextValue;
                 composer.q(false);
 
                 clickModifier =

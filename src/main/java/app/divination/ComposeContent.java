@@ -2,7 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.ui.settings.ClickAction;
 
 import com.jalvivio.xiaoyaoju.R;
 
@@ -84,7 +84,7 @@ public final class ComposeContent implements m4.f_2 {
                         f0.k5 defaults = f0.k5.a;
                         // Receives the position and the list size, for example index 0 of 3.
                         f0.q5.a(SingleChoiceSegmentedButtonRow, selected, onClick, f0.k5.c(index, list.size(), composer), null, false, null, null, null,
-                                r0.f_2.b(-1921764435, new GoSection(label, 4), composer), composer, intValue & 14);
+                                r0.f_2.b(-1921764435, new TextComposable(label, 4), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class ComposeContent implements m4.f_2 {
                     // The item callback is keyed only on mutableState2, so a new otherState alone
                     // does not rebuild it.
                     if (changed || cached == empty) {
-                        cached = new TwoStateCallback(1, mutableState2, otherState);
+                        cached = new SelectionCallback(1, mutableState2, otherState);
                         composer3.d0(cached);
                     }
                     m4.c_2 onItem = (m4.c_2) cached;
@@ -216,12 +216,12 @@ public final class ComposeContent implements m4.f_2 {
                     boolean changed = composer4.h(context);
                     Object cached = composer4.I();
                     if (changed || cached == empty) {
-                        cached = new ContextAction(3, context);
+                        cached = new ClickAction(3, context);
                         composer4.d0(cached);
                     }
                     m4.a_2 onClick = (m4.a_2) cached;
                     composer4.q(false);
-                    f0.u2_2.k(onClick, null, false, null, null, null, ScreenContents.buttonContent, composer4, 805306368, 510);
+                    f0.u2_2.k(onClick, null, false, null, null, null, ToolbarSlots.footerLambda, composer4, 805306368, 510);
                     long noteSize = k0.d0.I(12);
                     j0.o2_2 colorScheme = f0.v0_2.a;
                     p7.b("仅供学习和阅读参考", null, ((f0.t0_2) composer4.k(colorScheme)).s, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);

@@ -190,7 +190,7 @@ public abstract class DayGridComposables {
                 // a colour from f0.t0_2.
                 long lineColor = contains ? DayGridComposables.selectedColor : ((f0.t0_2) composer.k(f0.v0_2.a)).q;
                 composer.q(false);
-                ChapterComponents.YaoLine(isYang, contains, lineColor, lineWidth, composer, 3072);
+                ChapterComponents.Indicator(isYang, contains, lineColor, lineWidth, composer, 3072);
                 v0.q_2 markSize = androidx.compose.foundation.layout.c_2.k(baseModifier, 22);
                 s1.g0_2 markPolicy = r.n_2.e(v0.b_2.h, false);
                 int markHash = composer.P;
@@ -218,7 +218,7 @@ public abstract class DayGridComposables {
                 composer.q(true);
                 // The bian line is never drawn as selected and always uses the unselected colour,
                 // even on selected rows.
-                ChapterComponents.YaoLine(((Number) bianValues.get(index)).intValue() == 7 || ((Number) bianValues.get(index)).intValue() == 9,
+                ChapterComponents.Indicator(((Number) bianValues.get(index)).intValue() == 7 || ((Number) bianValues.get(index)).intValue() == 9,
                         false, ((f0.t0_2) composer.k(f0.v0_2.a)).q, lineWidth, composer, 3120);
                 composer.q(true);
                 index--;
@@ -229,7 +229,7 @@ public abstract class DayGridComposables {
         // Lets the runtime recompose this grid on its own.
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayGridRestart(benValues, bianValues, selectedIndices, lineWidth, changed);
+            scope.d = new ContentLambda(benValues, bianValues, selectedIndices, lineWidth, changed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DispatchAction implements m4.a_2 {
                 ((m4.c_2) this.target).f(((Gua) this.value).id);
                 break;
             default:
-                ((FavStore) this.target).toggle("yj", HexagramScreenKt.readStateInt((j0.y0_2) this.value));
+                ((FavStore) this.target).toggle("yj", HexagramScreenKt.access$getIndex((j0.y0_2) this.value));
                 break;
         }
         return z3.m_2.a;

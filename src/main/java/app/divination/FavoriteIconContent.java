@@ -123,7 +123,7 @@ public final class FavoriteIconContent implements Function2 {
             other.T(201402477);
             // Favorited uses a fixed color; otherwise the tint is read from the value k returns
             // for f0.v0_2.a.
-            long tint = isFavorited ? AppColors.favoriteTint : ((f0.t0_2) other.k(f0.v0_2.a)).s;
+            long tint = isFavorited ? ToggleIconButton.HighlightColor : ((f0.t0_2) other.k(f0.v0_2.a)).s;
             other.q(false);
             f0.v1_2.b(icon, description, androidx.compose.foundation.layout.c_2.g(baseModifier, size * 0.58F), tint, other, 0, 0);
             other.q(true);

@@ -23,8 +23,6 @@ import app.model.RecordStoreProvider;
 
 import f0.p7;
 
-import m4.Function0;
-import m4.Function1;
 
 import n4.Intrinsics;
 
@@ -41,7 +39,7 @@ public abstract class HexagramScreenKt {
     public static final long tintLight = c1.l0_2.d(4292030255L);
     public static final long tintDark = c1.l0_2.d(4280179670L);
 
-    public static final void DetailSection(String title, String text, float fontScale, String noteKey, int noteVersion, Function1 onEditNote, j0.p_2 composer, int changed) {
+    public static final void DetailSection(String title, String text, float fontScale, String noteKey, int noteVersion, m4.c_2 onEditNote, j0.p_2 composer, int changed) {
         composer.V(1696369202);
         int dirty = changed | (composer.f(text) ? 32 : 16) | (composer.f(noteKey) ? 2048 : 1024) | (composer.d(noteVersion) ? 16384 : 8192);
         // 74898 is 0x12492. The test holds only when bit 0 is clear and every slot under the mask
@@ -74,7 +72,7 @@ public abstract class HexagramScreenKt {
         }
     }
 
-    public static final void HexagramPair(Gua hexagram, Gua changedHexagram, List lineValues, ArrayList flags, List changedLines, Function1 onOpenHexagram, j0.p_2 composer,
+    public static final void HexagramPair(Gua hexagram, Gua changedHexagram, List lineValues, ArrayList flags, List changedLines, m4.c_2 onOpenHexagram, j0.p_2 composer,
             int changed) {
         composer.V(1205362601);
         int dirty;
@@ -100,7 +98,7 @@ public abstract class HexagramScreenKt {
             composer.N();
         } else {
             f0.u2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    r0.f_2.b(-460148325, new HexagramPairContent(lineValues, flags, changedLines, hexagram, onOpenHexagram, changedHexagram), composer), composer, 196614, 30);
+                    r0.f_2.b(-460148325, new ScreenScaffoldLambda(lineValues, flags, changedLines, hexagram, onOpenHexagram, changedHexagram), composer), composer, 196614, 30);
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
@@ -112,7 +110,7 @@ public abstract class HexagramScreenKt {
      * Reading view for card number. A null lineValues shows the card's own lines; six values add
      * changed lines and the target hexagram.
      */
-    public static final void HexagramScreen(int number, List lineValues, Function1 onOpenHexagram, boolean hideChanged, j0.p_2 composer, int changed, int defaults) {
+    public static final void HexagramScreen(int number, List lineValues, m4.c_2 onOpenHexagram, boolean hideChanged, j0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOpenHexagram, "onOpenHexagram");
         composer.V(-2088594859);
         int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.h(lineValues) ? 32 : 16) | (composer.h(onOpenHexagram) ? 256 : 128);
@@ -153,7 +151,7 @@ public abstract class HexagramScreenKt {
             if (hexagram == null) {
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new HexagramScreenBlock(number, lineValues, onOpenHexagram, hideChanged, changed, defaults, 1);
+                    scope.d = new ListContent(number, lineValues, onOpenHexagram, hideChanged, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -277,7 +275,7 @@ public abstract class HexagramScreenKt {
                 judgmentEditValue = new StateSetterLambda(editingNoteKey, 4);
                 composer.d0(judgmentEditValue);
             }
-            Function1 onEditJudgment = (Function1) judgmentEditValue;
+            m4.c_2 onEditJudgment = (m4.c_2) judgmentEditValue;
             composer.q(false);
             // DetailSection never checks title, fontScale or onEditNote itself, so their slots
             // come pre-set: 6 (bits 1-2) + 0x180 + 0x30000 = 196998. The text, noteKey and
@@ -292,7 +290,7 @@ public abstract class HexagramScreenKt {
                 imageEditValue = new StateSetterLambda(editingNoteKey, 5);
                 composer.d0(imageEditValue);
             }
-            Function1 onEditImage = (Function1) imageEditValue;
+            m4.c_2 onEditImage = (m4.c_2) imageEditValue;
             composer.q(false);
             DetailSection("大象传", image, fontScale, imageNoteKey, imageNoteVersion, onEditImage, composer, 196998);
             int lineNoteVersion = ((Number) noteVersionState.getValue()).intValue();
@@ -302,7 +300,7 @@ public abstract class HexagramScreenKt {
                 lineEditValue = new StateSetterLambda(editingNoteKey, 6);
                 composer.d0(lineEditValue);
             }
-            Function1 onEditLine = (Function1) lineEditValue;
+            m4.c_2 onEditLine = (m4.c_2) lineEditValue;
             composer.q(false);
             int shifted = dirtyAll << 3;
             LineList(hexagram, lineValues, changedLines, onOpenHexagram, hideChanged, fontScale, showNotes, lineNoteVersion, onEditLine, composer,
@@ -319,7 +317,7 @@ public abstract class HexagramScreenKt {
                     dismissValue = new StateResetAction(editingNoteKey, 15);
                     composer.d0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                m4.a_2 onDismiss = (m4.a_2) dismissValue;
                 composer.q(false);
                 composer.T(207512369);
                 // Save and delete are rebuilt whenever editedKey changes, so they act on the key
@@ -330,7 +328,7 @@ public abstract class HexagramScreenKt {
                     saveValue = new SearchFieldCallback(editedKey, 0, editingNoteKey);
                     composer.d0(saveValue);
                 }
-                Function1 onSave = (Function1) saveValue;
+                m4.c_2 onSave = (m4.c_2) saveValue;
                 composer.q(false);
                 composer.T(207514865);
                 boolean keyChangedAgain = composer.f(editedKey);
@@ -339,21 +337,21 @@ public abstract class HexagramScreenKt {
                     deleteValue = new TextSetter(editedKey, editingNoteKey, 5);
                     composer.d0(deleteValue);
                 }
-                Function0 onDelete = (Function0) deleteValue;
+                m4.a_2 onDelete = (m4.a_2) deleteValue;
                 composer.q(false);
                 k0.d0.l(noteText, onDismiss, onSave, onDelete, composer, 48);
             }
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HexagramScreenBlock(number, lineValues, onOpenHexagram, hideChanged, changed, defaults, 0);
+            scope.d = new ListContent(number, lineValues, onOpenHexagram, hideChanged, changed, defaults, 0);
         }
     }
 
     /**
      * A null lineValues means browsing, where the shown index can be changed from inside the page.
      */
-    public static final void HexagramPage(int number, List lineValues, Function0 onBack, Function1 onOpenHexagram, j0.p_2 composer, int changed) {
+    public static final void HexagramPage(int number, List lineValues, m4.a_2 onBack, m4.c_2 onOpenHexagram, j0.p_2 composer, int changed) {
         j0.s0_2 policy = j0.s0_2.i;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenHexagram, "onOpenHexagram");
@@ -442,7 +440,7 @@ public abstract class HexagramScreenKt {
             List favorites = (List) j3.a_2.z(favStore.favoritesState, composer).getValue();
             boolean isFavorite;
             found: {
-                if (favorites == null || !favorites.isEmpty()) {
+                if (favorites != null && !favorites.isEmpty()) {
                     Iterator iterator = favorites.iterator();
                     while (iterator.hasNext()) {
                         FavItem item = (FavItem) iterator.next();
@@ -465,8 +463,8 @@ public abstract class HexagramScreenKt {
             j0.y0_2 showDialog = (j0.y0_2) dialogValue;
             composer.q(false);
             f0.d5_2.a(null, r0.f_2.b(-1945134485, new ImportScaffoldLambda(hexagram, changedHexagram, onBack, isBrowsing, context, lineValues, showDialog), composer),
-                    r0.f_2.b(-822855286, new ScaffoldContent(isBrowsing, indexState, hideChangedState, preferences, isFavorite, favStore), composer), null, null, 0, 0L, 0L, null,
-                    r0.f_2.b(-647052288, new SettingsToggleContent(lineValues, onOpenHexagram, isBrowsing, indexState, hideChangedState), composer), composer, 805306800, 505);
+                    r0.f_2.b(-822855286, new SettingsToggleContent(isBrowsing, indexState, hideChangedState, preferences, isFavorite, favStore), composer), null, null, 0, 0L, 0L, null,
+                    r0.f_2.b(-647052288, new ScaffoldContent(lineValues, onOpenHexagram, isBrowsing, indexState, hideChangedState), composer), composer, 805306800, 505);
             if ((Boolean) showDialog.getValue()) {
                 composer.T(1956523354);
                 Object dismissValue = composer.I();
@@ -474,7 +472,7 @@ public abstract class HexagramScreenKt {
                     dismissValue = new StateResetAction(showDialog, 14);
                     composer.d0(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                m4.a_2 onDismiss = (m4.a_2) dismissValue;
                 composer.q(false);
                 f0.q3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         r0.f_2.b(-1480355145, new ComposeContent(indexState, showDialog), composer), composer, 6);
@@ -611,8 +609,8 @@ public abstract class HexagramScreenKt {
      * detail, a badge for moving lines, note controls, and a tappable preview of the hexagram
      * reached by flipping only this line.
      */
-    public static final void HexagramLine(Gua hexagram, int lineIndex, ArrayList flags, boolean isMoving, Function1 onOpenHexagram, boolean hideChanged, float fontScale,
-            boolean showNotes, int noteVersion, Function1 onEditNote, j0.p_2 composer, int changed) {
+    public static final void HexagramLine(Gua hexagram, int lineIndex, ArrayList flags, boolean isMoving, m4.c_2 onOpenHexagram, boolean hideChanged, float fontScale,
+            boolean showNotes, int noteVersion, m4.c_2 onEditNote, j0.p_2 composer, int changed) {
         v0.h_2 centerAlignment = v0.b_2.n;
         composer.V(1852092087);
         int dirty = changed | (composer.h(hexagram) ? 4 : 2) | (composer.d(lineIndex) ? 32 : 16) | (composer.h(flags) ? 256 : 128) | (composer.g(isMoving) ? 2048 : 1024)
@@ -839,7 +837,7 @@ public abstract class HexagramScreenKt {
                     editValue = new ReaderActionRunner(0, noteKey, onEditNote);
                     composer.d0(editValue);
                 }
-                Function0 onEdit = (Function0) editValue;
+                m4.a_2 onEdit = (m4.a_2) editValue;
                 composer.q(false);
                 k0.d0.m(onEdit, composer, 0);
             }
@@ -861,7 +859,7 @@ public abstract class HexagramScreenKt {
                     openNoteValue = new ReaderActionRunner(1, noteKey, onEditNote);
                     composer.d0(openNoteValue);
                 }
-                Function0 onOpenNote = (Function0) openNoteValue;
+                m4.a_2 onOpenNote = (m4.a_2) openNoteValue;
                 composer.q(false);
                 // fontScale's slot moves from bits 19-21 to 4-6: 1048576 >> 15 = 32.
                 k0.d0.k(note, fontScale, onOpenNote, composer, dirty >> 15 & 0x70);
@@ -884,7 +882,7 @@ public abstract class HexagramScreenKt {
                     openValue = new DispatchAction(onOpenHexagram, 1, changedNumber);
                     composer.d0(openValue);
                 }
-                Function0 onOpen = (Function0) openValue;
+                m4.a_2 onOpen = (m4.a_2) openValue;
                 composer.q(false);
                 v0.q_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(tinted, false,
                         null, onOpen, 7), verticalPadding);
@@ -945,12 +943,12 @@ public abstract class HexagramScreenKt {
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangeLineCard(hexagram, lineIndex, flags, isMoving, onOpenHexagram, hideChanged, fontScale, showNotes, noteVersion, onEditNote, changed);
+            scope.d = new ComposeCallback(hexagram, lineIndex, flags, isMoving, onOpenHexagram, hideChanged, fontScale, showNotes, noteVersion, onEditNote, changed);
         }
     }
 
-    public static final void LineList(Gua hexagram, List lineValues, List changedLines, Function1 onOpenHexagram, boolean hideChanged, float fontScale, boolean showNotes,
-            int noteVersion, Function1 onEditNote, j0.p_2 composer, int changed) {
+    public static final void LineList(Gua hexagram, List lineValues, List changedLines, m4.c_2 onOpenHexagram, boolean hideChanged, float fontScale, boolean showNotes,
+            int noteVersion, m4.c_2 onEditNote, j0.p_2 composer, int changed) {
         composer.V(-1102600923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,7 +1004,7 @@ public abstract class HexagramScreenKt {
                 }
             }
             f0.u2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    r0.f_2.b(-1270587789, new ComposeCallback(hexagram, yangFlags, changedLines, onOpenHexagram, hideChanged, fontScale, showNotes, noteVersion, onEditNote), composer),
+                    r0.f_2.b(-1270587789, new ChangeLineCard(hexagram, yangFlags, changedLines, onOpenHexagram, hideChanged, fontScale, showNotes, noteVersion, onEditNote), composer),
                     composer, 196614, 30);
         }
         j0.o1_2 scope = composer.s();

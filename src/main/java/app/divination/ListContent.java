@@ -33,14 +33,14 @@ public final class ListContent implements m4.e_2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. Flags are always U(1).
                 int changedFlags2 = j0.d_2.U(1);
-                HexagramPages.HexagramPage(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
+                HexagramScreenKt.HexagramScreen(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = j0.d_2.U(1);
-                HexagramPages.HexagramPage(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
+                HexagramScreenKt.HexagramScreen(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
                 break;
             }
         }

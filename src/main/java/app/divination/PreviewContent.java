@@ -29,14 +29,14 @@ public final class PreviewContent implements m4.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = j0.d_2.U(1);
-                HexagramPages.QuestionEditor(number, items, action, callback, composer, changedFlags2);
+                HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = j0.d_2.U(1);
-                HexagramPages.QuestionEditor(number, items, action, callback, composer, changedFlags2);
+                HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;
             }
         }

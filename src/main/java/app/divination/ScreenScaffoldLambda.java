@@ -86,9 +86,9 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                }
 
                j0.d_2.Q($composer, materialized, u1.j_2.d);
-               DayGridComposables.renderPair(0, ReaderComposables.firstAction, ReaderComposables.secondAction, $composer, 432, 1);
+               DayGridComposables.renderPair(0, ReaderComposables.slot7Content, ReaderComposables.slot8Content, $composer, 432, 1);
                DayGridComposables.renderDayGrid(days, selectedDays, (List) this.items, 80, $composer, 3072);
-               DayGridComposables.renderPair(80, r0.f_2.b(-15515704, new ListLambda(firstGua, 3), $composer),
+               DayGridComposables.renderPair(80, r0.f_2.b(-15515704, new DetailLambda(firstGua, 3), $composer),
                        r0.f_2.b(632711753, new HistoryContent(onSelect, 6, secondGua), $composer), $composer, 438, 0);
                $composer.q(true);
             }

@@ -78,10 +78,10 @@ public final class SearchResultsContent implements m4.e_2 {
                         a0.q_2.m(keyHash, it, keyHash, setKeyHash);
                     }
                     j0.d_2.Q(it, materialized, u1.j_2.d);
-                    int flags = GenericHexagramScreenKt.stableFlags;
+                    int flags = HexagramScreenKt.defaultIndex;
                     // The last flag is true only when notesState holds true and fromSearch is set.
                     // A null in notesState or a non-Number in selectedTab fails here.
-                    GenericHexagramScreenKt.GenericHexagramScreen(((Number) selectedTab.getValue()).intValue(), payloadList, highlighted, (Boolean) notesState.getValue() && fromSearch, it, 0, 0);
+                    HexagramScreenKt.HexagramScreen(((Number) selectedTab.getValue()).intValue(), payloadList, highlighted, (Boolean) notesState.getValue() && fromSearch, it, 0, 0);
                     // This closes the node opened at it.X(). No it.T group was opened here, so
                     // there is no matching it.q(false).
                     it.q(true);

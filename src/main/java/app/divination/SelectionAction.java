@@ -42,7 +42,6 @@ public final class SelectionAction implements m4.a_2 {
                 RecordScreenKt.exportRecords(repository, mutableState, (List) state.getValue());
                 return unit;
             default: {
-                int marker = RecordScreenKt.initMarker;
                 Iterable records = (List) mutableState2.getValue();
                 // Keeps the order of the records list, not the order of selection. An empty
                 // selection exports an empty list.

@@ -30,7 +30,6 @@ public final class SelectionCallback implements m4.c_2 {
                 Integer selected = (Integer) obj;
                 // Unboxing here throws if obj is null.
                 int intValue = selected;
-                List yaoLines = HexagramScreen.yaoLines;
                 // An index at or past the end of the list is ignored. Picking the current index
                 // again clears it to null, and any other index replaces it. Example: with 3 items,
                 // 5 does nothing, and picking 1 twice gives 1 then null.

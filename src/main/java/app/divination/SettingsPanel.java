@@ -106,7 +106,6 @@ public final class SettingsPanel implements m4.Function2 {
                     }
                     u1.h_2 setModifier = u1.j_2.d;
                     j0.d_2.Q(composer, rowMaterialized, setModifier);
-                    int baseSize = ReaderConstants.baseSize;
                     boolean canDecrease;
                     // Decrease is disabled at a count of 1 or less.
                     if (((Number) countState.getValue()).intValue() > 1) {
@@ -129,9 +128,9 @@ public final class SettingsPanel implements m4.Function2 {
                         cachedDecrease = new StateResetAction(countState, 17);
                         composer.d0(cachedDecrease);
                     }
-                    m4.Function0 onDecrease = (m4.Function0) cachedDecrease;
+                    m4.a_2 onDecrease = (m4.a_2) cachedDecrease;
                     composer.q(false);
-                    f0.u2_2.k(onDecrease, element, canDecrease, null, null, null, ReaderComposables.decrementContent,
+                    f0.u2_2.k(onDecrease, element, canDecrease, null, null, null, ReaderComposables.prevVolumeContent,
                             composer, 805306368, 504);
                     long borderColor;
                     // selectionState must hold a Boolean here. The chosen color is shared by the
@@ -178,7 +177,7 @@ public final class SettingsPanel implements m4.Function2 {
                         cachedToggle = new PreferenceToggleAction(prefs, selectionState, 1);
                         composer.d0(cachedToggle);
                     }
-                    m4.Function0 onToggle = (m4.Function0) cachedToggle;
+                    m4.a_2 onToggle = (m4.a_2) cachedToggle;
                     composer.q(false);
                     // Tapping the bordered box runs the preference toggle.
                     v0.q_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onToggle, 7);
@@ -210,7 +209,7 @@ public final class SettingsPanel implements m4.Function2 {
                         cachedDispatch = new DispatchAction(favStore, 3, countState);
                         composer.d0(cachedDispatch);
                     }
-                    m4.Function0 onBadgeClick = (m4.Function0) cachedDispatch;
+                    m4.a_2 onBadgeClick = (m4.a_2) cachedDispatch;
                     composer.q(false);
                     // showBadge is passed straight through as the toggle's state.
                     ToggleIconButton.IconToggle(showBadge, 30, onBadgeClick, composer, 48);
@@ -229,9 +228,9 @@ public final class SettingsPanel implements m4.Function2 {
                         cachedIncrease = new StateResetAction(countState, 18);
                         composer.d0(cachedIncrease);
                     }
-                    m4.Function0 onIncrease = (m4.Function0) cachedIncrease;
+                    m4.a_2 onIncrease = (m4.a_2) cachedIncrease;
                     composer.q(false);
-                    f0.u2_2.k(onIncrease, element1, canIncrease, null, null, null, ReaderComposables.incrementContent,
+                    f0.u2_2.k(onIncrease, element1, canIncrease, null, null, null, ReaderComposables.nextVolumeContent,
                             composer, 805306368, 504);
                     composer.q(true);
                 }

@@ -40,7 +40,7 @@ public final class SettingsToggleContent implements m4.e_2 {
             SharedPreferences sharedPreferences = this.$viewModel;
             // The panel gets both state objects and the preferences, so its toggles write back
             // into the states this caller holds.
-            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel(mutableState, mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
+            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel((j0.MutableState) mutableState, (j0.MutableState) mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
                     111);
         }
         return z3.m_2.a;

@@ -28,14 +28,13 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 2: {
-                int marker = ReaderScreenKt.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3:
                 // The page never goes below 1: page 5 becomes 4, and page 1 stays 1.
-                if (ReaderScreenKt.readPage(state) > 1) {
-                    state.setValue(Integer.valueOf(ReaderScreenKt.readPage(state) - 1));
+                if (ReaderScreenKt.readIntState(state) > 1) {
+                    state.setValue(Integer.valueOf(ReaderScreenKt.readIntState(state) - 1));
                 }
                 return unit;
             case 4:
@@ -48,12 +47,10 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 7: {
-                List columnState = HexagramScreen.rememberGuaList;
                 state.setValue(null);
                 return unit;
             }
             case 8: {
-                List columnState_2 = HexagramScreen.rememberGuaList;
                 // Writes only when a value is present, so a state that is already null is not
                 // written again.
                 if (state.getValue() != null) {
@@ -62,7 +59,6 @@ public final class StateResetAction implements m4.a_2 {
                 return unit;
             }
             case 9: {
-                List columnState_3 = HexagramScreen.rememberGuaList;
                 state.setValue(null);
                 return unit;
             }
@@ -85,21 +81,20 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 16: {
-                int marker = HexagramScreenKt.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 17:
                 // Same lower bound of 1 as the page step above.
-                if (HexagramScreenKt.readStateInt(state) > 1) {
-                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) - 1));
+                if (HexagramScreenKt.access$getIndex(state) > 1) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.access$getIndex(state) - 1));
                 }
                 return unit;
             case 18:
                 // Together with kind 17 this keeps the value within 1..64: 63 becomes 64, and 64
                 // stays 64.
-                if (HexagramScreenKt.readStateInt(state) < 64) {
-                    state.setValue(Integer.valueOf(HexagramScreenKt.readStateInt(state) + 1));
+                if (HexagramScreenKt.access$getIndex(state) < 64) {
+                    state.setValue(Integer.valueOf(HexagramScreenKt.access$getIndex(state) + 1));
                 }
                 return unit;
             case 19:
@@ -124,12 +119,10 @@ public final class StateResetAction implements m4.a_2 {
                 RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 26: {
-                int marker = RecordScreenKt.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                int marker = RecordScreenKt.initMarker;
                 state.setValue(null);
                 return unit;
             }

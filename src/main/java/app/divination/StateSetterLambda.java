@@ -35,13 +35,11 @@ public final class StateSetterLambda implements m4.c_2 {
                 // keeps its old value.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                List list = HexagramScreen.yaoLines;
                 mutableState.setValue(bool);
                 break;
             case 3:
                 String str2 = (String) obj;
                 n4.i_2.f(str2, "it");
-                List list2 = HexagramScreen.yaoLines;
                 mutableState.setValue(str2);
                 break;
             case 4:
@@ -72,7 +70,6 @@ public final class StateSetterLambda implements m4.c_2 {
             default:
                 String str7 = (String) obj;
                 n4.i_2.f(str7, "it");
-                int i2 = RecordScreenKt.defaultFlags;
                 mutableState.setValue(str7);
                 break;
         }

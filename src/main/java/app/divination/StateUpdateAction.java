@@ -28,8 +28,8 @@ public final class StateUpdateAction implements m4.a_2 {
                 j0.y0_2 state = (j0.y0_2) target;
                 // Steps by one and stops at value. With value 3, repeated calls move 0, 1, 2, 3
                 // and then leave 3.
-                if (StateValues.readInt(state) < value) {
-                    state.setValue(Integer.valueOf(StateValues.readInt(state) + 1));
+                if (ReaderScreenKt.readIntState(state) < value) {
+                    state.setValue(Integer.valueOf(ReaderScreenKt.readIntState(state) + 1));
                 }
                 return z3.m_2.a;
             }

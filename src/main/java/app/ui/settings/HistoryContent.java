@@ -238,7 +238,7 @@ public final class HistoryContent implements e_2 {
                     // The same 8 sets both the shape passed to withShape and the padding at 607.
                     float spacing = 8;
                     q_2 clipped = PlatformUtils.withShape(modifier, w.e_2.a(spacing));
-                    long tint = HexagramScreenKt.tint;
+                    long tint = HexagramScreenKt.tintDark;
                     // The background is the tint at 7% alpha. The detail label and the icon below
                     // use the same tint at 80% and 70%.
                     q_2 background = androidx.compose.foundation.a_2.a(clipped, v_2.b(0.07F, tint), l0_2.a);
