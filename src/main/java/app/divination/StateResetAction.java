@@ -28,6 +28,7 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 2: {
+                int marker = ReaderScreenKt.defaultPage;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -81,6 +82,7 @@ public final class StateResetAction implements m4.a_2 {
                 state.setValue(null);
                 return unit;
             case 16: {
+                int marker = HexagramScreenKt.defaultIndex;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -119,10 +121,12 @@ public final class StateResetAction implements m4.a_2 {
                 RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 26: {
+                int marker = RecordScreenKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
+                int marker = RecordScreenKt.stable;
                 state.setValue(null);
                 return unit;
             }
