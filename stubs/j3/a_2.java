@@ -42,9 +42,4 @@ public class a_2 {
     public static void B(n3.c0 builder, String route, java.util.List arguments, Object content, int mask) {
         builder.add(route, (mask & 2) != 0 ? null : arguments, content);
     }
-
-    // --- app: Boolean state setter (StateResetAction 10/11; R8 merged it into this holder) ---
-    public static void l(j0.y0_2 state, boolean value) {
-        state.setValue(value);
-    }
 }

@@ -122,8 +122,8 @@ public class d0 {
                 c, 0, 256 | 1024 | 2048);
     }
 
-    /** The original text without its annotation marks ([1], 〔注〕, circled numbers). */
-    public static String W(String original) {
-        return original.replaceAll("\\[[^\\]]*\\]|〔[^〕]*〕|[\u2460-\u2473]", "");
+    /** The original text without its annotation marks: bracketed notes and circled numbers. */
+    public static String W(String text) {
+        return text.replaceAll("[（(〔\\[［【][^（(〔\\[［【）)〕\\]］】]*[）)〕\\]］】]|[\u2460-\u2473]", "").trim();
     }
 }

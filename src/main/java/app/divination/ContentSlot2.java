@@ -56,7 +56,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    r0.a_2 icon2 = ReaderComposables.slot3Content;
+                    r0.a_2 icon2 = OverviewComposeKt.icon;
                     f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
                 }
                 return z3.m_2.a;

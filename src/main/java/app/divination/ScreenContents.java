@@ -16,37 +16,37 @@ public final class ScreenContents implements m4.e_2 {
     public static final ScreenContents importIcon = new ScreenContents(0);
     public static final ScreenContents importLabel = new ScreenContents(1);
     public static final ScreenContents actionIcon = new ScreenContents(2);
-    public static final ScreenContents Slot3 = new ScreenContents(3);
-    public static final ScreenContents Slot4 = new ScreenContents(4);
-    public static final ScreenContents Slot5 = new ScreenContents(5);
-    public static final ScreenContents Slot6 = new ScreenContents(6);
-    public static final ScreenContents Slot7 = new ScreenContents(7);
-    public static final ScreenContents Slot8 = new ScreenContents(8);
-    public static final ScreenContents Slot9 = new ScreenContents(9);
-    public static final ScreenContents Slot10 = new ScreenContents(10);
-    public static final ScreenContents Slot11 = new ScreenContents(11);
-    public static final ScreenContents Slot12 = new ScreenContents(12);
-    public static final ScreenContents Slot13 = new ScreenContents(13);
-    public static final ScreenContents Slot14 = new ScreenContents(14);
-    public static final ScreenContents Slot15 = new ScreenContents(15);
-    public static final ScreenContents Slot16 = new ScreenContents(16);
-    public static final ScreenContents Slot17 = new ScreenContents(17);
-    public static final ScreenContents Slot18 = new ScreenContents(18);
-    public static final ScreenContents Slot19 = new ScreenContents(19);
-    public static final ScreenContents Slot20 = new ScreenContents(20);
-    public static final ScreenContents Slot21 = new ScreenContents(21);
-    public static final ScreenContents Slot22 = new ScreenContents(22);
-    public static final ScreenContents Slot23 = new ScreenContents(23);
+    public static final ScreenContents backIcon = new ScreenContents(3);
+    public static final ScreenContents contentsIcon = new ScreenContents(4);
+    public static final ScreenContents copyIcon = new ScreenContents(5);
+    public static final ScreenContents shareIcon = new ScreenContents(6);
+    public static final ScreenContents originalHexagramLabel = new ScreenContents(7);
+    public static final ScreenContents changedHexagramLabel = new ScreenContents(8);
+    public static final ScreenContents lookupLabel = new ScreenContents(9);
+    public static final ScreenContents lookupBackIcon = new ScreenContents(10);
+    public static final ScreenContents searchLabel = new ScreenContents(11);
+    public static final ScreenContents searchIcon = new ScreenContents(12);
+    public static final ScreenContents manualCastLabel = new ScreenContents(13);
+    public static final ScreenContents touchIcon = new ScreenContents(14);
+    public static final ScreenContents castIcon = new ScreenContents(15);
+    public static final ScreenContents homeTabIcon = new ScreenContents(16);
+    public static final ScreenContents homeTabLabel = new ScreenContents(17);
+    public static final ScreenContents lineLabel = new ScreenContents(18);
+    public static final ScreenContents appTitle = new ScreenContents(19);
+    public static final ScreenContents recordsTabIcon = new ScreenContents(20);
+    public static final ScreenContents recordsTabLabel = new ScreenContents(21);
+    public static final ScreenContents notesTitle = new ScreenContents(22);
+    public static final ScreenContents settingsIcon = new ScreenContents(23);
     public static final ScreenContents noteIcon = new ScreenContents(24);
     public static final ScreenContents notePlaceholder = new ScreenContents(25);
-    public static final ScreenContents Slot26 = new ScreenContents(26);
-    public static final ScreenContents Slot27 = new ScreenContents(27);
-    public static final ScreenContents Slot28 = new ScreenContents(28);
+    public static final ScreenContents notesBackIcon = new ScreenContents(26);
+    public static final ScreenContents shareLabel = new ScreenContents(27);
+    public static final ScreenContents includeNotesLabel = new ScreenContents(28);
     /**
      * There is no case for 29, so this slot is drawn by the default branch, which renders the same
      * icon and description as index 5.
      */
-    public static final ScreenContents Slot29 = new ScreenContents(29);
+    public static final ScreenContents noteCopyIcon = new ScreenContents(29);
 
     /**
      * Two instances with the same index draw identically, because the branch is the only thing

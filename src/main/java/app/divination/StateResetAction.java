@@ -64,10 +64,10 @@ public final class StateResetAction implements m4.a_2 {
                 return unit;
             }
             case 10:
-                j3.a_2.l(state, true);
+                RecordScreenKt.setBooleanState(state, true);
                 return unit;
             case 11:
-                j3.a_2.l(state, false);
+                RecordScreenKt.setBooleanState(state, false);
                 return unit;
             case 12:
                 state.setValue(null);

@@ -12,11 +12,11 @@ public abstract class ToolbarSlots {
 
 	static {
 		ScreenContents contentItem;
-		contentItem = ScreenContents.Slot22;
+		contentItem = ScreenContents.notesTitle;
 		cardLambda = new r0.a_2((int)-189721945, contentItem, false);
 
 		ScreenContents contentItem2;
-		contentItem2 = ScreenContents.Slot23;
+		contentItem2 = ScreenContents.settingsIcon;
 		titleLambda = new r0.a_2((int)1200273520, contentItem2, false);
 
 		ActionButtonsContent actionContent;
