@@ -96,7 +96,7 @@ public final class SearchResultsContent implements m4.e_2 {
                     // The back icon also receives fromSearch, and the actions share the
                     // selectedTab state with this caller.
                     f0.a0_2.d(TopBarConstants.title, null, r0.f_2.b(1704611941, new BackIconContent((m4.a_2) factory, fromSearch), it),
-                            r0.f_2.b(1528075932, new PreferenceActionsContent((SharedPreferences) lifecycle, (Context) glowEffect, (m4.a_2) notes, selectedTab), it),
+                            r0.f_2.b(1528075932, new TopBarContent2((SharedPreferences) lifecycle, (Context) glowEffect, (m4.a_2) notes, selectedTab), it),
                             0.0F, null, null, it, 3462, 242);
                 }
                 return unit;
