@@ -23,7 +23,6 @@ public final class ClickAction implements m4.a_2 {
                 j0.y0_2 s = (j0.y0_2) this.state;
                 j0.y0_2 closeOverlay = (j0.y0_2) this.callback;
                 int index = ((ClassicChapter) this.item).index;
-                int flag = ReaderScreenKt.readerFlag;
                 // The chapter index is written before the flag is cleared, so by the time the
                 // overlay state changes the new selection is already stored.
                 s.setValue(index);

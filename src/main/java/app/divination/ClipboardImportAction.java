@@ -2,7 +2,6 @@ package app.divination;
 
 import app.model.NoteStore;
 import d2.f_2;
-import j0.MutableState;
 import m4.Function0;
 import r.s_2;
 import app.input.c1_2;
@@ -18,10 +17,10 @@ public final class ClipboardImportAction implements Function0 {
      */
     public final int op$0;
     public final c1_2 clipboard;
-    public final MutableState loading;
-    public final MutableState status;
+    public final j0.y0_2 loading;
+    public final j0.y0_2 status;
 
-    public ClipboardImportAction(c1_2 clipboard, MutableState loading, MutableState status) {
+    public ClipboardImportAction(c1_2 clipboard, j0.y0_2 loading, j0.y0_2 status) {
         this.op$0 = 0;
         this.clipboard = clipboard;
         this.loading = loading;
@@ -51,7 +50,7 @@ public final class ClipboardImportAction implements Function0 {
                 } else {
                     content = null;
                 }
-                MutableState status = this.status;
+                j0.y0_2 status = this.status;
                 Unit unit = Unit.INSTANCE;
                 // A missing clip or blank text reports an empty clipboard and never calls
                 // importJson.
@@ -77,7 +76,7 @@ public final class ClipboardImportAction implements Function0 {
         }
     }
 
-    public ClipboardImportAction(c1_2 clipboard, s_2 scope, MutableState loading, MutableState status) {
+    public ClipboardImportAction(c1_2 clipboard, s_2 scope, j0.y0_2 loading, j0.y0_2 status) {
         this.op$0 = 1;
         this.clipboard = clipboard;
         this.loading = loading;

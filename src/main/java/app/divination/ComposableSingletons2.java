@@ -48,4 +48,12 @@ public abstract class ComposableSingletons2 {
         lambda13 = new r0.a_2(1348939554, screenLambda13, false);
     }
 
+    // The notes menu (MenuContentLambda kind 0), its 更多 button and the 易经 caption, under the names their readers use.
+    public static final r0.a_2 firstItemText = lambda1, firstItemIcon = lambda2, secondItemText = lambda3,
+            secondItemIcon = lambda4, thirdItemText = lambda5, thirdItemIcon = lambda6, fourthItemText = lambda7,
+            fourthItemIcon = lambda8, yijingCaption = lambda9, moreIcon = lambda13;
+    // Swipe-to-delete backgrounds of the favourite and note rows, and the 好的 button of the notes message.
+    public static final r0.a_2 swipeBackground = new r0.a_2(-1597035946, ActionButtonsContent.SWIPE_DELETE, false);
+    public static final r0.a_2 dismissBackground = new r0.a_2(1101245862, ActionButtonsContent.SWIPE_DELETE_SECONDARY, false);
+    public static final r0.a_2 buttonContent = new r0.a_2(-1942271322, ActionButtonsContent.CONFIRM_SECONDARY, false);
 }

@@ -54,7 +54,7 @@ public final class DetailLambda implements m4.e_2 {
                     // arguments are passed.
                     p7.b(this.gua.name, null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Variants 0 and 3 pass i2.k_2.i for the summary, while variant 1 passes
-                    // DetailColors.subtitle as its color. The flag arguments differ with them, so
+                    // the secondary text colour as its color. The flag arguments differ with them, so
                     // change arguments and flags together.
                     p7.b(this.gua.summary, null, 0L, k0.d0.I(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
@@ -87,7 +87,7 @@ public final class DetailLambda implements m4.e_2 {
                     }
                     j0.d_2.Q(composer2, columnModifier2, u1.j_2.d);
                     p7.b(this.gua.name, null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                    p7.b(this.gua.summary, null, DetailColors.subtitle, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    p7.b(this.gua.summary, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                 } else {
                     composer2.N();

@@ -46,7 +46,6 @@ public final class DispatchAction2 implements m4.a_2 {
                 // Roles swap here: callback carries the record and argument carries the selection
                 // state, unlike the other kinds.
                 CastRecord record = (CastRecord) callback;
-                int selectMode = RecordScreenKt.defaultFlags;
                 // toggles the record's id in the selected set
                 if (((Set) selectedIdsState.getValue()).contains(Long.valueOf(record.id))) {
                     selectedIdsState.setValue(a4.b0_2.N((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));

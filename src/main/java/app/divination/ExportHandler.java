@@ -102,7 +102,7 @@ public final class ExportHandler implements m4.c_2 {
                 int itemCount = items.size();
                 o3.q_2 keyFn = new o3.q_2(keySelector, 26, items);
                 t0.a_2 contentType = new t0.a_2(4, items);
-                FavoriteRowContent rowContent = new FavoriteRowContent(items, store, onOpen, onManage);
+                HistoryItemsContent rowContent = new HistoryItemsContent(items, store, onOpen, onManage);
                 listScope.a(itemCount, keyFn, contentType, new r0.a_2(-632812321, rowContent, true));
                 break;
             }

@@ -38,7 +38,7 @@ public final class ItemLabelContent implements BiFunction {
                     composer.skipToGroupEnd();
                 } else {
                     NoteItem note = ((NoteItem) this.source);
-                    String label = note.label;
+                    String label = note.title;
                     // The mask 120830 is 131070 − 10240, which clears two bits because two
                     // arguments beyond the label are passed explicitly.
                     TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -53,7 +53,7 @@ public final class ItemLabelContent implements BiFunction {
                     composer.skipToGroupEnd();
                 } else {
                     NoteItem note = ((NoteItem) this.source);
-                    String date = note.date;
+                    String date = note.subtitle;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
                     // The mask 131066 clears only the colour bit.
                     TextKt.Text(date, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -68,7 +68,7 @@ public final class ItemLabelContent implements BiFunction {
                     composer.skipToGroupEnd();
                 } else {
                     NoteItem note = ((NoteItem) this.source);
-                    String content = note.content;
+                    String content = note.tag;
                     // The size is fixed at 18 sp regardless of the theme.
                     long fontSize = TextUnits.toSp(18);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);

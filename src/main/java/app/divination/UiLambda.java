@@ -16,7 +16,6 @@ import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
 import widgets.MenuItemIcon;
-import widgets.SwipeRowContent;
 
 /**
  * One class serves several call sites. caseIndex picks the branch, and the branch decides how
@@ -179,7 +178,7 @@ public final class UiLambda implements m4.f_2 {
                         // last SwipeRowContent argument, 1 versus 2.
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1761735906,
-                                        new SwipeRowContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
+                                        new app.ui.settings.ScreenContent((FavItem) options, (m4.c_2) selected, (m4.e_2) extra, 1),
                                         composer),
                                 composer, 12582912, 123);
                     }
@@ -194,7 +193,7 @@ public final class UiLambda implements m4.f_2 {
                     } else {
                         v6.a(null, null, ((f0.t0_2) composer.k(f0.v0_2.a)).p, 0L, 0.0F, 0.0F, null,
                                 r0.f_2.b(-1753196607,
-                                        new SwipeRowContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
+                                        new app.ui.settings.ScreenContent((NoteItem) options, (m4.c_2) selected, (m4.e_2) extra, 2),
                                         composer),
                                 composer, 12582912, 123);
                     }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.divination.BackgroundTask;
-import app.divination.BookSlotContent;
+import app.divination.TextLambda;
 import app.divination.ButtonContentSingletons;
 import app.divination.DispatchAction2;
-import app.divination.GuaSlotContent;
+import app.divination.DetailLambda;
 import app.divination.ItemLabelContent;
 import app.divination.ListSingletons;
 import app.divination.RecordScreenKt;
@@ -177,7 +177,7 @@ public final class ScreenContent implements e_2 {
                         q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                         // HistoryContent case 4 shows a numbered label if gua is null.
                         f2_2.a(f_2.b(1232772485, new HistoryContent(gua, 4, favItem), composer2), clickable,
-                                ListSingletons.overlineContent, f_2.b(-43993855, new GuaSlotContent(gua, 2), composer2),
+                                ListSingletons.overlineContent, f_2.b(-43993855, new DetailLambda(gua, 2), composer2),
                                 null, null, 0.0F, 0.0F, composer2, 27654, 484);
                         composer2.q(false);
                     } else {
@@ -213,8 +213,8 @@ public final class ScreenContent implements e_2 {
                         composer2.q(false);
                         q_2 clickable2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick2, 7);
                         f2_2.a(f_2.b(2029230812, new HistoryContent(cc, 5, favItem), composer2), clickable2,
-                                f_2.b(304213945, new BookSlotContent(bm, 2), composer2),
-                                f_2.b(1160864088, new BookSlotContent(bm, 3), composer2),
+                                f_2.b(304213945, new TextLambda(bm, 2), composer2),
+                                f_2.b(1160864088, new TextLambda(bm, 3), composer2),
                                 null, null, 0.0F, 0.0F, composer2, 27654, 484);
                         composer2.q(false);
                     }
