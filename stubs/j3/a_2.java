@@ -42,4 +42,140 @@ public class a_2 {
     public static void B(n3.c0 builder, String route, java.util.List arguments, Object content, int mask) {
         builder.add(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    // --- app: the 收藏历史 page (R8 merged it into this holder) ---
+    // Kept inside the comment below until what it composes joins the build: ExportHandler (o3.q_2 = DispatchLambda,
+    // PagedListContent, ResultCardLambda), UiLambda's other kinds, ListActionLambda, MenuContentLambda, ImportFromUri
+    // (j2.z_2.K), SettingItemLambda, PreviewAction and RecordScreenKt.recordScreen; then drop the two comment marks.
+    /*
+    // The last bottom tab: sections 收藏 (favourites), 笔记 (notes, with the export/import menu) and 历史 (the records
+     // page). A hexagram item opens onOpenHexagram(n) (detail/<n>), a chapter item onOpenChapter(book, index)
+     // (chapter/<book>/<index>), a record onOpenRecord(id).
+    public static void f(m4.c_2 onOpenRecord, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1302754412);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= c.h(onOpenRecord) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= c.h(onOpenHexagram) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= c.h(onOpenChapter) ? 256 : 128;
+        if ((dirty & 147) == 146 && c.z()) {
+            c.N();
+        } else {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            j0.y0_2 section = (j0.y0_2) remember(c, 1, () -> j0.d_2.J(0, j0.s0_2.i));
+            int shown = ((Number) section.getValue()).intValue();
+            v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {
+                u1.Emit.layout(c, 2, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
+                    r0.a_2[] labels = {app.divination.ComposableSingletons2.lambda10, app.divination.ComposableSingletons2.lambda11,
+                            app.divination.ComposableSingletons2.lambda12};
+                    for (int i = 0; i < 3; i++) {
+                        int target = i;
+                        c.T(-1302700000 + i);
+                        f0.u2_2.k((m4.a_2) () -> { section.setValue(target); return z3.m_2.a; }, null, shown != i, null, null, null,
+                                labels[i], c, 805306374, 506);
+                        c.q(false);
+                    }
+                });
+                if (shown == 0) {
+                    c.T(-1302690001);
+                    favourites(context, onOpenHexagram, onOpenChapter, c);
+                    c.q(false);
+                } else if (shown == 1) {
+                    c.T(-1302690002);
+                    notes(context, onOpenHexagram, onOpenChapter, c);
+                    c.q(false);
+                } else {
+                    c.T(-1302690003);
+                    app.divination.RecordScreenKt.recordScreen(onOpenRecord, c, 0);
+                    c.q(false);
+                }
+            });
+        }
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.PreviewAction(onOpenRecord, onOpenHexagram, onOpenChapter, changed, 0);
+        }
+    }
+
+    // 收藏: the favourites of FavStore as swipe-to-delete rows (ExportHandler kind 1), or an empty line.
+    private static void favourites(android.content.Context context, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 c) {
+        app.model.FavStore store = (app.model.FavStore) remember(c, 2, () -> app.model.FavStore.getInstance(context));
+        j0.y0_2 favourites = z(store.favorites, c);
+        if (((java.util.List) favourites.getValue()).isEmpty()) {
+            emptyLine("\u6682\u65e0\u6536\u85cf", c);
+        } else {
+            Object rows = remember(c, 3, () -> new app.divination.ExportHandler(favourites, store, onOpenHexagram, onOpenChapter, 1));
+            k0.d0.h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (m4.c_2) rows, c, 6);
+        }
+    }
+
+    // 笔记: the 更多 menu (MenuContentLambda kind 0: export all to a file or the clipboard, import from a file or the
+     // clipboard), its message dialog and snackbar, and the notes as swipe-to-delete rows (ListActionLambda).
+    private static void notes(android.content.Context context, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 c) {
+        Object version = z(app.model.NoteStore.noteVersion, c).getValue();
+        c.T(-1302680000);
+        Object notes = c.I();
+        if (c.f(version) || notes == j0.l_2.a) {
+            notes = app.model.NoteStore.buildNoteItems();
+            c.d0(notes);
+        }
+        c.q(false);
+        java.util.List items = (java.util.List) notes;
+        j0.y0_2 menu = (j0.y0_2) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, j0.s0_2.i));
+        j0.y0_2 pending = (j0.y0_2) remember(c, 5, () -> j0.d_2.J(null, j0.s0_2.i));
+        j0.y0_2 message = (j0.y0_2) remember(c, 6, () -> j0.d_2.J(null, j0.s0_2.i));
+        b5.d_2 scope = ((j0.x_2) remember(c, 7, () -> new j0.x_2(j0.d_2.y(c)))).d;
+        f0.i6 host = (f0.i6) remember(c, 8, f0.i6::new);
+        c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0),
+                (m4.c_2) remember(c, 9, () -> new app.divination.ExportHandler(pending, context, scope, host, 0)), c);
+        c.h_2 importLauncher = m1.c_2.w(new f.a_2(1),
+                (m4.c_2) remember(c, 10, () -> new app.divination.ImportFromUri(context, message, 1)), c);
+        v1.c1_2 clipboard = (v1.c1_2) c.k(v1.g1_2.d);
+        u1.Emit.layout(c, 3, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
+            emptyLine("\u7b14\u8bb0", c);
+            f0.u2_2.f((m4.a_2) () -> { menu.setValue(Boolean.TRUE); return z3.m_2.a; }, null, true, null,
+                    app.divination.ComposableSingletons2.moreIcon, c, 196608, 30);
+            f0.p_2.a((Boolean) menu.getValue(), (m4.a_2) () -> { menu.setValue(Boolean.FALSE); return z3.m_2.a; }, null, 0L,
+                    null, null, null, 0L, 0f, 0f, r0.f_2.b(-1302670000, new app.divination.MenuContentLambda(items,
+                            exportLauncher, clipboard, importLauncher, menu, pending, message), c), c, 48);
+        });
+        if (items.isEmpty()) {
+            emptyLine("\u6682\u65e0\u7b14\u8bb0", c);
+        } else {
+            c.T(-1302660000);
+            Object rows = c.I();
+            if (c.h(items) || c.f(onOpenHexagram) || c.f(onOpenChapter) || rows == j0.l_2.a) {
+                rows = new app.divination.ListActionLambda(items, onOpenHexagram, onOpenChapter, 4);
+                c.d0(rows);
+            }
+            c.q(false);
+            k0.d0.h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (m4.c_2) rows, c, 6);
+        }
+        androidx.compose.material3.SnackbarKt.SnackbarHost(host, null, c, 0, 2);
+        if (message.getValue() != null) {
+            c.T(-1302650000);
+            f0.u2_2.a((m4.a_2) () -> { message.setValue(null); return z3.m_2.a; },
+                    r0.f_2.b(-1302640000, new app.divination.SettingItemLambda(message, 3), c), null, null, null,
+                    r0.f_2.b(-1302630000, new app.divination.SettingItemLambda(message, 10), c), null, 0L, 0L, 0L, 0L, 0f,
+                    null, c, 1572918, 16316);
+            c.q(false);
+        }
+    }
+
+    private static void emptyLine(String text, j0.p_2 c) {
+        f0.p7.b(text, androidx.compose.foundation.layout.b_2.h(v0.n_2.a, 16, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, c, 48, 0, 131068);
+    }
+
+    private static Object remember(j0.p_2 c, int key, java.util.function.Supplier<Object> create) {
+        c.T(-1302610000 - key);
+        Object value = c.I();
+        if (value == j0.l_2.a) {
+            value = create.get();
+            c.d0(value);
+        }
+        c.q(false);
+        return value;
+    }
+    */
 }
