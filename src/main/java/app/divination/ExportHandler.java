@@ -100,7 +100,7 @@ public final class ExportHandler implements m4.c_2 {
                 // The count, key, content-type and row lambdas all use this same list snapshot, so
                 // they agree on its size.
                 int itemCount = items.size();
-                o3.q_2 keyFn = new o3.q_2(keySelector, 26, items);
+                app.ui.lambda.DispatchLambda keyFn = new app.ui.lambda.DispatchLambda(keySelector, 26, items);
                 t0.a_2 contentType = new t0.a_2(4, items);
                 HistoryItemsContent rowContent = new HistoryItemsContent(items, store, onOpen, onManage);
                 listScope.a(itemCount, keyFn, contentType, new r0.a_2(-632812321, rowContent, true));
