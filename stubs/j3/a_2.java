@@ -49,8 +49,8 @@ public class a_2 {
     // (j2.z_2.K), SettingItemLambda, PreviewAction and RecordScreenKt.recordScreen; then drop the two comment marks.
     /*
     // The last bottom tab: sections 收藏 (favourites), 笔记 (notes, with the export/import menu) and 历史 (the records
-     // page). A hexagram item opens onOpenHexagram(n) (detail/<n>), a chapter item onOpenChapter(book, index)
-     // (chapter/<book>/<index>), a record onOpenRecord(id).
+    // page). A hexagram item opens onOpenHexagram(n) (detail/<n>), a chapter item onOpenChapter(book, index)
+    // (chapter/<book>/<index>), a record onOpenRecord(id).
     public static void f(m4.c_2 onOpenRecord, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 composer, int changed) {
         j0.p_2 c = composer.V(-1302754412);
         int dirty = changed;
@@ -110,7 +110,7 @@ public class a_2 {
     }
 
     // 笔记: the 更多 menu (MenuContentLambda kind 0: export all to a file or the clipboard, import from a file or the
-     // clipboard), its message dialog and snackbar, and the notes as swipe-to-delete rows (ListActionLambda).
+    // clipboard), its message dialog and snackbar, and the notes as swipe-to-delete rows (ListActionLambda).
     private static void notes(android.content.Context context, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 c) {
         Object version = z(app.model.NoteStore.noteVersion, c).getValue();
         c.T(-1302680000);
