@@ -102,10 +102,14 @@ public class a_2 {
         app.model.FavStore store = (app.model.FavStore) remember(c, 2, () -> app.model.FavStore.getInstance(context));
         j0.y0_2 favourites = z(store.favorites, c);
         if (((java.util.List) favourites.getValue()).isEmpty()) {
+            c.T(-1302620001);
             emptyLine("\u6682\u65e0\u6536\u85cf", c);
+            c.q(false);
         } else {
+            c.T(-1302620002);
             Object rows = remember(c, 3, () -> new app.divination.ExportHandler(favourites, store, onOpenHexagram, onOpenChapter, 1));
             k0.d0.h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (m4.c_2) rows, c, 6);
+            c.q(false);
         }
     }
 
@@ -140,8 +144,11 @@ public class a_2 {
                             exportLauncher, clipboard, importLauncher, menu, pending, message), c), c, 48);
         });
         if (items.isEmpty()) {
+            c.T(-1302620003);
             emptyLine("\u6682\u65e0\u7b14\u8bb0", c);
+            c.q(false);
         } else {
+            c.T(-1302620004);
             c.T(-1302660000);
             Object rows = c.I();
             if (c.h(items) || c.f(onOpenHexagram) || c.f(onOpenChapter) || rows == j0.l_2.a) {
@@ -150,6 +157,7 @@ public class a_2 {
             }
             c.q(false);
             k0.d0.h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (m4.c_2) rows, c, 6);
+            c.q(false);
         }
         androidx.compose.material3.SnackbarKt.SnackbarHost(host, null, c, 0, 2);
         if (message.getValue() != null) {
