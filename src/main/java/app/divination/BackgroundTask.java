@@ -1,5 +1,6 @@
 package app.divination;
 
+import app.model.FavStore;
 import app.model.NoteStore;
 
 import java.nio.charset.StandardCharsets;
@@ -7,18 +8,33 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * Click actions that start work away from the composition, chosen by kind. Kind 5 (notes menu
- * 导出全部): closes the menu, stores all notes as JSON bytes for the CreateDocument result
- * (ExportHandler kind 0) and opens the picker with a dated file name.
- */
+// One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
     public final int kind;
     public final Object first;
-    public final j0.y0_2 second;
-    public final j0.y0_2 third;
+    public final Object second;
+    public final Object third;
 
-    // --- notes export (kind 5) ---
+    // --- reader ---
+    /** Kind 0: deletes the reader note noteKey of bookId and closes the note dialog. */
+    public BackgroundTask(String bookId, String noteKey, j0.y0_2 dialog, int kind) {
+        this.kind = kind;
+        this.first = bookId;
+        this.second = noteKey;
+        this.third = dialog;
+    }
+
+    /** Kind 1: the reader's star, toggles the favourite of the chapter in chapterIndex. */
+    public BackgroundTask(FavStore favStore, String bookId, j0.y0_2 chapterIndex) {
+        this.kind = 1;
+        this.first = favStore;
+        this.second = bookId;
+        this.third = chapterIndex;
+    }
+
+    // --- notes (收藏历史 tab) ---
+    /** Kind 5, the notes menu's 导出全部: closes the menu, keeps all notes as JSON bytes for the CreateDocument result
+     *  (ExportHandler kind 0) and opens the picker with a dated file name. */
     public BackgroundTask(c.h_2 launcher, j0.y0_2 menuState, j0.y0_2 pendingBytes, int kind) {
         this.kind = kind;
         this.first = launcher;
@@ -28,13 +44,23 @@ public final class BackgroundTask implements m4.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) {
-            case 5: {
-                second.setValue(Boolean.FALSE);
-                third.setValue(NoteStore.toJson(NoteStore.buildNoteItems()).getBytes(StandardCharsets.UTF_8));
-                ((c.h_2) first).C("\u7b14\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
+        switch (this.kind) {
+            // --- reader ---
+            case 0:
+                NoteStore.saveNote((String) this.first, (String) this.second, "");
+                ((j0.y0_2) this.third).setValue(null);
                 break;
-            }
+            case 1:
+                ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
+                break;
+            // --- notes (收藏历史 tab) ---
+            case 5:
+                ((j0.y0_2) this.second).setValue(Boolean.FALSE);
+                ((j0.y0_2) this.third).setValue(NoteStore.toJson(NoteStore.buildNoteItems()).getBytes(StandardCharsets.UTF_8));
+                ((c.h_2) this.first).C("\u7b14\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
+                break;
+            default:
+                break;
         }
         return z3.m_2.a;
     }
