@@ -96,7 +96,8 @@ public class FavouritesNotesTest {
         assertEquals("导入失败：格式不正确", message.getValue());
     }
 
-    /** J32: 导出全部 closes the menu, keeps all notes as JSON for the picked file and opens CreateDocument named 笔记_….json. */
+    /** J32: 导出全部 closes the menu, keeps all notes as JSON for the picked file and opens CreateDocument named 笔记_….json;
+     *  导入 (OpenDocument) reads such a file back, or says the file is malformed. */
     @Test
     public void exportAllOpensTheFilePickerWithTheNotes() throws Exception {
         NoteStore.saveNote("yj", "1-image", "象辞笔记");
@@ -110,10 +111,16 @@ public class FavouritesNotesTest {
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE).matches("笔记_\\d{8}_\\d{4}\\.json"));
-        String json = new String((byte[]) pending.getValue(), StandardCharsets.UTF_8);
+        java.io.File picked = new java.io.File(ctx.getCacheDir(), "notes.json");
+        java.nio.file.Files.write(picked.toPath(), (byte[]) pending.getValue());
         NoteStore.prefs().edit().clear().commit();
         assertFalse(NoteStore.hasNotes());
-        assertEquals(1, NoteStore.importJson(json));
+        j0.y0_2 message = state(null);
+        new ImportFromUri(ctx, message, 1).f(android.net.Uri.fromFile(picked));
+        assertEquals("导入完成：1 条", message.getValue());
         assertEquals("象辞笔记", NoteStore.getNote("yj", "1-image"));
+        java.nio.file.Files.write(picked.toPath(), "{oops".getBytes(StandardCharsets.UTF_8));
+        new ImportFromUri(ctx, message, 1).f(android.net.Uri.fromFile(picked));
+        assertEquals("导入失败：文件格式不正确", message.getValue());
     }
 }
