@@ -6,6 +6,11 @@ import app.model.RecordStore;
 
 import java.util.Set;
 
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 // One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
     public final int kind;
@@ -49,6 +54,16 @@ public final class BackgroundTask implements m4.a_2 {
         this.third = selectionMode;
     }
 
+    // --- notes (收藏历史 tab) ---
+    /** Kind 5, the notes menu's 导出全部: closes the menu, keeps all notes as JSON bytes for the CreateDocument result
+     *  (ExportHandler kind 0) and opens the picker with a dated file name. */
+    public BackgroundTask(c.h_2 launcher, j0.y0_2 menuState, j0.y0_2 pendingBytes, int kind) {
+        this.kind = kind;
+        this.first = launcher;
+        this.second = menuState;
+        this.third = pendingBytes;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -65,6 +80,12 @@ public final class BackgroundTask implements m4.a_2 {
                 ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());
                 ((j0.y0_2) this.second).setValue(a4.w_2.d);
                 ((j0.y0_2) this.third).setValue(Boolean.FALSE);
+                break;
+            // --- notes (收藏历史 tab) ---
+            case 5:
+                ((j0.y0_2) this.second).setValue(Boolean.FALSE);
+                ((j0.y0_2) this.third).setValue(NoteStore.toJson(NoteStore.buildNoteItems()).getBytes(StandardCharsets.UTF_8));
+                ((c.h_2) this.first).C("\u7b14\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
                 break;
             default:
                 break;

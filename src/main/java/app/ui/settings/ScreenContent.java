@@ -8,6 +8,7 @@ import app.divination.TextLambda;
 import app.divination.DispatchAction2;
 import app.divination.DetailLambda;
 import app.divination.ItemLabelContent;
+import app.divination.ListSingletons;
 import app.divination.RecordScreenKt;
 import app.divination.SelectAllButtonContent;
 import app.divination.SelectionUpdater;
@@ -175,7 +176,7 @@ public final class ScreenContent implements e_2 {
                         q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                         // HistoryContent case 4 shows a numbered label if gua is null.
                         f2_2.a(f_2.b(1232772485, new HistoryContent(gua, 4, favItem), composer2), clickable,
-                                null, f_2.b(-43993855, new DetailLambda(gua, 2), composer2),
+                                ListSingletons.overlineContent, f_2.b(-43993855, new DetailLambda(gua, 2), composer2),
                                 null, null, 0.0F, 0.0F, composer2, 27654, 484);
                         composer2.q(false);
                     } else {
