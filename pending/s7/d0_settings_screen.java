@@ -1,5 +1,6 @@
 // Pending (issue 15, J12): k0.d0.b, the settings screen, to append to stubs/k0/d0.java when ScaffoldContentLambda,
-// DictionarySettingsContent, SettingItemLambda and ActionLambda join the build (javac found no error of its own in it).
+// DictionarySettingsContent, SettingItemLambda and ActionLambda join the build (they fail only through S6's UiLambda/ComposableSingletons2;
+// checked by helper I1 with every exclude line but S6's removed: no error of its own).
 
     // --- app: settings screen (R8 merged it into this holder) ---
     /** The font sizes offered on the settings screen (label, readerFontScale). */

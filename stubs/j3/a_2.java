@@ -43,6 +43,17 @@ public class a_2 {
         builder.add(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
+    // --- app: unreached screens (ScreenAction restarts only) ---
+    /** Two unidentified screen composables (ScreenAction modes 0 and 1-2): they show nothing. */
+    public static void k(m4.c_2 first, m4.e_2 second, j0.p_2 c, int changed) {
+        c.T(-1301220081);
+        c.q(false);
+    }
+
+    public static void g(m4.c_2 first, m4.e_2 second, j0.p_2 c, int changed) {
+        k(first, second, c, changed);
+    }
+
     // --- app: home page ---
     /** The home page (tab 0): a top bar titled 首页 with the day/night toggle and the settings button, over a hint. */
     public static void m(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, j0.p_2 c, int changed) {

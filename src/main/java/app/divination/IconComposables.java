@@ -10,6 +10,6 @@ public abstract class IconComposables {
     static {
         lambda1 = new r0.a_2(997789548, ToolbarContent.SEARCH_LABEL, false);
         lambda2 = new r0.a_2(1921022194, ToolbarContent.MORE_ICON, false);
-        lambda3 = new r0.a_2(317018321, ToolbarContent.BOOK_LABEL, false);
+        lambda3 = new r0.a_2(317018321, ToolbarContent.YIJING_LABEL, false);
     }
 }

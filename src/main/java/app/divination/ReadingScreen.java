@@ -106,7 +106,7 @@ public final class ReadingScreen implements m4.e_2 {
                     j0.s0_2 empty = j0.l_2.a;
                     j0.y0_2 mutableState = this.textState;
                     if (changed || remembered == empty) {
-                        remembered = new StateCallback(function1, mutableState, 1);
+                        remembered = new ClearQueryAction(function1, mutableState, 1);
                         composer.d0(remembered);
                     }
                     m4.a_2 queryAction = (m4.a_2) remembered;
@@ -198,7 +198,7 @@ public final class ReadingScreen implements m4.e_2 {
                     composer.T(-1213909410);
                     Object rememberedSetter = composer.I();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateValueSetter(mutableState, 8);
+                        rememberedSetter = new StateSetterLambda(mutableState, 8);
                         composer.d0(rememberedSetter);
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedSetter;

@@ -190,7 +190,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         }
                         m4.c_2 onCheckedChange = (m4.c_2) checkedChange;
                         composer.q(false);
-                        f0.u2_2.g(checked, onCheckedChange, null, false, null, r0.f_2.b(-671758293, new ToggleIconContent(checkedState, 1), composer), composer, 1572864);
+                        f0.u2_2.g(checked, onCheckedChange, null, false, null, r0.f_2.b(-671758293, new SettingItemLambda(checkedState, 1), composer), composer, 1572864);
                     }
                     composer.q(false);
                     // A non-null index takes priority. The two selection buttons show only when no

@@ -62,11 +62,11 @@ public final class SettingsPanel implements m4.Function2 {
                     composer.T(-1689901459);
                     boolean changed = composer.f(countState) | composer.f(selectionState) | composer.f(dialogState);
                     Object cached = composer.I();
-                    // A new ActionLambda5 is made only when a check on one of the three states
+                    // A new AddLineAction is made only when a check on one of the three states
                     // reports true or the slot holds the empty marker. Otherwise the stored
                     // instance is reused, so HexagramItem gets the same callback across calls.
                     if (changed || cached == empty) {
-                        cached = new ActionLambda5(countState, selectionState, dialogState);
+                        cached = new AddLineAction(countState, selectionState, dialogState);
                         composer.d0(cached);
                     }
                     n4.g_2 onToggle = (n4.g_2) cached;

@@ -1,7 +1,7 @@
 package app.divination;
 
 /**
- * Calls AppTheme again with the stored arguments, passing themeMode, content, secondContent and
+ * Calls DayGridComposables.renderPair again with the stored arguments, passing themeMode, content, secondContent and
  * defaults through unchanged.
  */
 public final class ThemedContent implements m4.e_2 {
@@ -26,7 +26,7 @@ public final class ThemedContent implements m4.e_2 {
         // The low bit of changed is always set before it is passed on. obj2 is only cast and never
         // read.
         int updatedChanged = j0.d_2.U(this.changed | 1);
-        AppThemeKt.AppTheme(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);
+        DayGridComposables.renderPair(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);
         return z3.m_2.a;
     }
 }

@@ -109,7 +109,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     j0.s0_2 empty = j0.l_2.a;
                     if (rememberedValue2 == empty) {
                         // Stored once and never created again; the setter captures only state2.
-                        rememberedValue2 = new StateSetter(state2, 7);
+                        rememberedValue2 = new StateSetterLambda(state2, 7);
                         composer2.d0(rememberedValue2);
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedValue2;

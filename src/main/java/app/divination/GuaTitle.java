@@ -1,0 +1,23 @@
+package app.divination;
+
+import f0.p7;
+
+/** Title over the original (kind 0) or changed (kind 1) hexagram drawing: its symbol and name. */
+public final class GuaTitle implements m4.e_2 {
+    public final app.hexagram.Gua gua;
+
+    public GuaTitle(app.hexagram.Gua gua, int kind) {
+        this.gua = gua;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        j0.p_2 composer = (j0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            p7.b(gua.symbol + " " + gua.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return z3.m_2.a;
+    }
+}

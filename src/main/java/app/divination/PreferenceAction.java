@@ -1,0 +1,23 @@
+package app.divination;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Flips reading mode: stores the new value under "hideNotes" and in state. */
+public final class PreferenceAction implements m4.a_2 {
+    public final SharedPreferences preferences;
+    public final j0.y0_2 state;
+
+    public PreferenceAction(SharedPreferences preferences, Context context, j0.y0_2 state, int mode) {
+        this.preferences = preferences;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        boolean on = !((Boolean) state.getValue()).booleanValue();
+        preferences.edit().putBoolean("hideNotes", on).apply();
+        state.setValue(Boolean.valueOf(on));
+        return z3.m_2.a;
+    }
+}
