@@ -81,10 +81,6 @@ public class a_2 {
     }
 
     // --- app: the 收藏历史 page (R8 merged it into this holder) ---
-    // Kept inside the comment below until what it composes joins the build: ExportHandler (DispatchLambda,
-    // PagedListContent, ResultCardLambda), HistoryItemsContent, UiLambda, ListActionLambda, MenuContentLambda,
-    // SettingItemLambda, PreviewAction and RecordScreenKt.recordScreen; then drop the two comment marks.
-    /*
     // The last bottom tab: sections 收藏 (favourites), 笔记 (notes, with the export/import menu) and 历史 (the records
     // page). A hexagram item opens onOpenHexagram(n) (detail/<n>), a chapter item onOpenChapter(book, index)
     // (chapter/<book>/<index>), a record onOpenRecord(id).
@@ -222,5 +218,4 @@ public class a_2 {
         c.q(false);
         return value;
     }
-    */
 }

@@ -36,8 +36,9 @@ public final class BackgroundTask implements m4.a_2 {
     }
 
     // --- root shell ---
-    /** The (kind, state, first, second) shape: kind 6 is ui.settings.ScreenContent case 3's button, which nothing
-     *  shows and whose work the tree does not say, so it does nothing. */
+    /** The (kind, state, first, second) shape: kind 2 is the settings 刷新 (state = spinner, first = scope,
+     *  second = snackbar host); kind 6 is ui.settings.ScreenContent case 3's button, which nothing shows and whose
+     *  work the tree does not say, so it does nothing. */
     public BackgroundTask(int kind, j0.y0_2 state, Object first, Object second) {
         this.kind = kind;
         this.first = state;
@@ -75,6 +76,15 @@ public final class BackgroundTask implements m4.a_2 {
             case 1:
                 ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
                 break;
+            // --- settings ---
+            case 2: { // the book-list refresh (first = spinner state, second = b5.d_2 scope, third = f0.i6 host)
+                j0.y0_2 refreshing = (j0.y0_2) this.first;
+                refreshing.setValue(Boolean.TRUE);
+                ListActionLambda onDone = new ListActionLambda(2, refreshing, this.second, this.third);
+                new Thread(() -> new android.os.Handler(android.os.Looper.getMainLooper())
+                        .post(new app.model.FlagSetter(onDone, app.model.BookRepository.refreshConfig()))).start();
+                break;
+            }
             // --- records ---
             case 8:
                 ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());

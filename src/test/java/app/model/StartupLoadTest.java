@@ -2,9 +2,7 @@ package app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeNotNull;
 
-import android.app.Activity;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -16,19 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 through MainActivity's onCreate; skipped while MainActivity is left out of the build. */
+/** J1 through MainActivity's onCreate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupLoadTest {
     /** The book list is config.json's, then the saved list merged in; tab ids and flags come from prefs and config. */
     @Test
     public void startLoadsHexagramsBooksAndTabs() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        Class<? extends Activity> main = null;
-        try {
-            main = Class.forName(ctx.getPackageName() + ".MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException absent) {
-            assumeNotNull(main);
-        }
         System.setProperty("config.url", "http://127.0.0.1:1/config.json");
         BookRepository.appCtx = ctx;
         BookRepository.loaded = false;
@@ -36,7 +28,7 @@ public class StartupLoadTest {
         BookRepository.preferences().edit()
                 .putString("booklistLocal", "[{\"id\":\"zz\",\"name\":\"南华经\"},{\"id\":\"mz\",\"name\":\"孟子\"}]")
                 .putString("tabBooks", "ddj, mz ,").commit();
-        Robolectric.buildActivity(main).setup();
+        Robolectric.buildActivity(com.jalvivio.xiaoyaoju.MainActivity.class).setup();
         List<BookMeta> books = (List<BookMeta>) BookRepository.books.getValue();
         assertEquals(Arrays.asList("ddj", "zz", "yj", "lz", "tanjing", "jingangjing", "mz"), books.stream().map(b -> b.id).toList());
         assertEquals(new BookMeta("zz", "南华经", "南", "reader", "zz.json"), books.get(1));

@@ -36,6 +36,9 @@ public class RootShellTest {
         if (link != null) {
             intent.setData(Uri.parse(link));
         }
+        // a fresh start, whatever an earlier test left in the repository
+        app.model.BookRepository.loaded = false;
+        app.model.BookRepository.builtinIds.j(null, java.util.Arrays.asList("ddj", "zz", "yj"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
