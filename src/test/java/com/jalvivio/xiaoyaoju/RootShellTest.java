@@ -71,6 +71,15 @@ public class RootShellTest {
     }
 
     @Test
+    public void chapterAndCastLinksOpenTheirScreens() {
+        View reader = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
+        assertNotNull(find(reader, "第一章"));
+        assertNotNull(find(reader, "下一章"));
+        View cast = start("xiaoyaoju://cast").getWindow().getDecorView();
+        assertNotNull(find(cast, "手动点选六爻"));
+    }
+
+    @Test
     public void dayNightToggleSwitchesAndPersists() {
         View root = start(null).getWindow().getDecorView();
         clickable(find(root, "切换夜间")).performClick();
