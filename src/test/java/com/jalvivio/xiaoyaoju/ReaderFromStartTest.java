@@ -1,0 +1,102 @@
+package com.jalvivio.xiaoyaoju;
+
+import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The reader through MainActivity: book tabs, a chapter's text and toggles, paging, favourite, the 易经 page. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderFromStartTest {
+    static final String TEXT1 = "道德经第一章第一段原文（占位文字）";
+
+    static void click(View root, String text) {
+        clickable(find(root, text)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String dump(View root) {
+        StringBuilder out = new StringBuilder();
+        Launch.print(root, 0, out);
+        return out.toString();
+    }
+
+    @Test
+    public void bookTabListsChaptersAndOpensOne() {
+        View root = start(null).getWindow().getDecorView();
+        click(root, "道德经");
+        assertNotNull(dump(root), find(root, "第二章"));
+        click(root, "第二章");
+        assertNotNull(dump(root), find(root, "下一章"));
+        assertNotNull(find(root, "道德经第二章第一段原文（占位文字）"));
+    }
+
+    @Test
+    public void chapterShowsItsTextAndTogglesPersist() {
+        View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
+        assertNotNull(find(root, TEXT1));
+        assertNotNull(find(root, "注：道德经第一章第一段注释（占位文字）"));
+        assertNotNull(find(root, "道德经第一章第一段译文（占位文字）"));
+        click(root, "注");
+        click(root, "译");
+        assertNull(dump(root), find(root, "注：道德经第一章第一段注释（占位文字）"));
+        assertNull(find(root, "道德经第一章第一段译文（占位文字）"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("xiaoyaoju", 0);
+        assertTrue(prefs.getBoolean("ddj_hideAnno", false));
+        assertTrue(prefs.getBoolean("ddj_hideTrans", false));
+        View again = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
+        // with annotations hidden the bracketed notes leave the original text
+        assertNotNull(dump(again), find(again, "道德经第一章第一段原文"));
+        assertNull(find(again, "道德经第一章第一段译文（占位文字）"));
+    }
+
+    @Test
+    public void nextAndPreviousChapterMove() {
+        View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
+        click(root, "下一章");
+        assertNotNull(dump(root), find(root, "第二章"));
+        assertNull(find(root, TEXT1));
+        click(root, "上一章");
+        assertNotNull(find(root, TEXT1));
+    }
+
+    @Test
+    public void chapterStarFavouritesIt() {
+        View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
+        View translate = clickable(find(root, "译"));
+        ViewGroup bar = (ViewGroup) translate.getParent();
+        int i = bar.indexOfChild(translate) + 1;
+        while (!bar.getChildAt(i).hasOnClickListeners()) {
+            i++; // the spacer
+        }
+        bar.getChildAt(i).performClick();
+        ShadowLooper.idleMainLooper();
+        List<?> favourites = (List<?>) app.model.FavStore.getInstance(RuntimeEnvironment.getApplication()).favorites.getValue();
+        assertFalse(dump(root), favourites.isEmpty());
+    }
+
+    @Test
+    public void yijingTabListsHexagramsAndOpensOne() {
+        View root = start(null).getWindow().getDecorView();
+        click(root, "易经");
+        assertNotNull(dump(root), find(root, "第1卦 ䷀ 乾"));
+        assertNotNull(find(root, "第64卦 ䷿ 未济"));
+        click(root, "第64卦 ䷿ 未济");
+        assertNull(find(root, "第1卦 ䷀ 乾"));
+        assertNotNull(dump(root), find(root, "未济"));
+    }
+}
