@@ -4,7 +4,6 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,7 +85,8 @@ public class ReaderFromStartTest {
         bar.getChildAt(i).performClick();
         ShadowLooper.idleMainLooper();
         List<?> favourites = (List<?>) app.model.FavStore.getInstance(RuntimeEnvironment.getApplication()).favorites.getValue();
-        assertFalse(dump(root), favourites.isEmpty());
+        assertEquals(dump(root), 1, favourites.size());
+        assertEquals("ddj", ((app.model.FavItem) favourites.get(0)).bookId);
     }
 
     @Test
