@@ -1,0 +1,104 @@
+package com.jalvivio.xiaoyaoju;
+
+import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Casting through MainActivity: six coin lines give a hexagram and its change, open it, save it. */
+@RunWith(RobolectricTestRunner.class)
+public class CastingFromStartTest {
+    static final String[] POS = {"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"};
+    View root;
+
+    /** Opens the casting screen from the 爻一爻 tab, casts six coin lines; returns the cast. */
+    w3.HexagramChanges castSix() {
+        root = RootShellTest.start(null).getWindow().getDecorView();
+        tap(find(root, "爻一爻"));
+        assertNotNull(find(root, "铜钱起卦"));
+        for (String pos : POS) {
+            tap(find(root, pos));
+        }
+        List<Integer> lines = new ArrayList<>();
+        for (String pos : POS) {
+            String name = prefixed(root, pos + "  ").getText().toString().substring(4);
+            Integer value = null;
+            for (Object o : app.divination.HexagramScreen.yaoLines) {
+                value = ((app.divination.CoinOption) o).name.equals(name) ? (Integer) ((app.divination.CoinOption) o).value : value;
+            }
+            lines.add(value);
+        }
+        return new w3.HexagramChanges(lines);
+    }
+
+    void tap(View view) {
+        assertNotNull(view);
+        clickable(view).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static TextView prefixed(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text) && v.isShown()) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = prefixed(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static String name(int number) {
+        return app.model.CardCache.get(number).name;
+    }
+
+    @Test
+    public void sixCoinLinesShowTheHexagramAndItsChange() {
+        w3.HexagramChanges cast = castSix();
+        assertNotNull(find(root, name(cast.number())));
+        Integer changed = cast.changedNumber();
+        if (changed == null) {
+            assertNull(prefixed(root, "之 "));
+        } else {
+            assertEquals("之 " + name(changed), prefixed(root, "之 ").getText().toString());
+        }
+    }
+
+    @Test
+    public void openingTheCastGoesToItsDetail() {
+        w3.HexagramChanges cast = castSix();
+        tap(find(root, name(cast.number())));
+        assertNull(find(root, "手动点选六爻"));
+        assertNotNull(find(root, "第 " + cast.number() + " 卦"));
+        assertEquals(cast.changedNumber() != null, find(root, "动") != null);
+    }
+
+    @Test
+    public void savingAddsARecordTheHistoryLists() {
+        w3.HexagramChanges cast = castSix();
+        tap(find(root, "保存"));
+        assertNotNull(find(root, "已保存"));
+        List<?> records = (List<?>) app.model.RecordStore.getInstance(RuntimeEnvironment.getApplication()).records.getValue();
+        app.model.CastRecord newest = (app.model.CastRecord) records.get(0);
+        assertEquals((int) cast.number(), newest.benGua);
+        assertEquals(cast.changedNumber(), newest.bianGua);
+        assertEquals("铜钱起卦", newest.method);
+        tap(find(root, "查看记录"));
+        assertNotNull(find(root, "第 " + cast.number() + " 卦"));
+        assertNotNull(find(root, newest.transcript));
+    }
+}
