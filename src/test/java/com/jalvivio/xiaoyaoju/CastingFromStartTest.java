@@ -100,5 +100,10 @@ public class CastingFromStartTest {
         tap(find(root, "查看记录"));
         assertNotNull(find(root, "第 " + cast.number() + " 卦"));
         assertNotNull(find(root, newest.transcript));
+        root = RootShellTest.start(null).getWindow().getDecorView();
+        tap(find(root, "收藏历史"));
+        tap(find(root, "历史"));
+        assertNotNull(find(root, name(cast.number())));
+        assertEquals(cast.changedNumber() != null, find(root, "→") != null);
     }
 }
