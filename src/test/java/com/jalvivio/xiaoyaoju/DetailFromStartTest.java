@@ -1,0 +1,105 @@
+package com.jalvivio.xiaoyaoju;
+
+import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The hexagram detail page through MainActivity and the deep link xiaoyaoju://gua/n. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailFromStartTest {
+    static final Context CTX = RuntimeEnvironment.getApplication();
+
+    /** The top bar's buttons after back: 1 copy, 2 share. */
+    static View topButton(View root, int i) {
+        return buttons(root, new ArrayList<>()).get(i + 1);
+    }
+
+    static boolean shows(View view, String part) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().contains(part)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), part)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void starAddsAndRemovesAFavourite() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        app.model.FavStore store = app.model.FavStore.getInstance(CTX);
+        int before = ((List) store.favorites.getValue()).size();
+        List<View> all = buttons(root, new ArrayList<>());
+        View star = all.get(all.indexOf(clickable(find(root, "变"))) + 1);
+        star.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, ((List) store.favorites.getValue()).size());
+        star.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, ((List) store.favorites.getValue()).size());
+    }
+
+    @Test
+    public void copyPutsTheReadingOnTheClipboard() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        topButton(root, 1).performClick();
+        ShadowLooper.idleMainLooper();
+        ClipboardManager cm = (ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("乾"));
+    }
+
+    @Test
+    public void shareStartsASendChooser() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        topButton(root, 2).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("乾"));
+    }
+
+    static List<View> buttons(View view, List<View> out) {
+        if (view.isShown() && view.hasOnClickListeners()) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void showsNameSymbolTextsAndSixLines() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        for (String text : new String[] {"䷀", "第 1 卦", "乾卦卦辞（占位文字）", "乾卦象辞（占位文字）",
+                "上九", "九五", "九四", "九三", "九二", "初九", "乾卦初九小象（占位文字）", "变卦：姤"}) {
+            assertTrue(text, shows(root, text));
+        }
+    }
+
+    @Test
+    public void nextAndPreviousChangeTheHexagram() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        clickable(find(root, "下一卦")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "第 2 卦"));
+        assertNotNull(find(root, "䷁"));
+        clickable(find(root, "上一卦")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "第 1 卦"));
+    }
+}
