@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class DetailFromStartTest {
     static final Context CTX = RuntimeEnvironment.getApplication();
 
-    /** The top bar's buttons after back: 1 copy, 2 share. */
+    /** The top bar's buttons after back: 0 the 目录 picker, 1 copy, 2 share. */
     static View topButton(View root, int i) {
         return buttons(root, new ArrayList<>()).get(i + 1);
     }
@@ -36,6 +36,16 @@ public class DetailFromStartTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), part)) return true;
         }
         return false;
+    }
+
+    @Test
+    public void pickerChangesTheHexagram() {
+        View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
+        topButton(root, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        clickable(find(root, "2. 坤")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "第 2 卦"));
     }
 
     @Test
