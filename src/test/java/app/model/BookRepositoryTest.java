@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BookRepositoryTest {
     private HttpServer server;
+    private String savedUrl;
     private String body;
 
     @Before
@@ -40,13 +41,14 @@ public class BookRepositoryTest {
             }
         });
         server.start();
+        savedUrl = System.getProperty("config.url", "");
         System.setProperty("config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.json");
     }
 
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty("config.url");
+        System.setProperty("config.url", savedUrl);
     }
 
     private static List<BookMeta> books() {

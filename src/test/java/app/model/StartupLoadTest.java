@@ -21,7 +21,6 @@ public class StartupLoadTest {
     @Test
     public void startLoadsHexagramsBooksAndTabs() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        System.setProperty("config.url", "http://127.0.0.1:1/config.json");
         BookRepository.appCtx = ctx;
         BookRepository.loaded = false;
         BookRepository.abTestHolder.j(null, new AbTest(false, false, true));
@@ -35,6 +34,5 @@ public class StartupLoadTest {
         assertEquals(Arrays.asList("ddj", "mz"), BookRepository.builtinIds.getValue());
         assertEquals(true, BookRepository.abTestState.getValue().noteEnabled);
         assertNotNull(CardCache.get(64));
-        System.clearProperty("config.url");
     }
 }
