@@ -104,6 +104,8 @@ public class CastingFromStartTest {
         tap(find(root, "收藏历史"));
         tap(find(root, "历史"));
         assertNotNull(find(root, name(cast.number())));
-        assertEquals(cast.changedNumber() != null, find(root, "→") != null);
+        if (cast.changedNumber() != null) { // other tests' records may share the list, so only what this one adds is read
+            assertNotNull(find(root, name(cast.changedNumber())));
+        }
     }
 }
