@@ -80,6 +80,18 @@ public class RootShellTest {
     }
 
     @Test
+    public void settingsAndPreviewRoutesOpen() {
+        View root = start(null).getWindow().getDecorView();
+        clickable(find(root, "设置")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "典籍设置"));
+        clickable(find(root, "预览")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "第一章"));
+        assertNull(find(root, "典籍设置"));
+    }
+
+    @Test
     public void dayNightToggleSwitchesAndPersists() {
         View root = start(null).getWindow().getDecorView();
         clickable(find(root, "切换夜间")).performClick();
