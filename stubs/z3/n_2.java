@@ -1,20 +1,5 @@
-// Stands in for kotlin.UnsafeLazyImpl under R8's short name: d is the initializer, e the value (l_2.a until computed).
+// Stands in for kotlin.UnsafeLazyImpl under R8's short name: the same holder as z3.j_2 (d initializer, e value).
 package z3;
 
-public final class n_2 implements d_2 {
-    public Object d;
-    public Object e = l_2.a;
-
-    @Override
-    public Object getValue() {
-        if (e == l_2.a) {
-            e = ((kotlin.jvm.functions.Function0) d).invoke();
-        }
-        return e;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return e != l_2.a;
-    }
+public final class n_2 extends j_2 {
 }

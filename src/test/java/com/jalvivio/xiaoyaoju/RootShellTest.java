@@ -1,6 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,9 +95,11 @@ public class RootShellTest {
     @Test
     public void dayNightToggleSwitchesAndPersists() {
         View root = start(null).getWindow().getDecorView();
+        int lightBar = barColor(root.findViewById(android.R.id.content));
         clickable(find(root, "切换夜间")).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "切换日间"));
+        assertNotEquals(lightBar, barColor(root.findViewById(android.R.id.content)));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("xiaoyaoju", 0).getBoolean("dark", false));
         assertNotNull(find(start(null).getWindow().getDecorView(), "切换日间"));
     }
@@ -127,7 +130,7 @@ public class RootShellTest {
         }
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (text.contentEquals(String.valueOf(view.getContentDescription()))
                 || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view.isShown() ? view : null;
@@ -143,7 +146,15 @@ public class RootShellTest {
         return null;
     }
 
-    static View clickable(View view) {
+    /** The top bar's background: the first coloured view down the first children. */
+    static int barColor(View view) {
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+        }
+        return view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? barColor(((ViewGroup) view).getChildAt(0)) : 0;
+    }
+
+    public static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
