@@ -32,7 +32,7 @@ public class c0 {
     }
 
     /** A destination: matches a route and gives its typed arguments. */
-    static final class Destination {
+    public static final class Destination {
         final String route;
         final List<e_2> arguments;
         final Object content;
@@ -41,6 +41,11 @@ public class c0 {
             this.route = route;
             this.arguments = arguments;
             this.content = content;
+        }
+
+        /** getRoute(): the route pattern */
+        public String getRoute() {
+            return route;
         }
 
         /** The route's arguments if it matches this destination's pattern, else null. */

@@ -16,6 +16,10 @@ public class l_2 {
         this.arguments = arguments;
     }
 
+    public c0.Destination getDestination() {
+        return destination;
+    }
+
     /** getArguments() */
     public Bundle g() {
         return arguments;

@@ -11,6 +11,9 @@ import app.divination.SliderRangeContent
 import app.model.AbTest
 import app.model.BookRepository
 
+/** Whether home shows its 爻一爻 page, read by the root's shake: a shake there casts on that page. */
+var castPageShown: () -> Boolean = { false }
+
 @Composable
 fun HomeScreen(
     isDark: Boolean, toggleDark: m4.a_2<*>, openSettings: m4.a_2<*>, openChapter: m4.f_2<*, *, *, *>,
@@ -24,6 +27,7 @@ fun HomeScreen(
     val count = (tabNames.value as List<*>).size
     val castIndex = count + 1
     val lastIndex = if (showCast) count + 2 else count + 1
+    castPageShown = { showCast && page.g() == castIndex }
     Scaffold(bottomBar = {
         SliderRangeContent(page, showCast, castIndex, lastIndex, tabNames, tabItems).e(j0.p_2.of(currentComposer), 0)
     }) { padding ->

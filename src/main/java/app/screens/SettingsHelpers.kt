@@ -32,13 +32,12 @@ fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.
     }
     val context = LocalContext.current
     val shake by BookRepository.abTestState.collectAsState()
-    // One casting screen per shake burst: a shake while it is on top opens no second one.
-    val castEntry = remember { arrayOfNulls<Any>(1) }
+    // A shake opens the casting screen, but not over one (the route or home's 爻一爻 page): there it casts its lines.
     val onShake = remember { j0.d_2.J(null, j0.s0_2.i) }
     onShake.value = m4.a_2<Any> {
-        if (nav.currentBackStackEntry == null || nav.currentBackStackEntry !== castEntry[0]) {
+        val route = nav.currentBackStackEntry?.destination?.route
+        if (route != "manual" && !(route == "home" && home.castPageShown())) {
             n3.e0_2.k(nav, "manual")
-            castEntry[0] = nav.currentBackStackEntry
         }
         z3.m_2.a
     }

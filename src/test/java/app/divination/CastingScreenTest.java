@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.SensorEventBuilder;
 
 import app.hexagram.Gua;
 import app.model.CardCache;
 import w3.HexagramChanges;
 
-/** The casting screen (J10, J11): coin and phone casts, recasting a line, opening the cast and saving it. */
+/** The casting screen (J10, J11): coin casts, opening the cast and saving it (phone mode and recasting: CastingModesFromStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CastingScreenTest {
     private static final String[] POS = {"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"};
@@ -54,7 +50,6 @@ public class CastingScreenTest {
         j3.a_2.B(graph, "manual", null, null, 254);
         j3.a_2.B(graph, "detail/{number}?lines={lines}", null, null, 254);
         nav.setGraph(graph);
-        shadowOf((SensorManager) ctx.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         host = new v1.f1_2(ctx);
         m4.c_2 onOpenRecord = id -> openedRecords.add((Long) id);
         host.setContent(new r0.a_2(1, (m4.e_2) (c, changed) -> {
@@ -184,38 +179,6 @@ public class CastingScreenTest {
         assertNotNull(find(host, "铜钱起卦"));
         castSixWithTheKey();
         assertFalse(shownLines().contains(null));
-        assertResultMatchesLines();
-        assertNoLineLeftToCast();
-    }
-
-    @Test
-    public void phoneModeCastsOnTheKeyThenOnEachShake() throws InterruptedException {
-        click("手机");
-        assertNotNull(find(host, "手机起卦"));
-        tapKey("初爻");
-        SensorManager sensors = (SensorManager) ctx.getSystemService(Context.SENSOR_SERVICE);
-        for (int i = 1; i < 6; i++) {
-            assertEquals(null, shownLines().get(i));
-            Thread.sleep(720); // the detector's wall-clock gap between shakes
-            for (float g : new float[] {9.8f, 30f}) {
-                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                        .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {0, 0, g}).build());
-            }
-            idle();
-        }
-        assertFalse(shownLines().contains(null));
-        assertResultMatchesLines();
-    }
-
-    @Test
-    public void aPickedLineIsRecastInPlace() {
-        castSixWithTheKey();
-        List<Integer> before = shownLines();
-        click("三爻  ");
-        tapKey("三爻");
-        List<Integer> after = shownLines();
-        after.set(2, before.get(2));
-        assertEquals(before, after);
         assertResultMatchesLines();
         assertNoLineLeftToCast();
     }
