@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: a real Activity that is a LifecycleOwner (a
 // real LifecycleRegistry follows its callbacks) and hands each activity result to the launcher
-// (c.h_2) whose request started it, as its ActivityResultRegistry does.
+// (c.h_2) whose request started it, as its ActivityResultRegistry does; back goes to the latest
+// OnBackPressedDispatcher callback that takes it (NavHost adds one), else to the Activity.
 package b;
 
 import android.app.Activity;
@@ -55,6 +56,19 @@ public class n_2 extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** The OnBackPressedDispatcher's callbacks: each says whether it handled back. */
+    public final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** ActivityResultRegistry.onLaunch: starts the launcher's intent under a request code of its own. */

@@ -92,7 +92,7 @@ public class z_2 {
         u1.Emit.layout(composer, -1110947000, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), v0.n_2.a, () -> {
             composer.T(-1110946000);
             if (back != null) {
-                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             }
             composer.q(false);
             f0.p7.b(meta != null ? meta.name : bookId, null, 0L, k0.d0.I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);

@@ -94,7 +94,7 @@ public class a_2 {
             c.N();
         } else {
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            j0.y0_2 section = (j0.y0_2) remember(c, 1, () -> j0.d_2.J(0, j0.s0_2.i));
+            j0.y0_2 section = (j0.y0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, j0.s0_2.i), c, 0); // kept while another route shows
             int shown = ((Number) section.getValue()).intValue();
             v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {

@@ -156,7 +156,7 @@ public class d0 {
         u1.Emit.layout(composer, 1707421000, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), v0.n_2.a, () -> {
             composer.T(1707422000);
             if (back != null) {
-                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             }
             composer.q(false);
             f0.p7.b("易经 · 查卦", null, 0L, I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);

@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.divination.ContentSlot
 import app.divination.SliderRangeContent
 import app.model.AbTest
@@ -17,7 +18,8 @@ fun HomeScreen(
     openRecord: m4.c_2<*, *>, openManual: m4.a_2<*>, openDetail: m4.e_2<*, *, *>, openHexagram: m4.c_2<*, *>,
 ) {
     val c = j0.p_2.of(currentComposer)
-    val page = remember { j0.d_2.I(0) as j0.c1_2 }
+    val savedPage = rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) } // the tab survives a visit to another route
+    val page = remember(savedPage) { j0.c1_2(savedPage) }
     val tabNames = j3.a_2.z(BookRepository.builtinIds, c)
     val tabItems = j3.a_2.z(BookRepository.books, c)
     val showCast = (j3.a_2.z(BookRepository.abTestState, c).value as AbTest).liuyaoEnabled

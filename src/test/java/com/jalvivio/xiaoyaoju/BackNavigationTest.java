@@ -1,0 +1,94 @@
+package com.jalvivio.xiaoyaoju;
+
+import static com.jalvivio.xiaoyaoju.RootShellTest.HINT;
+import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Back through MainActivity: each screen's 返回 arrow and the system back pop to the previous route. */
+@RunWith(RobolectricTestRunner.class)
+public class BackNavigationTest {
+    MainActivity activity;
+    View root;
+
+    void open(String link) {
+        activity = start(link);
+        root = activity.getWindow().getDecorView();
+    }
+
+    void tap(String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        clickable(view).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void shows(String text) {
+        assertNotNull(text, find(root, text));
+    }
+
+    void systemBack() {
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void backArrowsPopToThePreviousScreen() {
+        open(null);
+        tap("设置");
+        tap("预览");
+        tap("第一章");
+        shows("下一章");
+        tap("返回");
+        shows("搜索");
+        tap("返回");
+        shows("典籍设置");
+        tap("返回");
+        shows(HINT);
+        tap("易经");
+        tap("手动点选六爻起卦");
+        shows("手动点选六爻");
+        tap("返回");
+        shows("易经 · 查卦");
+        for (String link : new String[] {"xiaoyaoju://gua/1", "xiaoyaoju://cast"}) {
+            open(link);
+            tap("返回");
+            shows(HINT);
+        }
+        app.model.RecordStore.getInstance(RuntimeEnvironment.getApplication()).save(new w3.HexagramChanges(Arrays.asList(7, 7, 7, 7, 7, 8)), "回到历史", "手动起卦");
+        open(null);
+        tap("收藏历史");
+        tap("历史");
+        tap("回到历史");
+        shows("第 43 卦");
+        tap("返回");
+        shows("历史记录");
+    }
+
+    @Test
+    public void systemBackPopsTheBackStackAndFinishesAtHome() {
+        open("xiaoyaoju://gua/1");
+        systemBack();
+        shows(HINT);
+        tap("设置");
+        tap("预览");
+        systemBack();
+        shows("典籍设置");
+        systemBack();
+        shows(HINT);
+        assertFalse(activity.isFinishing());
+        systemBack();
+        assertTrue(activity.isFinishing());
+    }
+}
