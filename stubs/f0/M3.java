@@ -3,7 +3,6 @@
 package f0;
 
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.Objects;
@@ -179,8 +178,9 @@ public final class M3 {
         }
     }
 
-    /** onDismissRequest of an inline dialog, menu or sheet: the back key on its view. */
+    /** onDismissRequest takes the activity's back (as a dialog's or popup's window would) while the view is attached. */
     static final class Dismiss implements v0.q_2 {
+        static final java.util.WeakHashMap<View, Object[]> SHOWN = new java.util.WeakHashMap<>();
         final Object onDismiss;
 
         Dismiss(Object onDismiss) {
@@ -189,16 +189,41 @@ public final class M3 {
 
         @Override
         public void applyTo(View view) {
-            view.setFocusable(true);
-            view.setOnKeyListener((v, keyCode, event) -> {
-                if (keyCode != KeyEvent.KEYCODE_BACK || onDismiss == null) {
-                    return false;
-                }
-                if (event.getAction() == KeyEvent.ACTION_UP) {
-                    ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            Object[] current = SHOWN.get(view);
+            if (current != null) {
+                current[0] = onDismiss;
+                return;
+            }
+            Object[] holder = {onDismiss};
+            SHOWN.put(view, holder);
+            java.util.function.BooleanSupplier back = () -> {
+                if (holder[0] != null) {
+                    ((kotlin.jvm.functions.Function0) holder[0]).invoke();
                 }
                 return true;
+            };
+            android.content.Context context = view.getContext();
+            while (!(context instanceof b.n_2) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof b.n_2)) {
+                return;
+            }
+            java.util.List<java.util.function.BooleanSupplier> callbacks = ((b.n_2) context).backCallbacks;
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    callbacks.add(back);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    callbacks.remove(back);
+                }
             });
+            if (view.isAttachedToWindow()) {
+                callbacks.add(back);
+            }
         }
 
         @Override

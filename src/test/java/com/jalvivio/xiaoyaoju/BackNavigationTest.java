@@ -6,6 +6,7 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -90,5 +91,13 @@ public class BackNavigationTest {
         assertFalse(activity.isFinishing());
         systemBack();
         assertTrue(activity.isFinishing());
+        open("xiaoyaoju://chapter/ddj/1"); // an open sheet takes back first
+        tap("目录");
+        shows("2. 第二章");
+        systemBack();
+        assertNull(find(root, "2. 第二章"));
+        shows("下一章");
+        systemBack();
+        shows(HINT);
     }
 }
