@@ -39,6 +39,10 @@ public class BackNavigationTest {
         assertNotNull(text, find(root, text));
     }
 
+    static View row(View view) {
+        return find(view, "预览") != null ? view : row((View) view.getParent());
+    }
+
     void systemBack() {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -53,6 +57,11 @@ public class BackNavigationTest {
         shows("下一章");
         tap("返回");
         shows("搜索");
+        tap("返回");
+        shows("典籍设置");
+        clickable(find(row(find(root, "易经 · 六十四卦 / 起卦")), "预览")).performClick(); // the 易经 book's preview
+        ShadowLooper.idleMainLooper();
+        shows("易经 · 查卦");
         tap("返回");
         shows("典籍设置");
         tap("返回");
