@@ -4,7 +4,7 @@ import app.model.RecordStore;
 
 /**
  * Actions of the records top bar: "完成" while selecting (leaves selection mode and clears it),
- * otherwise the "更多" button opening the menu of ChapterMenuContent.
+ * otherwise "选择" (enters selection mode) and the "更多" button opening the menu of ChapterMenuContent.
  */
 public final class TopBarContent implements m4.f_2 {
     public final j0.y0_2 selectionMode, selectedIds, menuState, records, exportBytes, message, importedCount, skipped, showSkipped;
@@ -53,6 +53,12 @@ public final class TopBarContent implements m4.f_2 {
             return z3.m_2.a;
         }
         composer.T(-1407338111);
+        Object select = composer.I();
+        if (select == j0.l_2.a) {
+            select = new StateResetAction(selectionMode, 26);
+            composer.d0(select);
+        }
+        f0.u2_2.k(select, null, false, null, null, null, LambdaConstants.contentSlot11, composer, 805306368, 510);
         Object open = composer.I();
         if (open == j0.l_2.a) {
             open = new StateResetAction(menuState, 24);
