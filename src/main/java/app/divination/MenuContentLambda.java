@@ -84,7 +84,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                 nextValue = new BackgroundTask(onClick, state, this.query, 5);
                                 composer.d0(nextValue);
                             }
-                            m4.Function0 onClickLabel = (m4.Function0) nextValue;
+                            m4.a_2 onClickLabel = (m4.a_2) nextValue;
                             composer.q(false);
                             f0.p_2.b(content, onClickLabel, null, ComposableSingletons2.firstItemIcon, null, hasDetailRows, null, null, composer, 3078, 0x1d4);
                         }
@@ -117,7 +117,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                 nextValue = new JsonPickerAction(onRemove, state, 0);
                                 composer.d0(nextValue);
                             }
-                            m4.Function0 onClickLabel = (m4.Function0) nextValue;
+                            m4.a_2 onClickLabel = (m4.a_2) nextValue;
                             composer.q(false);
                             // The sixth argument is always false for the last two entries. The
                             // final mask 0x1f4 differs from the 0x1d4 of the first two entries by

@@ -144,10 +144,10 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                             remembered = new app.divination.SwipeSplitHandler(swipeEntry);
                             composer.updateRememberedValue(remembered);
                         }
-                        m4.Function1 onDismiss = (m4.Function1) remembered;
+                        m4.c_2 onDismiss = (m4.c_2) remembered;
                         composer.end(false);
                         SwipeDismiss.box(SwipeDismiss.rememberState(onDismiss, composer), ComposableSingletons2.dismissBackground, null, false, false, false,
-                                r0.ComposableLambdas.rememberLambda(1312000252, new UiLambda(swipeEntry, (m4.Function1) this.$selection$delegate, (m4.Function2) this.$reverseLayout$delegate, 4), composer), composer, 1575984);
+                                r0.ComposableLambdas.rememberLambda(1312000252, new UiLambda(swipeEntry, (m4.c_2) this.$selection$delegate, (m4.e_2) this.$reverseLayout$delegate, 4), composer), composer, 1575984);
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the outer group opened before the remembered handler.
                         composer.end(false);
