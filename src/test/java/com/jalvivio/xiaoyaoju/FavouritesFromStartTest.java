@@ -21,6 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ public class FavouritesFromStartTest {
         NoteStore.saveNote("yj", "2-judgment", "坤卦笔记");
         NoteStore.saveNote("ddj", "1-0", "段落笔记");
         tap(find(root, "收藏历史"));
+    }
+
+    @After
+    public void forgetTheStore() {
+        FavStore.instance = null; // the next test's store reads its own files directory
     }
 
     void tap(View view) {
