@@ -97,8 +97,7 @@ public class FavouritesFromStartTest {
         opens("乾", "第 1 卦");
         opens("第三章", "道德经第三章第一段原文（占位文字）");
         tap(find(root, "笔记"));
-        opens("坤卦笔记", "第 2 卦");
-        tap(find(root, "笔记"));
+        opens("坤卦笔记", "第 2 卦"); // back on the tab, the 笔记 section is still shown
         opens("段落笔记", "道德经第一章第一段原文（占位文字）");
     }
 
