@@ -31,16 +31,34 @@ public class CastingFromStartTest {
         for (String pos : POS) {
             tap(find(root, pos));
         }
-        List<Integer> lines = new ArrayList<>();
+        return new w3.HexagramChanges(lines(root));
+    }
+
+    /** The line values the rows show, bottom first; null for an empty row. */
+    static List<Integer> lines(View root) {
+        List<Integer> values = new ArrayList<>();
         for (String pos : POS) {
-            String name = prefixed(root, pos + "  ").getText().toString().substring(4);
+            String shown = prefixed(root, pos + "  ").getText().toString().substring(4);
             Integer value = null;
             for (Object o : app.divination.HexagramScreen.yaoLines) {
-                value = ((app.divination.CoinOption) o).name.equals(name) ? (Integer) ((app.divination.CoinOption) o).value : value;
+                value = ((app.divination.CoinOption) o).name.equals(shown) ? (Integer) ((app.divination.CoinOption) o).value : value;
             }
-            lines.add(value);
+            values.add(value);
         }
-        return new w3.HexagramChanges(lines);
+        return values;
+    }
+
+    /** The cast the rows show; its hexagram is shown, and its changed one after 之 when lines move. */
+    static w3.HexagramChanges assertResultShown(View root) {
+        w3.HexagramChanges cast = new w3.HexagramChanges(lines(root));
+        assertNotNull(find(root, name(cast.number())));
+        Integer changed = cast.changedNumber();
+        if (changed == null) {
+            assertNull(prefixed(root, "之 "));
+        } else {
+            assertEquals("之 " + name(changed), prefixed(root, "之 ").getText().toString());
+        }
+        return cast;
     }
 
     void tap(View view) {
@@ -68,14 +86,8 @@ public class CastingFromStartTest {
 
     @Test
     public void sixCoinLinesShowTheHexagramAndItsChange() {
-        w3.HexagramChanges cast = castSix();
-        assertNotNull(find(root, name(cast.number())));
-        Integer changed = cast.changedNumber();
-        if (changed == null) {
-            assertNull(prefixed(root, "之 "));
-        } else {
-            assertEquals("之 " + name(changed), prefixed(root, "之 ").getText().toString());
-        }
+        castSix();
+        assertResultShown(root);
     }
 
     @Test

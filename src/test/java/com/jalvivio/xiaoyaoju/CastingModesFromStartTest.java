@@ -1,7 +1,6 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.CastingFromStartTest.POS;
-import static com.jalvivio.xiaoyaoju.CastingFromStartTest.name;
 import static com.jalvivio.xiaoyaoju.CastingFromStartTest.prefixed;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
@@ -15,7 +14,6 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,18 +45,8 @@ public class CastingModesFromStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The line values the rows show, bottom first; null for an empty row. */
     List<Integer> lines() {
-        List<Integer> values = new ArrayList<>();
-        for (String pos : POS) {
-            String shown = prefixed(root, pos + "  ").getText().toString().substring(4);
-            Integer value = null;
-            for (Object o : app.divination.HexagramScreen.yaoLines) {
-                value = ((app.divination.CoinOption) o).name.equals(shown) ? (Integer) ((app.divination.CoinOption) o).value : value;
-            }
-            values.add(value);
-        }
-        return values;
+        return CastingFromStartTest.lines(root);
     }
 
     /** Picks the third line and recasts it (the key, or a shake in phone mode) until it changes: only it takes the cast value. */
@@ -81,15 +69,7 @@ public class CastingModesFromStartTest {
     }
 
     w3.HexagramChanges assertResultShown() {
-        w3.HexagramChanges cast = new w3.HexagramChanges(lines());
-        assertNotNull(find(root, name(cast.number())));
-        Integer changed = cast.changedNumber();
-        if (changed == null) {
-            assertNull(prefixed(root, "之 "));
-        } else {
-            assertEquals("之 " + name(changed), prefixed(root, "之 ").getText().toString());
-        }
-        return cast;
+        return CastingFromStartTest.assertResultShown(root);
     }
 
     /** Opens the casting screen (the 爻一爻 tab, or the cast link), switches to phone mode and casts the first line with the key. */
