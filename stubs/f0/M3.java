@@ -311,11 +311,12 @@ public final class M3 {
         return UNIT;
     };
 
-    /** A text field: the placeholder while the value is empty, over an EditText showing the value. */
-    static void field(j0.p_2 c, int key, Object modifier, String value, Object onChange, Object placeholder,
+    /** A text field: its leading icon, then the placeholder while the value is empty, over an EditText showing the value. */
+    static void field(j0.p_2 c, int key, Object modifier, String value, Object onChange, Object leading, Object placeholder,
             boolean singleLine, long textColor, long container) {
         long hint = scheme(c).s;
         u1.Emit.layout(c, key, COLUMN, then(modifier, new Fill(container)), () -> {
+            withContentColor(c, hint, () -> slot(leading, c));
             c.T(1);
             if (value.isEmpty()) {
                 withContentColor(c, hint, () -> slot(placeholder, c));
