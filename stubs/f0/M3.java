@@ -67,21 +67,6 @@ public final class M3 {
         c.endProvider();
     }
 
-    static boolean specified(long color) {
-        return color != 16L;
-    }
-
-    /** A packed sRGB Compose colour as an Android ARGB int. */
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
-    /** Color.copy(alpha) of a packed sRGB colour. */
-    public static long alpha(long color, float alpha) {
-        long a = Math.round(alpha * 255f) & 0xFF;
-        return ((a << 56) | (color & 0x00FFFFFF_00000000L));
-    }
-
     /** contentColorFor: the "on" colour of a scheme colour, else the current content colour. */
     public static long contentColorFor(j0.p_2 c, long background) {
         t0_2 s = scheme(c);
@@ -138,8 +123,8 @@ public final class M3 {
 
         @Override
         public void applyTo(View view) {
-            if (specified(color)) {
-                view.setBackgroundColor(argb(color));
+            if (c1.l0_2.isSpecified(color)) {
+                view.setBackgroundColor(c1.l0_2.x(color));
             }
         }
 
@@ -301,8 +286,8 @@ public final class M3 {
         return UNIT;
     };
     static final u1.h_2 SET_COLOR = (view, color) -> {
-        if (specified((Long) color)) {
-            ((Field) view).setTextColor(argb((Long) color));
+        if (c1.l0_2.isSpecified((Long) color)) {
+            ((Field) view).setTextColor(c1.l0_2.x((Long) color));
         }
         return UNIT;
     };
@@ -367,7 +352,7 @@ public final class M3 {
         return UNIT;
     };
     static final u1.h_2 SET_LABEL_COLOR = (view, color) -> {
-        ((android.widget.TextView) view).setTextColor(argb((Long) color));
+        ((android.widget.TextView) view).setTextColor(c1.l0_2.x((Long) color));
         return UNIT;
     };
 

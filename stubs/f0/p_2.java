@@ -26,7 +26,7 @@ public class p_2 {
         boolean on = (dflt & 32) != 0 || enabled;
         t0_2 s = M3.scheme(c);
         M3.container(c, 1826340448, M3.ROW, modifier, onClick, on, 16L,
-                on ? s.q : M3.alpha(s.q, 0.38f), false, () -> {
+                on ? s.q : c1.v_2.b(0.38f, s.q), false, () -> {
                     M3.slot(leadingIcon, c);
                     u1.Emit.layout(c, 1, M3.ROW, M3.Weight.ROW, () -> M3.slot(text, c));
                     M3.slot(trailingIcon, c);

@@ -44,7 +44,7 @@ public class u2_2 {
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, j0.p_2 c,
             int changed, int dflt) {
         long tint = M3.currentContentColor(c);
-        f0_2 used = colors != null ? (f0_2) colors : new f0_2(16L, tint, 16L, M3.alpha(tint, 0.38f));
+        f0_2 used = colors != null ? (f0_2) colors : new f0_2(16L, tint, 16L, c1.v_2.b(0.38f, tint));
         button(c, 1119643519, onClick, modifier, (dflt & 4) != 0 || enabled, used, content, false);
     }
 

@@ -61,7 +61,7 @@ object ButtonDefaults {
     fun buttonColors(containerColor: Color = Color.Unspecified): ButtonColors {
         val s = MaterialTheme.colorScheme
         val container = if (containerColor == Color.Unspecified) s.a else containerColor.value.toLong()
-        return ButtonColors(container, f0.M3.contentColorFor(composer, container), f0.M3.alpha(s.q, 0.12f), f0.M3.alpha(s.q, 0.38f))
+        return ButtonColors(container, f0.M3.contentColorFor(composer, container), c1.v_2.b(0.12f, s.q), c1.v_2.b(0.38f, s.q))
     }
 }
 
