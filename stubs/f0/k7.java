@@ -11,17 +11,15 @@ public class k7 {
             Object p7, Object p8, Object p9, int maxLines, int minLines, Object p12, b7 colors, j0.p_2 c, int changed) {
         long text = colors != null ? colors.a : M3.scheme(c).q;
         long container = colors != null ? colors.e : M3.scheme(c).H;
-        M3.field(c, 1454924049, modifier, value.a.d, new ValueChange(onValueChange, value.b), null, placeholder, false, text, container);
+        M3.field(c, 1454924049, modifier, value.a.d, new ValueChange(onValueChange), null, placeholder, false, text, container);
     }
 
     /** onValueChange(TextFieldValue) fed with the edited text, the cursor at its end. */
     static final class ValueChange implements kotlin.jvm.functions.Function1<Object, Object> {
         final Object callback;
-        final long selection;
 
-        ValueChange(Object callback, long selection) {
+        ValueChange(Object callback) {
             this.callback = callback;
-            this.selection = selection;
         }
 
         @Override
