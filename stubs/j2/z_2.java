@@ -30,13 +30,7 @@ public class z_2 {
     // --- savedstate ---
     /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or its nearest parent. */
     public static Object E(View view) {
-        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
-            Object owner = ((View) at).getTag(com.jalvivio.xiaoyaoju.R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return androidx.lifecycle.n0_2.find(view, com.jalvivio.xiaoyaoju.R.id.view_tree_saved_state_registry_owner);
     }
 
     protected z_2() {

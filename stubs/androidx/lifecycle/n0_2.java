@@ -1,12 +1,14 @@
 // Stand-in for R8's merge of androidx.lifecycle's ViewTreeLifecycleOwner and
-// ViewTreeViewModelStoreOwner statics: owners kept as view tags, looked up through the parents.
+// ViewTreeViewModelStoreOwner statics: owners kept as view tags, looked up through the parents
+// (find also serves j2.z_2's ViewTreeSavedStateRegistryOwner.get).
 package androidx.lifecycle;
 
 import android.view.View;
 import com.jalvivio.xiaoyaoju.R;
 
 public class n0_2 {
-    private static Object find(View view, int key) {
+    /** The owner tagged under key on the view or its nearest parent, or null. */
+    public static Object find(View view, int key) {
         for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
             Object owner = ((View) at).getTag(key);
             if (owner != null) {
