@@ -261,22 +261,6 @@ public final class M3 {
         }
     }
 
-    /** A layout node whose view the factory builds (u1.Emit.layout with another view class). */
-    static void node(j0.p_2 c, int key, u1.i_2 factory, s1.g0_2 policy, v0.q_2 modifier, Runnable children) {
-        c.T(key);
-        c.X();
-        if (c.O) {
-            c.l(factory);
-        } else {
-            c.g0();
-        }
-        j0.d_2.Q(c, policy, u1.j_2.f);
-        j0.d_2.Q(c, modifier, u1.j_2.d);
-        children.run();
-        c.q(true);
-        c.q(false);
-    }
-
     static final u1.h_2 SET_CHANGE = (view, callback) -> {
         ((Field) view).onChange = callback;
         return UNIT;

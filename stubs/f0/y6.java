@@ -28,7 +28,7 @@ public class y6 {
     public static void a(z6 state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
             boolean enableEndToStart, boolean gesturesEnabled, Object content, j0.p_2 c, int changed) {
         boolean dismissed = state.value.getValue() != a7.Settled;
-        M3.node(c, 1020395627, SwipeView::new, M3.ROW, M3.then(modifier, new Swipe(state)), () -> {
+        u1.Emit.layout(c, 1020395627, SwipeView::new, M3.ROW, M3.then(modifier, new Swipe(state)), () -> {
             c.T(1);
             if (dismissed) {
                 M3.slot(backgroundContent, r.q0_2.a, c);

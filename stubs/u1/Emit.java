@@ -8,10 +8,15 @@ public final class Emit {
 
     /** A layout node (a NodeView) with a measure policy, a modifier and children. */
     public static void layout(j0.p_2 composer, int key, s1.g0_2 policy, v0.q_2 modifier, Runnable children) {
+        layout(composer, key, j_2.b, policy, modifier, children);
+    }
+
+    /** A layout node whose view the factory builds (a NodeView subclass or another view group). */
+    public static void layout(j0.p_2 composer, int key, i_2 factory, s1.g0_2 policy, v0.q_2 modifier, Runnable children) {
         composer.T(key);
         composer.X();
         if (composer.O) {
-            composer.l(j_2.b);
+            composer.l(factory);
         } else {
             composer.g0();
         }
