@@ -59,6 +59,14 @@ public class n_2 extends Activity implements LifecycleOwner {
     }
 
     /** The OnBackPressedDispatcher's callbacks: each says whether it handled back. */
+    /** The activity a (possibly wrapped) context belongs to, or null. */
+    public static n_2 of(android.content.Context context) {
+        while (!(context instanceof n_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof n_2 ? (n_2) context : null;
+    }
+
     public final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
 
     @Override

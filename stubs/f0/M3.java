@@ -187,14 +187,11 @@ public final class M3 {
                 }
                 return true;
             };
-            android.content.Context context = view.getContext();
-            while (!(context instanceof b.n_2) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (!(context instanceof b.n_2)) {
+            b.n_2 activity = b.n_2.of(view.getContext());
+            if (activity == null) {
                 return;
             }
-            java.util.List<java.util.function.BooleanSupplier> callbacks = ((b.n_2) context).backCallbacks;
+            java.util.List<java.util.function.BooleanSupplier> callbacks = activity.backCallbacks;
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {

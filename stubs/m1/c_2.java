@@ -2,7 +2,7 @@
 package m1;
 
 import android.content.Context;
-import android.content.ContextWrapper;
+import b.n_2;
 
 public class c_2 {
     // --- activity ---
@@ -11,11 +11,7 @@ public class c_2 {
         composer.T(-1408504823);
         Object remembered = composer.I();
         if (remembered == j0.l_2.a) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof b.n_2) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            remembered = new c.h_2((b.n_2) context);
+            remembered = new c.h_2(n_2.of((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
             composer.d0(remembered);
         }
         c.h_2 launcher = (c.h_2) remembered;
