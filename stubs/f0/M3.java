@@ -242,7 +242,7 @@ public final class M3 {
 
         @Override
         public void applyTo(View view) {
-            int px = Math.max(1, Math.round(thickness * view.getResources().getDisplayMetrics().density));
+            int px = Math.max(1, androidx.compose.foundation.Views.px(view, thickness));
             view.setLayoutParams(vertical ? new LinearLayout.LayoutParams(px, LinearLayout.LayoutParams.MATCH_PARENT)
                     : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px));
         }

@@ -26,9 +26,8 @@ public class k7 {
         @SuppressWarnings("unchecked")
         public Object invoke(Object text) {
             String s = (String) text;
-            long end = s.length();
             return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(
-                    new j2.y_2(new d2.f_2(s, null, 2), (end << 32) | end));
+                    new j2.y_2(new d2.f_2(s, null, 2), p4.a_2.f(s.length(), s.length())));
         }
 
         @Override

@@ -3,7 +3,7 @@
 package f0;
 
 public class v1_2 {
-    static final u1.h_2 SET_DESCRIPTION = (view, description) -> {
+    public static final u1.h_2 SET_DESCRIPTION = (view, description) -> {
         view.setContentDescription((CharSequence) description);
         return M3.UNIT;
     };

@@ -45,10 +45,7 @@ public class d0 {
                     ((h1.b_2) value).applyTo((ImageView) view);
                     return kotlin.Unit.INSTANCE;
                 }, painter,
-                (u1.h_2) (view, value) -> {
-                    view.setContentDescription((CharSequence) value);
-                    return kotlin.Unit.INSTANCE;
-                }, contentDescription);
+                f0.v1_2.SET_DESCRIPTION, contentDescription);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content, composer, changed) */

@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.e
 
 class ScrollState(initial: Int) {
     var value by mutableIntStateOf(initial)
@@ -17,6 +16,6 @@ class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = e(ScrollingLayoutElement(state, true))
+fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollingLayoutElement(state, true))
 
 private data class ScrollingLayoutElement(val state: ScrollState, val vertical: Boolean) : v0.q_2

@@ -7,6 +7,3 @@ interface Modifier {
 
     companion object : v0.n_2()
 }
-
-/** The Java chain's then (v0.q_2.e), for Kotlin stand-ins. */
-fun Modifier.e(other: Modifier): Modifier = then(other)

@@ -7,17 +7,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.e
 import androidx.compose.ui.unit.Dp
 
 typealias PaddingValues = r.j0_2
 
 interface ColumnScope : r.s_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = e(LayoutWeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
 interface RowScope : r.p0_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = e(LayoutWeightElement(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
 object ColumnScopeInstance : ColumnScope
@@ -66,4 +65,4 @@ fun Modifier.padding(all: Dp): Modifier = b_2.g(this as v0.q_2, all.value)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = b_2.f(this as v0.q_2, paddingValues)
 
-fun Modifier.fillMaxWidth(): Modifier = e(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = then(c_2.a)
