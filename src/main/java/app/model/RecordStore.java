@@ -3,19 +3,15 @@ package app.model;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import app.divination.PlatformUtils;
 
-import kotlin.Pair;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -87,13 +83,8 @@ public final class RecordStore {
         // When every record was skipped, neither the flow nor the file changes.
         if (!toAdd.isEmpty()) {
             Iterable merged = CollectionsKt.plus((Collection) mutableStateFlow.getValue(), toAdd);
-            List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new Comparator<CastRecord>() {
-                @Override
-                public final int compare(CastRecord t, CastRecord t2) {
-                    // The arguments are swapped to sort descending by id, the cast time.
-                    return Long.compare(t2.id, t.id);
-                }
-            });
+            // Newest first: descending by id, the cast time.
+            List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new SortComparator(1));
             mutableStateFlow.setValue(resorted);
             save();
         }
@@ -138,12 +129,7 @@ public final class RecordStore {
             CastRecord it = (CastRecord) item;
             updated.add(it.id == r.id ? r : it);
         }
-        List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new Comparator<CastRecord>() {
-            @Override
-            public final int compare(CastRecord t, CastRecord t2) {
-                return Long.compare(t2.id, t.id);
-            }
-        });
+        List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new SortComparator(1));
         mutableStateFlow.setValue(resorted);
         save();
     }
@@ -189,12 +175,7 @@ public final class RecordStore {
                 Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                 loaded.add(CastRecord.fromJson(item));
             }
-            List now = CollectionsKt.sortedWith(loaded, new Comparator<CastRecord>() {
-                @Override
-                public final int compare(CastRecord t, CastRecord t2) {
-                    return Long.compare(t2.id, t.id);
-                }
-            });
+            List now = CollectionsKt.sortedWith(loaded, new SortComparator(1));
             this.recordsRef.setValue(now);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
