@@ -4,8 +4,8 @@ package app.hexagram;
 public enum Trigram {
     QIAN, DUI, LI, ZHEN, XUN, KAN, GEN, KUN;
 
-    /** The trigram of three lines, bottom first (true = yang): same order as findStateByBools. */
+    /** The trigram of three lines, bottom first (true = yang). */
     public static Trigram of(boolean bottom, boolean middle, boolean top) {
-        return values()[(bottom ? 0 : 4) | (middle ? 0 : 2) | (top ? 0 : 1)];
+        return app.model.RecordStoreProvider.findStateByBools(java.util.Arrays.asList(bottom, middle, top));
     }
 }
