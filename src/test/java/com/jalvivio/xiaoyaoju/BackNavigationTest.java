@@ -1,7 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.RootShellTest.HINT;
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.assertFalse;
@@ -29,10 +29,7 @@ public class BackNavigationTest {
     }
 
     void tap(String text) {
-        View view = find(root, text);
-        assertNotNull(text, view);
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, text);
     }
 
     void shows(String text) {
@@ -59,8 +56,7 @@ public class BackNavigationTest {
         shows("搜索");
         tap("返回");
         shows("典籍设置");
-        clickable(find(row(find(root, "易经 · 六十四卦 / 起卦")), "预览")).performClick(); // the 易经 book's preview
-        ShadowLooper.idleMainLooper();
+        click(row(find(root, "易经 · 六十四卦 / 起卦")), "预览"); // the 易经 book's preview
         shows("易经 · 查卦");
         tap("返回");
         shows("典籍设置");

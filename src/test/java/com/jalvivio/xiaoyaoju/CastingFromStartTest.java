@@ -1,7 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Casting through MainActivity: six coin lines give a hexagram and its change, open it, save it. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +58,6 @@ public class CastingFromStartTest {
             assertEquals("之 " + name(changed), prefixed(root, "之 ").getText().toString());
         }
         return cast;
-    }
-
-    void tap(View view) {
-        assertNotNull(view);
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     static TextView prefixed(View v, String text) {

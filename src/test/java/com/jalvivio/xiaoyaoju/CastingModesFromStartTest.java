@@ -2,8 +2,8 @@ package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.CastingFromStartTest.POS;
 import static com.jalvivio.xiaoyaoju.CastingFromStartTest.prefixed;
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,12 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 public class CastingModesFromStartTest {
     final SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     View root;
-
-    void tap(View view) {
-        assertNotNull(view);
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     void shake() {
         RootShellTest.sleep(720); // the detector's wall-clock gap after registering and between shakes

@@ -1,8 +1,10 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The hexagram detail page through MainActivity and the deep link xiaoyaoju://gua/n. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +42,8 @@ public class DetailFromStartTest {
     @Test
     public void pickerChangesTheHexagram() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 0).performClick();
-        ShadowLooper.idleMainLooper();
-        clickable(find(root, "2. 坤")).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(topButton(root, 0));
+        click(root, "2. 坤");
         assertNotNull(find(root, "第 2 卦"));
     }
 
@@ -55,19 +54,16 @@ public class DetailFromStartTest {
         int before = ((List) store.favorites.getValue()).size();
         List<View> all = buttons(root, new ArrayList<>());
         View star = all.get(all.indexOf(clickable(find(root, "变"))) + 1);
-        star.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(star);
         assertEquals(before + 1, ((List) store.favorites.getValue()).size());
-        star.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(star);
         assertEquals(before, ((List) store.favorites.getValue()).size());
     }
 
     @Test
     public void copyPutsTheReadingOnTheClipboard() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 1).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(topButton(root, 1));
         ClipboardManager cm = (ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("乾"));
     }
@@ -75,8 +71,7 @@ public class DetailFromStartTest {
     @Test
     public void shareStartsASendChooser() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 2).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(topButton(root, 2));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -104,12 +99,10 @@ public class DetailFromStartTest {
     @Test
     public void nextAndPreviousChangeTheHexagram() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        clickable(find(root, "下一卦")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "下一卦");
         assertNotNull(find(root, "第 2 卦"));
         assertNotNull(find(root, "䷁"));
-        clickable(find(root, "上一卦")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "上一卦");
         assertNotNull(find(root, "第 1 卦"));
     }
 }

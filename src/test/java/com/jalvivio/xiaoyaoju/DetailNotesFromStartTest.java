@@ -1,7 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.shows;
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.*;
@@ -24,8 +24,7 @@ public class DetailNotesFromStartTest {
     View root;
 
     void tap(String text) {
-        clickable(find(root, text)).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, text);
     }
 
     void type(String text) {
@@ -84,7 +83,7 @@ public class DetailNotesFromStartTest {
         CastingFromStartTest casting = new CastingFromStartTest();
         w3.HexagramChanges cast = casting.castSix();
         for (int i = 0; i < 30 && cast.changedNumber() == null; i++) cast = casting.castSix(); // a cast without moving lines is cast again
-        casting.tap(find(casting.root, CastingFromStartTest.name(cast.number())));
+        click(casting.root, CastingFromStartTest.name(cast.number()));
         assertNotNull(find(casting.root, "第 " + cast.number() + " 卦"));
         assertNotNull(find(casting.root, "变卦"));
         assertNotNull(find(casting.root, CastingFromStartTest.name(cast.changedNumber())));

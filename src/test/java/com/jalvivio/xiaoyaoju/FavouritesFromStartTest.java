@@ -3,6 +3,7 @@ package com.jalvivio.xiaoyaoju;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,11 +50,6 @@ public class FavouritesFromStartTest {
     @After
     public void forgetTheStore() {
         FavStore.instance = null; // the next test's store reads its own files directory
-    }
-
-    void tap(View view) {
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the row showing text, checks the page shows title, and comes back by the top bar's back button. */

@@ -1,8 +1,10 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,17 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The reader through MainActivity: book tabs, a chapter's text and toggles, paging, favourite, the 易经 page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromStartTest {
     static final String TEXT1 = "道德经第一章第一段原文（占位文字）";
-
-    static void click(View root, String text) {
-        clickable(find(root, text)).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     static String dump(View root) {
         StringBuilder out = new StringBuilder();
@@ -82,8 +78,7 @@ public class ReaderFromStartTest {
         while (!bar.getChildAt(i).hasOnClickListeners()) {
             i++; // the spacer
         }
-        bar.getChildAt(i).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(bar.getChildAt(i));
         List<?> favourites = (List<?>) app.model.FavStore.getInstance(RuntimeEnvironment.getApplication()).favorites.getValue();
         assertEquals(dump(root), 1, favourites.size());
         assertEquals("ddj", ((app.model.FavItem) favourites.get(0)).bookId);

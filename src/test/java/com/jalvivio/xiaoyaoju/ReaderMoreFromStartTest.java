@@ -2,10 +2,11 @@ package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.buttons;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.TEXT1;
-import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.click;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ReaderMoreFromStartTest {
     /** The reader's top bar buttons: 0 back, 1 目录, 2 copy, 3 share. */
     static void top(View root, int i) {
-        buttons(root, new ArrayList<>()).get(i).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(buttons(root, new ArrayList<>()).get(i));
     }
 
     @Test

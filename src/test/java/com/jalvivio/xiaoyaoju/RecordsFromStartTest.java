@@ -1,7 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,12 +58,6 @@ public class RecordsFromStartTest {
 
     void search(String text) {
         edits(root, new ArrayList<>()).get(0).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
-
-    void tap(View view) {
-        assertNotNull(view);
-        clickable(view).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -191,12 +185,10 @@ public class RecordsFromStartTest {
         CastRecord saved = null;
         for (Object r : (List<?>) store().records.getValue()) saved = ((CastRecord) r).id == id ? (CastRecord) r : saved;
         assertEquals(Arrays.asList(tag + "改", "笔记内容X", "手机起卦"), Arrays.asList(saved.question, saved.note, saved.method));
-        DetailFromStartTest.topButton(root, 0).performClick(); // copy
-        ShadowLooper.idleMainLooper();
+        tap(DetailFromStartTest.topButton(root, 0)); // copy
         assertTrue(clip().contains(tag + "改") && !clip().contains("笔记内容X"));
         for (String answer : new String[] {"包含", "不包含"}) {
-            DetailFromStartTest.topButton(root, 1).performClick(); // share
-            ShadowLooper.idleMainLooper();
+            tap(DetailFromStartTest.topButton(root, 1)); // share
             assertNotNull(find(root, "是否包含笔记内容？"));
             tapText(answer);
             Intent send = shadowOf(CTX).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

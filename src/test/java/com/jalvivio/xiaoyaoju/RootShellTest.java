@@ -52,13 +52,10 @@ public class RootShellTest {
             assertNotNull(tab, find(root, tab));
         }
         assertNotNull(find(root, HINT));
-        View favourites = clickable(find(root, "收藏历史"));
-        favourites.performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "收藏历史");
         assertTrue(clickable(find(root, "收藏历史")).isSelected());
         assertNull(find(root, HINT));
-        clickable(find(root, "首页")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "首页");
         assertNotNull(find(root, HINT));
     }
 
@@ -83,11 +80,9 @@ public class RootShellTest {
     @Test
     public void settingsAndPreviewRoutesOpen() {
         View root = start(null).getWindow().getDecorView();
-        clickable(find(root, "设置")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "设置");
         assertNotNull(find(root, "典籍设置"));
-        clickable(find(root, "预览")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "预览");
         assertNotNull(find(root, "第一章"));
         assertNull(find(root, "典籍设置"));
     }
@@ -96,8 +91,7 @@ public class RootShellTest {
     public void dayNightToggleSwitchesAndPersists() {
         View root = start(null).getWindow().getDecorView();
         int lightBar = barColor(root.findViewById(android.R.id.content));
-        clickable(find(root, "切换夜间")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "切换夜间");
         assertNotNull(find(root, "切换日间"));
         assertNotEquals(lightBar, barColor(root.findViewById(android.R.id.content)));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("xiaoyaoju", 0).getBoolean("dark", false));
@@ -159,5 +153,19 @@ public class RootShellTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Clicks the clickable view holding view and lets the screen settle. */
+    static void tap(View view) {
+        assertNotNull(view);
+        clickable(view).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the shown view with text under root (or its clickable parent) and lets the screen settle. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        tap(view);
     }
 }

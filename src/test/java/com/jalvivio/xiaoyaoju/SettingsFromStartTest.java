@@ -1,7 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
-import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.click;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.*;
