@@ -1,17 +1,15 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -116,18 +114,12 @@ public class FavouritesFromStartTest {
         String json = NoteStore.toJson(NoteStore.buildNoteItems());
         menu("导出全部");
         File file = new File(activity.getCacheDir(), "notes.json");
-        Intent create = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         assertNotNull(find(root, "导出成功"));
         assertEquals(json, new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         NoteStore.prefs().edit().clear().commit();
         menu("导入");
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         assertNotNull(find(root, "导入完成：2 条"));
         assertEquals("段落笔记", NoteStore.getNote("ddj", "1-0"));
     }

@@ -1,15 +1,14 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -77,14 +76,6 @@ public class RecordsFromStartTest {
         return ids;
     }
 
-    /** Answers the file dialog the app just opened with a file on this machine. */
-    void answer(String action, File file) {
-        Intent request = shadowOf(activity).getNextStartedActivity();
-        assertEquals(action, request.getAction());
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void listsNewestFirstAndSearchFilters() {
         history("旧", "新");
@@ -123,7 +114,7 @@ public class RecordsFromStartTest {
         tapText("全选");
         tapText("导出 2");
         File file = File.createTempFile("records", ".json");
-        answer(Intent.ACTION_CREATE_DOCUMENT, file);
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         assertNotNull(find(root, "导出成功"));
         String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertTrue(json.contains(tag + "出") && json.contains(tag + "入"));
@@ -132,7 +123,7 @@ public class RecordsFromStartTest {
         tapText("完成");
         tapText("更多");
         tapText("导出全部");
-        answer(Intent.ACTION_CREATE_DOCUMENT, new File(file, "no/such/dir.json"));
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, new File(file, "no/such/dir.json"));
         assertNotNull(find(root, "导出失败"));
         tapText("好的");
 
@@ -151,7 +142,7 @@ public class RecordsFromStartTest {
     void importFile(File file, String duplicates, String choice) {
         tapText("更多");
         tapText("导入");
-        answer(Intent.ACTION_OPEN_DOCUMENT, file);
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         assertNotNull(find(root, duplicates));
         tapText(choice);
     }

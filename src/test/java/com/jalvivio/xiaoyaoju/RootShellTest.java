@@ -1,5 +1,6 @@
 package com.jalvivio.xiaoyaoju;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -16,6 +18,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,5 +170,13 @@ public class RootShellTest {
         View view = find(root, text);
         assertNotNull(text, view);
         tap(view);
+    }
+
+    /** Answers the file dialog (action) the activity just opened with a file on this machine. */
+    static void answer(Activity activity, String action, File file) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(action, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
     }
 }

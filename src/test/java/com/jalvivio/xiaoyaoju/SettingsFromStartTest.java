@@ -1,15 +1,13 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
+import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import app.model.CastRecord;
@@ -125,25 +123,19 @@ public class SettingsFromStartTest {
         long id = 1600000000000L;
         records.addNew(new ArrayList(Collections.singletonList(CastRecord.fromJson(new JSONObject(
                 "{\"id\":" + id + ",\"question\":\"q\",\"method\":\"铜钱起卦\",\"lineValues\":[7,8,7,8,7,8],\"benGua\":63}")))));
-        Uri file = Uri.fromFile(File.createTempFile("backup", ".json"));
+        File file = File.createTempFile("backup", ".json");
         click(root, "导出全部数据");
-        answer(file);
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         assertNotNull(dump(root), find(root, "导出成功"));
         click(root, "好的");
         favs.toggle("ddj", 7);
         NoteStore.saveNote("yj", "9-judgment", "");
         records.removeByIds(Collections.singleton(id));
         click(root, "导入全部数据");
-        answer(file);
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         assertTrue(dump(root), DetailFromStartTest.shows(root, "导入完成："));
         assertTrue(((List) favs.favorites.getValue()).contains(new FavItem("ddj", 7)));
         assertEquals("settings note", NoteStore.getNote("yj", "9-judgment"));
         assertTrue(((List<CastRecord>) records.records.getValue()).stream().anyMatch(r -> r.id == id));
-    }
-
-    static void answer(Uri file) {
-        Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(sent, Activity.RESULT_OK, new Intent().setData(file));
-        ShadowLooper.idleMainLooper();
     }
 }
