@@ -64,8 +64,7 @@ public class DetailFromStartTest {
     public void copyPutsTheReadingOnTheClipboard() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
         tap(topButton(root, 1));
-        ClipboardManager cm = (ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("乾"));
+        assertTrue(clip().contains("乾"));
     }
 
     @Test
@@ -77,6 +76,11 @@ public class DetailFromStartTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("乾"));
+    }
+
+    /** The text the clipboard holds. */
+    static String clip() {
+        return ((ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     static List<View> buttons(View view, List<View> out) {

@@ -7,8 +7,6 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -129,8 +127,7 @@ public class FavouritesFromStartTest {
         openTab();
         tap(find(root, "笔记"));
         menu("复制到剪贴板");
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(NoteStore.toJson(NoteStore.buildNoteItems()), cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(NoteStore.toJson(NoteStore.buildNoteItems()), DetailFromStartTest.clip());
         NoteStore.prefs().edit().clear().commit();
         menu("从剪贴板导入");
         assertNotNull(find(root, "导入完成：2 条"));

@@ -1,6 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.buttons;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.TEXT1;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
 import static com.jalvivio.xiaoyaoju.RootShellTest.click;
@@ -10,7 +11,6 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
@@ -63,10 +63,9 @@ public class ReaderMoreFromStartTest {
 
     @Test
     public void copyAndShareTheChapter() {
-        Context ctx = RuntimeEnvironment.getApplication();
         View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
         top(root, 2);
-        String copied = ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = clip();
         assertTrue(copied, copied.startsWith("【原文】" + TEXT1));
         assertTrue(copied.contains("【译文】道德经第一章第二段译文（占位文字）"));
         top(root, 3);

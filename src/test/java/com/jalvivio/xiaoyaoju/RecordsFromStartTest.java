@@ -1,13 +1,12 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
 import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -192,9 +191,5 @@ public class RecordsFromStartTest {
         if (v instanceof EditText && v.isShown()) out.add((EditText) v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
         return out;
-    }
-
-    static String clip() {
-        return ((ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 }
