@@ -71,16 +71,21 @@ public class DetailFromStartTest {
     public void shareStartsASendChooser() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
         tap(topButton(root, 2));
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("乾"));
+        assertTrue(sharedText().contains("乾"));
     }
 
     /** The text the clipboard holds. */
     static String clip() {
         return ((ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The text the app just shared: a chooser around an ACTION_SEND. */
+    static String sharedText() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     static List<View> buttons(View view, List<View> out) {

@@ -2,6 +2,7 @@ package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.buttons;
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.sharedText;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.TEXT1;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
 import static com.jalvivio.xiaoyaoju.RootShellTest.click;
@@ -9,10 +10,8 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
@@ -69,11 +68,7 @@ public class ReaderMoreFromStartTest {
         assertTrue(copied, copied.startsWith("【原文】" + TEXT1));
         assertTrue(copied.contains("【译文】道德经第一章第二段译文（占位文字）"));
         top(root, 3);
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(copied, sharedText());
     }
 
     @Test

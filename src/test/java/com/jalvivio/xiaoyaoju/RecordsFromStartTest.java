@@ -5,7 +5,6 @@ import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -181,8 +180,7 @@ public class RecordsFromStartTest {
             tap(DetailFromStartTest.topButton(root, 1)); // share
             assertNotNull(find(root, "是否包含笔记内容？"));
             tapText(answer);
-            Intent send = shadowOf(CTX).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(answer.equals("包含"), send.getStringExtra(Intent.EXTRA_TEXT).contains("笔记内容X"));
+            assertEquals(answer.equals("包含"), DetailFromStartTest.sharedText().contains("笔记内容X"));
             assertNull(find(root, "是否包含笔记内容？"));
         }
     }
