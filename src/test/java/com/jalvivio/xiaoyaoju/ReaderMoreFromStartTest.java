@@ -2,6 +2,7 @@ package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.buttons;
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.edits;
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.sharedText;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.TEXT1;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
@@ -15,11 +16,8 @@ import android.content.Context;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +47,7 @@ public class ReaderMoreFromStartTest {
     public void searchQueryHighlightsItsMatches() {
         View root = start(null).getWindow().getDecorView();
         click(root, "道德经");
-        ((EditText) fields(root, new ArrayList<>()).get(0)).setText("第二段");
+        edits(root, new ArrayList<>()).get(0).setText("第二段");
         ShadowLooper.idleMainLooper();
         click(root, "第一章");
         View para = find(root, "道德经第一章第二段原文（占位文字）");
@@ -75,7 +73,7 @@ public class ReaderMoreFromStartTest {
     public void paragraphNoteIsSavedShownAndDeleted() {
         View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
         top(root, 4); // the first paragraph's note button
-        ((EditText) fields(root, new ArrayList<>()).get(0)).setText("我的笔记");
+        edits(root, new ArrayList<>()).get(0).setText("我的笔记");
         ShadowLooper.idleMainLooper();
         click(root, "保存");
         assertEquals("我的笔记", app.model.NoteStore.getNote("ddj", "1-0"));
@@ -96,13 +94,5 @@ public class ReaderMoreFromStartTest {
         assertNull(find(root, "注：道德经第一章第一段注释（占位文字）"));
         assertNull(find(root, "道德经第一章第一段译文（占位文字）"));
         assertEquals(25.5f, para.getTextSize() / ctx.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-    }
-
-    static List<View> fields(View view, List<View> out) {
-        if (view.isShown() && view instanceof EditText) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.edits;
 import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
@@ -183,11 +184,5 @@ public class RecordsFromStartTest {
             assertEquals(answer.equals("包含"), DetailFromStartTest.sharedText().contains("笔记内容X"));
             assertNull(find(root, "是否包含笔记内容？"));
         }
-    }
-
-    static List<EditText> edits(View v, List<EditText> out) {
-        if (v instanceof EditText && v.isShown()) out.add((EditText) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-        return out;
     }
 }
