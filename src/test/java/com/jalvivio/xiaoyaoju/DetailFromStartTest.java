@@ -53,8 +53,7 @@ public class DetailFromStartTest {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
         app.model.FavStore store = app.model.FavStore.getInstance(CTX);
         int before = ((List) store.favorites.getValue()).size();
-        List<View> all = buttons(root, new ArrayList<>());
-        View star = all.get(all.indexOf(clickable(find(root, "变"))) + 1);
+        View star = buttonAfter(root, "变");
         tap(star);
         assertEquals(before + 1, ((List) store.favorites.getValue()).size());
         tap(star);
@@ -95,6 +94,12 @@ public class DetailFromStartTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** The shown button that follows, in screen order, the one holding text. */
+    static View buttonAfter(View root, String text) {
+        List<View> all = buttons(root, new ArrayList<>());
+        return all.get(all.indexOf(clickable(find(root, text))) + 1);
     }
 
     static List<EditText> edits(View v, List<EditText> out) {

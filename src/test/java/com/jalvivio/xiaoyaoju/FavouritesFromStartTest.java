@@ -1,7 +1,6 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
@@ -57,8 +56,7 @@ public class FavouritesFromStartTest {
     }
 
     void menu(String entry) {
-        List<View> all = DetailFromStartTest.buttons(root, new ArrayList<>());
-        tap(all.get(all.indexOf(clickable(find(root, "历史"))) + 1));
+        tap(DetailFromStartTest.buttonAfter(root, "历史"));
         tap(find(root, entry));
     }
 

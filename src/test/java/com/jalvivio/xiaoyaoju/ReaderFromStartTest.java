@@ -1,7 +1,6 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.RootShellTest.click;
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,13 +70,7 @@ public class ReaderFromStartTest {
     @Test
     public void chapterStarFavouritesIt() {
         View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
-        View translate = clickable(find(root, "译"));
-        ViewGroup bar = (ViewGroup) translate.getParent();
-        int i = bar.indexOfChild(translate) + 1;
-        while (!bar.getChildAt(i).hasOnClickListeners()) {
-            i++; // the spacer
-        }
-        tap(bar.getChildAt(i));
+        tap(DetailFromStartTest.buttonAfter(root, "译"));
         List<?> favourites = (List<?>) app.model.FavStore.getInstance(RuntimeEnvironment.getApplication()).favorites.getValue();
         assertEquals(dump(root), 1, favourites.size());
         assertEquals("ddj", ((app.model.FavItem) favourites.get(0)).bookId);
