@@ -1,4 +1,3 @@
-// Pending: passes once MainActivity compiles and the widgets join the build; then it moves to src/test/java.
 package com.jalvivio.xiaoyaoju.widget;
 
 import static org.junit.Assert.assertEquals;
