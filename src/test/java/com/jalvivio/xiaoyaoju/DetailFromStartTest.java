@@ -1,8 +1,10 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The hexagram detail page through MainActivity and the deep link xiaoyaoju://gua/n. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +43,8 @@ public class DetailFromStartTest {
     @Test
     public void pickerChangesTheHexagram() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 0).performClick();
-        ShadowLooper.idleMainLooper();
-        clickable(find(root, "2. 坤")).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(topButton(root, 0));
+        click(root, "2. 坤");
         assertNotNull(find(root, "第 2 卦"));
     }
 
@@ -53,35 +53,39 @@ public class DetailFromStartTest {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
         app.model.FavStore store = app.model.FavStore.getInstance(CTX);
         int before = ((List) store.favorites.getValue()).size();
-        List<View> all = buttons(root, new ArrayList<>());
-        View star = all.get(all.indexOf(clickable(find(root, "变"))) + 1);
-        star.performClick();
-        ShadowLooper.idleMainLooper();
+        View star = buttonAfter(root, "变");
+        tap(star);
         assertEquals(before + 1, ((List) store.favorites.getValue()).size());
-        star.performClick();
-        ShadowLooper.idleMainLooper();
+        tap(star);
         assertEquals(before, ((List) store.favorites.getValue()).size());
     }
 
     @Test
     public void copyPutsTheReadingOnTheClipboard() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 1).performClick();
-        ShadowLooper.idleMainLooper();
-        ClipboardManager cm = (ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().contains("乾"));
+        tap(topButton(root, 1));
+        assertTrue(clip().contains("乾"));
     }
 
     @Test
     public void shareStartsASendChooser() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        topButton(root, 2).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(topButton(root, 2));
+        assertTrue(sharedText().contains("乾"));
+    }
+
+    /** The text the clipboard holds. */
+    static String clip() {
+        return ((ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The text the app just shared: a chooser around an ACTION_SEND. */
+    static String sharedText() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("乾"));
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     static List<View> buttons(View view, List<View> out) {
@@ -89,6 +93,18 @@ public class DetailFromStartTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), out);
         }
+        return out;
+    }
+
+    /** The shown button that follows, in screen order, the one holding text. */
+    static View buttonAfter(View root, String text) {
+        List<View> all = buttons(root, new ArrayList<>());
+        return all.get(all.indexOf(clickable(find(root, text))) + 1);
+    }
+
+    static List<EditText> edits(View v, List<EditText> out) {
+        if (v instanceof EditText && v.isShown()) out.add((EditText) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 
@@ -104,12 +120,10 @@ public class DetailFromStartTest {
     @Test
     public void nextAndPreviousChangeTheHexagram() {
         View root = start("xiaoyaoju://gua/1").getWindow().getDecorView();
-        clickable(find(root, "下一卦")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "下一卦");
         assertNotNull(find(root, "第 2 卦"));
         assertNotNull(find(root, "䷁"));
-        clickable(find(root, "上一卦")).performClick();
-        ShadowLooper.idleMainLooper();
+        click(root, "上一卦");
         assertNotNull(find(root, "第 1 卦"));
     }
 }

@@ -1,16 +1,12 @@
 package com.jalvivio.xiaoyaoju;
 
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,11 +47,6 @@ public class FavouritesFromStartTest {
         FavStore.instance = null; // the next test's store reads its own files directory
     }
 
-    void tap(View view) {
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Opens the row showing text, checks the page shows title, and comes back by the top bar's back button. */
     void opens(String text, String title) {
         tap(find(root, text));
@@ -65,8 +56,7 @@ public class FavouritesFromStartTest {
     }
 
     void menu(String entry) {
-        List<View> all = DetailFromStartTest.buttons(root, new ArrayList<>());
-        tap(all.get(all.indexOf(clickable(find(root, "历史"))) + 1));
+        tap(DetailFromStartTest.buttonAfter(root, "历史"));
         tap(find(root, entry));
     }
 
@@ -120,18 +110,12 @@ public class FavouritesFromStartTest {
         String json = NoteStore.toJson(NoteStore.buildNoteItems());
         menu("导出全部");
         File file = new File(activity.getCacheDir(), "notes.json");
-        Intent create = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         assertNotNull(find(root, "导出成功"));
         assertEquals(json, new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         NoteStore.prefs().edit().clear().commit();
         menu("导入");
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         assertNotNull(find(root, "导入完成：2 条"));
         assertEquals("段落笔记", NoteStore.getNote("ddj", "1-0"));
     }
@@ -141,8 +125,7 @@ public class FavouritesFromStartTest {
         openTab();
         tap(find(root, "笔记"));
         menu("复制到剪贴板");
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(NoteStore.toJson(NoteStore.buildNoteItems()), cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(NoteStore.toJson(NoteStore.buildNoteItems()), DetailFromStartTest.clip());
         NoteStore.prefs().edit().clear().commit();
         menu("从剪贴板导入");
         assertNotNull(find(root, "导入完成：2 条"));

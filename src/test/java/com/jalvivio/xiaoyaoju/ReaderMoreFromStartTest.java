@@ -1,25 +1,23 @@
 package com.jalvivio.xiaoyaoju;
 
 import static com.jalvivio.xiaoyaoju.DetailFromStartTest.buttons;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.edits;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.sharedText;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.TEXT1;
-import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.click;
 import static com.jalvivio.xiaoyaoju.ReaderFromStartTest.dump;
+import static com.jalvivio.xiaoyaoju.RootShellTest.click;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ReaderMoreFromStartTest {
     /** The reader's top bar buttons: 0 back, 1 目录, 2 copy, 3 share. */
     static void top(View root, int i) {
-        buttons(root, new ArrayList<>()).get(i).performClick();
-        ShadowLooper.idleMainLooper();
+        tap(buttons(root, new ArrayList<>()).get(i));
     }
 
     @Test
@@ -50,7 +47,7 @@ public class ReaderMoreFromStartTest {
     public void searchQueryHighlightsItsMatches() {
         View root = start(null).getWindow().getDecorView();
         click(root, "道德经");
-        ((EditText) fields(root, new ArrayList<>()).get(0)).setText("第二段");
+        edits(root, new ArrayList<>()).get(0).setText("第二段");
         ShadowLooper.idleMainLooper();
         click(root, "第一章");
         View para = find(root, "道德经第一章第二段原文（占位文字）");
@@ -63,25 +60,20 @@ public class ReaderMoreFromStartTest {
 
     @Test
     public void copyAndShareTheChapter() {
-        Context ctx = RuntimeEnvironment.getApplication();
         View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
         top(root, 2);
-        String copied = ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = clip();
         assertTrue(copied, copied.startsWith("【原文】" + TEXT1));
         assertTrue(copied.contains("【译文】道德经第一章第二段译文（占位文字）"));
         top(root, 3);
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(copied, sharedText());
     }
 
     @Test
     public void paragraphNoteIsSavedShownAndDeleted() {
         View root = start("xiaoyaoju://chapter/ddj/1").getWindow().getDecorView();
         top(root, 4); // the first paragraph's note button
-        ((EditText) fields(root, new ArrayList<>()).get(0)).setText("我的笔记");
+        edits(root, new ArrayList<>()).get(0).setText("我的笔记");
         ShadowLooper.idleMainLooper();
         click(root, "保存");
         assertEquals("我的笔记", app.model.NoteStore.getNote("ddj", "1-0"));
@@ -102,13 +94,5 @@ public class ReaderMoreFromStartTest {
         assertNull(find(root, "注：道德经第一章第一段注释（占位文字）"));
         assertNull(find(root, "道德经第一章第一段译文（占位文字）"));
         assertEquals(25.5f, para.getTextSize() / ctx.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-    }
-
-    static List<View> fields(View view, List<View> out) {
-        if (view.isShown() && view instanceof EditText) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
     }
 }

@@ -1,15 +1,13 @@
 package com.jalvivio.xiaoyaoju;
 
-import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.clip;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.edits;
+import static com.jalvivio.xiaoyaoju.RootShellTest.answer;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
+import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -61,12 +59,6 @@ public class RecordsFromStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    void tap(View view) {
-        assertNotNull(view);
-        clickable(view).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     void tapText(String text) {
         tap(find(root, text));
     }
@@ -81,14 +73,6 @@ public class RecordsFromStartTest {
         List<Long> ids = new ArrayList<>();
         for (Object r : (List<?>) store().records.getValue()) ids.add(((CastRecord) r).id);
         return ids;
-    }
-
-    /** Answers the file dialog the app just opened with a file on this machine. */
-    void answer(String action, File file) {
-        Intent request = shadowOf(activity).getNextStartedActivity();
-        assertEquals(action, request.getAction());
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -129,7 +113,7 @@ public class RecordsFromStartTest {
         tapText("全选");
         tapText("导出 2");
         File file = File.createTempFile("records", ".json");
-        answer(Intent.ACTION_CREATE_DOCUMENT, file);
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         assertNotNull(find(root, "导出成功"));
         String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertTrue(json.contains(tag + "出") && json.contains(tag + "入"));
@@ -138,7 +122,7 @@ public class RecordsFromStartTest {
         tapText("完成");
         tapText("更多");
         tapText("导出全部");
-        answer(Intent.ACTION_CREATE_DOCUMENT, new File(file, "no/such/dir.json"));
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, new File(file, "no/such/dir.json"));
         assertNotNull(find(root, "导出失败"));
         tapText("好的");
 
@@ -157,7 +141,7 @@ public class RecordsFromStartTest {
     void importFile(File file, String duplicates, String choice) {
         tapText("更多");
         tapText("导入");
-        answer(Intent.ACTION_OPEN_DOCUMENT, file);
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         assertNotNull(find(root, duplicates));
         tapText(choice);
     }
@@ -191,27 +175,14 @@ public class RecordsFromStartTest {
         CastRecord saved = null;
         for (Object r : (List<?>) store().records.getValue()) saved = ((CastRecord) r).id == id ? (CastRecord) r : saved;
         assertEquals(Arrays.asList(tag + "改", "笔记内容X", "手机起卦"), Arrays.asList(saved.question, saved.note, saved.method));
-        DetailFromStartTest.topButton(root, 0).performClick(); // copy
-        ShadowLooper.idleMainLooper();
+        tap(DetailFromStartTest.topButton(root, 0)); // copy
         assertTrue(clip().contains(tag + "改") && !clip().contains("笔记内容X"));
         for (String answer : new String[] {"包含", "不包含"}) {
-            DetailFromStartTest.topButton(root, 1).performClick(); // share
-            ShadowLooper.idleMainLooper();
+            tap(DetailFromStartTest.topButton(root, 1)); // share
             assertNotNull(find(root, "是否包含笔记内容？"));
             tapText(answer);
-            Intent send = shadowOf(CTX).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(answer.equals("包含"), send.getStringExtra(Intent.EXTRA_TEXT).contains("笔记内容X"));
+            assertEquals(answer.equals("包含"), DetailFromStartTest.sharedText().contains("笔记内容X"));
             assertNull(find(root, "是否包含笔记内容？"));
         }
-    }
-
-    static List<EditText> edits(View v, List<EditText> out) {
-        if (v instanceof EditText && v.isShown()) out.add((EditText) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    static String clip() {
-        return ((ClipboardManager) CTX.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 }
