@@ -55,29 +55,31 @@ public class a_2 {
     }
 
     // --- app: home page ---
-    /** The home page (tab 0): a top bar titled 首页 with the day/night toggle and the settings button, over a hint. */
-    public static void m(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, j0.p_2 c, int changed) {
-        c.T(-1203540911);
-        v0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
-        u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.q, c, 0), fill, () -> {
-            m4.e_2<Object, Object, Object> title = (comp, flags) -> {
-                f0.p7.b("\u9996\u9875", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) comp, 6, 0, 131070);
-                return z3.m_2.a;
-            };
-            m4.f_2<Object, Object, Object, Object> settingsLabel = (scope, comp, flags) -> {
-                f0.p7.b("\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) comp, 6, 0, 131070);
-                return z3.m_2.a;
-            };
-            m4.f_2<Object, Object, Object, Object> actions = (scope, comp, flags) -> {
-                new app.divination.DialogContent(toggleDark, isDark).e(comp, 0);
-                f0.u2_2.k(openSettings, null, true, null, null, null, settingsLabel, (j0.p_2) comp, 0, 0x38);
-                return z3.m_2.a;
-            };
-            f0.a0_2.d(title, null, null, actions, 0f, null, null, c, 0, 0x70);
-            f0.p7.b("\u4ece\u4e0b\u65b9\u6807\u7b7e\u9605\u8bfb\u5178\u7c4d\u3001\u8d77\u5366\uff0c\u6216\u67e5\u770b\u6536\u85cf\u4e0e\u5386\u53f2",
-                    androidx.compose.foundation.layout.b_2.g(v0.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        });
-        c.q(false);
+    /** The home page (tab 0; restart: ActionLambda2 mode 1): a top bar titled 逍遥居笔记 with the day/night toggle and
+     *  the settings icon, over ComposeContent's home content showing the app's versionName. */
+    public static void m(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1203540911);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        m4.f_2<Object, Object, Object, Object> actions = (scope, comp, flags) -> {
+            new app.divination.DialogContent(toggleDark, isDark).e(comp, 0);
+            f0.u2_2.f(openSettings, null, true, null, app.divination.ToolbarSlots.titleLambda, (j0.p_2) comp, 0, 0);
+            return z3.m_2.a;
+        };
+        f0.d5_2.a(null, r0.f_2.b(-1203540912, (m4.e_2) (tc, tf) -> {
+                    f0.a0_2.d(app.divination.ToolbarSlots.cardLambda, null, null, actions, 0f, null, null, (j0.p_2) tc, 6, 0x70);
+                    return z3.m_2.a;
+                }, c), null, null, null, 0, 0L, 0L, null,
+                r0.f_2.b(-1203540913, new app.divination.ComposeContent(context, 3, version), c), c, 0, 192);
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.ActionLambda2(toggleDark, isDark, openSettings, 1);
+        }
     }
 
     // --- app: the 收藏历史 page (R8 merged it into this holder) ---

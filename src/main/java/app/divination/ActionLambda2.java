@@ -23,7 +23,7 @@ public final class ActionLambda2 implements m4.Function2 {
     /**
      * Sets mode to 1 whatever the mode argument is.
      */
-    public ActionLambda2(m4.Function0 action, boolean enabled, m4.Function0 payload, int mode) {
+    public ActionLambda2(m4.a_2 action, boolean enabled, m4.a_2 payload, int mode) {
         this.mode = 1;
         this.callback = action;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ActionLambda2 implements m4.Function2 {
                 ReaderScreenKt.ReaderChip(label, enabled, callback, composer, j0.d_2.U(7));
                 return z3.Unit.INSTANCE;
             default:
-                m4.Function0 action = (m4.Function0) payload;
+                m4.a_2 action = (m4.a_2) payload;
                 j0.ComposerImpl composer2 = (j0.ComposerImpl) key;
                 ((Integer) current).intValue();
                 j3.a_2.m(callback, enabled, action, composer2, j0.d_2.U(1));

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** The root shell through MainActivity: home and its tabs, a deep link, day/night and shake to cast. */
 @RunWith(RobolectricTestRunner.class)
 public class RootShellTest {
-    static final String HINT = "从下方标签阅读典籍、起卦，或查看收藏与历史";
+    /** A line only the home page shows. */
+    static final String HINT = "国学经典与古籍研读";
 
     static MainActivity start(String link) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -50,11 +51,16 @@ public class RootShellTest {
 
     @Test
     public void startsOnHomeWithItsTabsAndATabShowsItsPage() {
-        View root = start(null).getWindow().getDecorView();
-        for (String tab : new String[] {"首页", "道德经", "庄子", "易经", "爻一爻", "收藏历史"}) {
-            assertNotNull(tab, find(root, tab));
+        MainActivity activity = start(null);
+        View root = activity.getWindow().getDecorView();
+        for (String text : new String[] {"首页", "道德经", "庄子", "易经", "爻一爻", "收藏历史", "逍遥居笔记", HINT, "诸子经典 · 名家注疏",
+                "字里乾坤 · 卷中天地", "致虚守静 · 心斋坐忘", "仅供学习和阅读参考", "学习经典古籍，弘扬传统文化", "版本号：1.0"}) {
+            assertNotNull(text, find(root, text));
         }
-        assertNotNull(find(root, HINT));
+        click(root, "公众号：示例账号");
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, guide.getAction());
+        assertEquals("https://articles.example/guide", guide.getDataString());
         click(root, "收藏历史");
         assertTrue(clickable(find(root, "收藏历史")).isSelected());
         assertNull(find(root, HINT));
