@@ -43,17 +43,6 @@ public class a_2 {
         builder.add(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
-    // --- app: unreached screens (ScreenAction restarts only) ---
-    /** Two unidentified screen composables (ScreenAction modes 0 and 1-2): they show nothing. */
-    public static void k(m4.c_2 first, m4.e_2 second, j0.p_2 c, int changed) {
-        c.T(-1301220081);
-        c.q(false);
-    }
-
-    public static void g(m4.c_2 first, m4.e_2 second, j0.p_2 c, int changed) {
-        k(first, second, c, changed);
-    }
-
     // --- app: home page ---
     /** The home page (tab 0; restart: ActionLambda2 mode 1): a top bar titled 逍遥居笔记 with the day/night toggle and
      *  the settings icon, over ComposeContent's home content showing the app's versionName. */
@@ -95,29 +84,30 @@ public class a_2 {
         if ((dirty & 147) == 146 && c.z()) {
             c.N();
         } else {
-            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             j0.y0_2 section = (j0.y0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, j0.s0_2.i), c, 0); // kept while another route shows
             int shown = ((Number) section.getValue()).intValue();
             v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {
                 u1.Emit.layout(c, 2, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
-                    r0.a_2[] labels = {app.divination.ComposableSingletons2.lambda10, app.divination.ComposableSingletons2.lambda11,
-                            app.divination.ComposableSingletons2.lambda12};
+                    String[] labels = {"\u6536\u85cf", "\u7b14\u8bb0", "\u5386\u53f2"};
                     for (int i = 0; i < 3; i++) {
                         int target = i;
                         c.T(-1302700000 + i);
                         f0.u2_2.k((m4.a_2) () -> { section.setValue(target); return z3.m_2.a; }, null, shown != i, null, null, null,
-                                labels[i], c, 805306374, 506);
+                                (m4.f_2<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                                    f0.p7.b(labels[target], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) bc, 6, 0, 131070);
+                                    return z3.m_2.a;
+                                }, c, 805306374, 506);
                         c.q(false);
                     }
                 });
                 if (shown == 0) {
                     c.T(-1302690001);
-                    favourites(context, onOpenHexagram, onOpenChapter, c);
+                    k(onOpenHexagram, onOpenChapter, c, 0);
                     c.q(false);
                 } else if (shown == 1) {
                     c.T(-1302690002);
-                    notes(context, onOpenHexagram, onOpenChapter, c);
+                    g(onOpenHexagram, onOpenChapter, c, 0);
                     c.q(false);
                 } else {
                     c.T(-1302690003);
@@ -132,8 +122,10 @@ public class a_2 {
         }
     }
 
-    // 收藏: the favourites of FavStore as swipe-to-delete rows (ExportHandler kind 1), or an empty line.
-    private static void favourites(android.content.Context context, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 c) {
+    // 收藏 (restart: ScreenAction mode 0): the favourites of FavStore as swipe-to-delete rows (ExportHandler kind 1), or an empty line.
+    public static void k(m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1301220081);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.model.FavStore store = (app.model.FavStore) remember(c, 2, () -> app.model.FavStore.getInstance(context));
         j0.y0_2 favourites = z(store.favorites, c);
         if (((java.util.List) favourites.getValue()).isEmpty()) {
@@ -146,11 +138,17 @@ public class a_2 {
             k0.d0.h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, (m4.c_2) rows, c, 6);
             c.q(false);
         }
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.ScreenAction(changed, 0, onOpenHexagram, onOpenChapter);
+        }
     }
 
-    // 笔记: the 更多 menu (MenuContentLambda kind 0: export all to a file or the clipboard, import from a file or the
-    // clipboard), its message dialog and snackbar, and the notes as swipe-to-delete rows (ListActionLambda).
-    private static void notes(android.content.Context context, m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 c) {
+    // 笔记 (restart: ScreenAction mode 1): the 更多 menu (MenuContentLambda kind 0: export all to a file or the clipboard,
+    // import from a file or the clipboard), its message dialog and snackbar, and the notes as swipe-to-delete rows (ListActionLambda).
+    public static void g(m4.c_2 onOpenHexagram, m4.e_2 onOpenChapter, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1301220082);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object version = z(app.model.NoteStore.noteVersion, c).getValue();
         c.T(-1302680000);
         Object notes = c.I();
@@ -173,7 +171,7 @@ public class a_2 {
         u1.Emit.layout(c, 3, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
             emptyLine("\u7b14\u8bb0", c);
             f0.u2_2.f((m4.a_2) () -> { menu.setValue(Boolean.TRUE); return z3.m_2.a; }, null, true, null,
-                    app.divination.ComposableSingletons2.moreIcon, c, 196608, 30);
+                    app.divination.ComposableSingletons2.lambda13, c, 196608, 30);
             f0.p_2.a((Boolean) menu.getValue(), (m4.a_2) () -> { menu.setValue(Boolean.FALSE); return z3.m_2.a; }, null, 0L,
                     null, null, null, 0L, 0f, 0f, r0.f_2.b(-1302670000, new app.divination.MenuContentLambda(items,
                             exportLauncher, clipboard, importLauncher, menu, pending, message), c), c, 48);
@@ -202,6 +200,10 @@ public class a_2 {
                     r0.f_2.b(-1302630000, new app.divination.SettingItemLambda(message, 10), c), null, 0L, 0L, 0L, 0L, 0f,
                     null, c, 1572918, 16316);
             c.q(false);
+        }
+        j0.o1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new app.divination.ScreenAction(changed, 1, onOpenHexagram, onOpenChapter);
         }
     }
 

@@ -57,30 +57,33 @@ public class d0 {
     }
 
     // --- app: note composables (R8 merged them into this holder) ---
-    /** Add/edit-note button: the pencil icon button. */
-    public static void m(m4.a_2 onClick, j0.p_2 c, int changed) {
-        c.T(-1283476613);
-        f0.u2_2.f(onClick, androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 28), true, null,
-                (m4.e_2<j0.p_2, Object, Object>) (ic, ch) -> {
-                    f0.v1_2.a(y0.d_2.d(com.jalvivio.xiaoyaoju.R.drawable.pencil, ic), "\u7b14\u8bb0", androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 18), 0L, ic, 0, 8);
-                    return z3.m_2.a;
-                }, c, 0, 0);
-        c.q(false);
+    /** Add/edit-note button (restart: ComposeFunctionAdapter kind 1): the pencil icon button. */
+    public static void m(m4.a_2 onClick, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1283476613);
+        f0.u2_2.f(onClick, androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 28), true, null, app.divination.ScreenContents.noteIcon, c, 0, 0);
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.ComposeFunctionAdapter(onClick, changed, 1);
+        }
     }
 
-    /** Note preview under a text: the note at the reader's scale on a tinted strip; a tap opens the editor. */
-    public static void k(String note, float scale, m4.a_2 onClick, j0.p_2 c, int changed) {
-        c.T(-1283476612);
+    /** Note preview under a text (restart: HintTextContent): the note at the reader's scale on a tinted strip; a tap opens the editor. */
+    public static void k(String note, float scale, m4.a_2 onClick, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1283476612);
         v0.q_2 strip = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.a, c1.v_2.b(0.08F, c1.l0_2.d(4280179670L)), c1.l0_2.a),
                 false, null, onClick, 7), 8);
         f0.p7.b(note, strip, ((f0.t0_2) c.k(f0.v0_2.a)).s, M(14 * scale, SP), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131056);
-        c.q(false);
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.HintTextContent(note, scale, onClick, changed);
+        }
     }
 
-    /** Note editor dialog: a field holding the note ("写下你的笔记…" while empty), 保存, 删除 (for a saved note) and 取消. */
-    public static void l(String note, m4.a_2 onClose, m4.c_2 onSave, m4.a_2 onDelete, j0.p_2 c, int changed) {
-        c.T(-1283476611);
+    /** Note editor dialog (restart: ImportDialogLambda): a field holding the note ("写下你的笔记…" while empty), 保存, 删除 (for a saved note) and 取消. */
+    public static void l(String note, m4.a_2 onClose, m4.c_2 onSave, m4.a_2 onDelete, j0.p_2 composer, int changed) {
+        j0.p_2 c = composer.V(-1283476611);
+        c.T(-1283476610);
         boolean noteChanged = c.f(note);
         Object value = c.I();
         if (noteChanged || value == j0.l_2.a) {
@@ -96,10 +99,7 @@ public class d0 {
         };
         m4.e_2<j0.p_2, Object, Object> field = (fc, ch) -> {
             f0.o4_2.a((String) text.getValue(), edit, androidx.compose.foundation.layout.c_2.a, true, null,
-                    (m4.e_2<j0.p_2, Object, Object>) (pc, pch) -> {
-                        f0.p7.b("\u5199\u4e0b\u4f60\u7684\u7b14\u8bb0\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pc, 6, 0, 131070);
-                        return z3.m_2.a;
-                    }, null, null, null, null, false, 0, 5, null, null, fc, 0, 0, 0);
+                    app.divination.ScreenContents.notePlaceholder, null, null, null, null, false, 0, 5, null, null, fc, 0, 0, 0);
             return z3.m_2.a;
         };
         m4.e_2<j0.p_2, Object, Object> confirm = (bc, ch) -> {
@@ -117,6 +117,10 @@ public class d0 {
         };
         f0.u2_2.a(onClose, confirm, null, dismiss, null, field, null, 0L, 0L, 0L, 0L, 0F, null,
                 c, 0, 256 | 1024 | 2048);
+        j0.o1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.divination.ImportDialogLambda(note, onClose, onSave, onDelete, changed);
+        }
     }
 
     // --- app: annotation marks, chapter search, the I Ching page (R8 merged them into this holder) ---

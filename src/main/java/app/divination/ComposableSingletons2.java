@@ -20,40 +20,37 @@ public abstract class ComposableSingletons2 {
     public static final r0.a_2 lambda13;
 
     static {
-        ScreenLambdas screenLambda1 = ScreenLambdas.LAMBDA_1;
+        ToolbarContent screenLambda1 = ToolbarContent.EXPORT_ALL_LABEL;
         lambda1 = new r0.a_2(-1408927125, screenLambda1, false);
-        ScreenLambdas screenLambda2 = ScreenLambdas.LAMBDA_2;
+        ToolbarContent screenLambda2 = ToolbarContent.SHARE_ACTION_LABEL;
         lambda2 = new r0.a_2(-193823133, screenLambda2, false);
-        ScreenLambdas screenLambda3 = ScreenLambdas.LAMBDA_3;
+        ToolbarContent screenLambda3 = ToolbarContent.COPY_TO_CLIPBOARD_LABEL;
         lambda3 = new r0.a_2(-473313664, screenLambda3, false);
-        ScreenLambdas screenLambda4 = ScreenLambdas.LAMBDA_4;
+        ToolbarContent screenLambda4 = ToolbarContent.COPY_ICON_LABEL;
         lambda4 = new r0.a_2(-303442100, screenLambda4, false);
-        ScreenLambdas screenLambda5 = ScreenLambdas.LAMBDA_5;
+        ToolbarContent screenLambda5 = ToolbarContent.IMPORT_LABEL;
         lambda5 = new r0.a_2(1689097257, screenLambda5, false);
-        ScreenLambdas screenLambda6 = ScreenLambdas.LAMBDA_6;
+        ToolbarContent screenLambda6 = ToolbarContent.IMPORT_ICON;
         lambda6 = new r0.a_2(-1271403029, screenLambda6, false);
-        ItemLambdas itemLambda7 = ItemLambdas.LAMBDA_7;
+        ScreenContents itemLambda7 = ScreenContents.importLabel;
         lambda7 = new r0.a_2(721136328, itemLambda7, false);
-        ItemLambdas itemLambda8 = ItemLambdas.LAMBDA_8;
+        ScreenContents itemLambda8 = ScreenContents.actionIcon;
         lambda8 = new r0.a_2(2055603338, itemLambda8, false);
-        ItemLambdas itemLambda9 = ItemLambdas.LAMBDA_9;
+        ToolbarContent itemLambda9 = ToolbarContent.YIJING_LABEL;
         lambda9 = new r0.a_2(-246824601, itemLambda9, false);
-        RowLambdas rowLambda10 = RowLambdas.LAMBDA_10;
+        ActionButtonsContent rowLambda10 = ActionButtonsContent.SWIPE_DELETE;
         lambda10 = new r0.a_2(1457154615, rowLambda10, false);
-        RowLambdas rowLambda11 = RowLambdas.LAMBDA_11;
+        ActionButtonsContent rowLambda11 = ActionButtonsContent.SWIPE_DELETE_SECONDARY;
         lambda11 = new r0.a_2(-1663633093, rowLambda11, false);
-        RowLambdas rowLambda12 = RowLambdas.LAMBDA_12;
+        ActionButtonsContent rowLambda12 = ActionButtonsContent.CONFIRM_SECONDARY;
         lambda12 = new r0.a_2(262256616, rowLambda12, false);
-        ScreenLambdas screenLambda13 = ScreenLambdas.LAMBDA_13;
+        ToolbarContent screenLambda13 = ToolbarContent.MORE_ICON;
         lambda13 = new r0.a_2(1348939554, screenLambda13, false);
     }
 
-    // The notes menu (MenuContentLambda kind 0), its 更多 button and the 易经 caption, under the names their readers use.
+    // The notes menu (MenuContentLambda kind 0), the swipe-to-delete backgrounds of the favourite and note rows, and the
+    // 好的 button of the notes message, under the names their readers use.
     public static final r0.a_2 firstItemText = lambda1, firstItemIcon = lambda2, secondItemText = lambda3,
             secondItemIcon = lambda4, thirdItemText = lambda5, thirdItemIcon = lambda6, fourthItemText = lambda7,
-            fourthItemIcon = lambda8, yijingCaption = lambda9, moreIcon = lambda13;
-    // Swipe-to-delete backgrounds of the favourite and note rows, and the 好的 button of the notes message.
-    public static final r0.a_2 swipeBackground = new r0.a_2(-1597035946, ActionButtonsContent.SWIPE_DELETE, false);
-    public static final r0.a_2 dismissBackground = new r0.a_2(1101245862, ActionButtonsContent.SWIPE_DELETE_SECONDARY, false);
-    public static final r0.a_2 buttonContent = new r0.a_2(-1942271322, ActionButtonsContent.CONFIRM_SECONDARY, false);
+            fourthItemIcon = lambda8, swipeBackground = lambda10, dismissBackground = lambda11, buttonContent = lambda12;
 }
