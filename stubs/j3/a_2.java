@@ -88,19 +88,9 @@ public class a_2 {
             int shown = ((Number) section.getValue()).intValue();
             v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {
-                u1.Emit.layout(c, 2, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
-                    String[] labels = {"\u6536\u85cf", "\u7b14\u8bb0", "\u5386\u53f2"};
-                    for (int i = 0; i < 3; i++) {
-                        int target = i;
-                        c.T(-1302700000 + i);
-                        f0.u2_2.k((m4.a_2) () -> { section.setValue(target); return z3.m_2.a; }, null, shown != i, null, null, null,
-                                (m4.f_2<Object, Object, Object, Object>) (scope, bc, flags) -> {
-                                    f0.p7.b(labels[target], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.p_2) bc, 6, 0, 131070);
-                                    return z3.m_2.a;
-                                }, c, 805306374, 506);
-                        c.q(false);
-                    }
-                });
+                // the section row: ComposeContent kind 0, a segmented button per label selecting its index
+                f0.q5.b(androidx.compose.foundation.layout.c_2.a, 0f, r0.f_2.b(-1302700000, new app.divination.ComposeContent(
+                        java.util.Arrays.asList("\u6536\u85cf", "\u7b14\u8bb0", "\u5386\u53f2"), 0, section), c), c, 6);
                 if (shown == 0) {
                     c.T(-1302690001);
                     k(onOpenHexagram, onOpenChapter, c, 0);
