@@ -1,5 +1,6 @@
 // The app root (SettingsHelpers.SettingsRow, R8's j2.z_2.l; restart UriContent): the navigation host
-// built by NavGraphEffect 0, the widget deep links (then clearUri) and shake to cast (NavGraphEffect 1).
+// built by NavGraphEffect 0, the widget deep links (then clearUri), shake to cast (NavGraphEffect 1) and the config
+// refresh's update notice.
 @file:JvmName("SettingsHelpers")
 
 package app.screens
@@ -10,15 +11,21 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.divination.NavGraphEffect
+import app.divination.SettingItemLambda
+import app.divination.StateResetAction
 import app.model.BookRepository
 
-/** Routes from home; opens [uri] once, then clears it; a shake opens the casting screen while 爻一爻 is on. */
+/**
+ * Routes from home; opens [uri] once, then clears it; a shake opens the casting screen while 爻一爻 is on; a
+ * refreshed config's update notice shows until 好的 or a dismiss.
+ */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<*>) {
@@ -43,6 +50,12 @@ fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.
     }
     DisposableEffect(context, shake.liuyaoEnabled) {
         NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(j0.g0_2()) as DisposableEffectResult
+    }
+    val notice = remember { j0.d_2.J(null, j0.s0_2.i) }
+    LaunchedEffect(Unit) { BookRepository.updateState.collect { notice.value = it } }
+    if (notice.value != null) {
+        f0.u2_2.a(StateResetAction(notice, 5), SettingItemLambda(notice, 0), null, null, SettingItemLambda(notice, 4),
+            SettingItemLambda(notice, 5), null, 0L, 0L, 0L, 0L, 0f, null, j0.p_2.of(currentComposer), 0, 0x3F80)
     }
 }
 

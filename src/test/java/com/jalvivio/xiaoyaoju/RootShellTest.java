@@ -43,6 +43,7 @@ public class RootShellTest {
         // a fresh start, whatever an earlier test left in the repository
         app.model.BookRepository.loaded = false;
         app.model.BookRepository.builtinIds.j(null, java.util.Arrays.asList("ddj", "zz", "yj"));
+        app.model.BookRepository.INSTANCE.getUpdateState().setValue(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;

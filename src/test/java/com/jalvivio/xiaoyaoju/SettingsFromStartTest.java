@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings screen through MainActivity (home -> 设置): tab books, 刷新, font size, export/import of all data. */
+/** The settings screen through MainActivity (home -> 设置): tab books, 刷新 (and the start refresh's update notice), font size, export/import of all data. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromStartTest {
     static MainActivity activity;
@@ -67,20 +67,31 @@ public class SettingsFromStartTest {
 
     @Test
     public void refreshFetchesTheConfigFromTheServer() throws Exception {
-        View root = settings();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] config = "{\"booklist\":[{\"id\":\"mz\",\"name\":\"孟子\"}]}".getBytes(StandardCharsets.UTF_8);
+        String[] config = {"{\"update\":{\"version\":2,\"title\":\"新版本\",\"content\":\"修正若干问题\"}}"};
         server.createContext("/config.json", ex -> {
-            ex.sendResponseHeaders(200, config.length);
-            ex.getResponseBody().write(config);
+            byte[] body = config[0].getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
             ex.close();
         });
         server.start();
         String before = System.getProperty("config.url");
         System.setProperty("config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.json");
         try {
+            View root = start(null).getWindow().getDecorView();
+            for (int i = 0; i < 100 && find(root, "新版本") == null; i++) { // the start's refresh runs on its own thread
+                RootShellTest.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(find(root, "修正若干问题"));
+            click(root, "好的");
+            assertNull(find(root, "新版本"));
+            config[0] = "{\"booklist\":[{\"id\":\"mz\",\"name\":\"孟子\"}]}";
+            click(root, "设置");
             refresh(root);
             notice(root, "典籍列表已更新");
+            assertNull(find(root, "好的"));
             assertNotNull(find(root, "孟子"));
             refresh(root);
             notice(root, "已是最新");
