@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -97,11 +98,8 @@ fun HexagramScreen(
   val canCast = selected.size < 6 || coinEditIndex != null
   val modeLabel = if (phoneMode) "手机起卦" else "铜钱起卦"
 
-  // The bottom key always sets castingActive in phone mode and toggles it in coin mode.
-  CastEffect(castingActive) {
-    // Coin mode adds three 0/1 flips to 6, so 7 and 8 each come up 3/8 of the time and 6 and 9
-    // only 1/8. Phone mode is uniform over 6..9.
-    val value = if (phoneMode) (6..9).random() else 6 + List(3) { (0..1).random() }.sum()
+  // A cast or a picked line takes the line picked for recasting, else is appended while fewer than six lines.
+  fun selectLine(value: Int) {
     val index = coinEditIndex
     if (index != null) {
       // A recast replaces the line in place. The index always names an existing line because only
@@ -111,6 +109,15 @@ fun HexagramScreen(
     } else if (selected.size < 6) {
       selected = selected + value
     }
+  }
+
+  // The bottom key always sets castingActive in phone mode and toggles it in coin mode.
+  CastEffect(castingActive) {
+    // Coin mode adds three 0/1 flips to 6, so 7 and 8 each come up 3/8 of the time and 6 and 9
+    // only 1/8. Phone mode is uniform over 6..9.
+    val value = if (phoneMode) (6..9).random() else 6 + List(3) { (0..1).random() }.sum()
+    val index = coinEditIndex
+    selectLine(value)
     // Names the recast line, or after an append the new last line.
     Toast.makeText(context, "${yaoName(index ?: selected.size - 1)} $value", Toast.LENGTH_SHORT).show()
   }
@@ -158,6 +165,9 @@ fun HexagramScreen(
           color = if (i == position) primaryColor else Color.Unspecified,
           modifier = Modifier.fillMaxWidth().clickable(enabled = value != null) { coinEditIndex = i },
         )
+      }
+      if (canCast) {
+        HexagramItem(coinEditIndex, selected.size, phoneMode, m4.c_2<Int, Unit> { selectLine(it) })
       }
       // Shown only with all six lines. Recasting one line keeps it visible.
       if (divination != null) {
@@ -258,8 +268,13 @@ fun ResultPanel(
   }
 }
 
+/** The line picker (CoinTossPanel; restart ConfirmAction): a tap hands onPick the picked line's value. */
 @Composable
-@JvmName("HexagramItem")
+fun HexagramItem(selectedCount: Int?, defaultCount: Int, autoToss: Boolean, onPick: m4.c_2<Int, *>) {
+  CoinTossPanel(selectedCount, defaultCount, autoToss, onPick).e(j0.p_2.of(currentComposer), 0)
+}
+
+@Composable
 fun HexKey(
   line: Int?,
   index: Int,

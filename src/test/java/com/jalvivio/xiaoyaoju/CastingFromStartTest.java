@@ -10,13 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Casting through MainActivity: six coin lines give a hexagram and its change, open it, save it. */
+/** Casting through MainActivity: six coin or picked lines give a hexagram and its change, open it, save it. */
 @RunWith(RobolectricTestRunner.class)
 public class CastingFromStartTest {
     static final String[] POS = {"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"};
@@ -81,6 +82,32 @@ public class CastingFromStartTest {
     public void sixCoinLinesShowTheHexagramAndItsChange() {
         castSix();
         assertResultShown(root);
+    }
+
+    @Test
+    public void pickedLinesMakeTheHexagramOnTheTabAndTheManualScreen() {
+        root = RootShellTest.start(null).getWindow().getDecorView();
+        tap(find(root, "爻一爻"));
+        assertNotNull(find(root, "字面朝上的枚数"));
+        tap(find(root, "手机"));
+        assertNotNull(find(root, "摇晃自动出爻"));
+        for (int i = 0; i < 6; i++) {
+            assertNotNull(find(root, "点选" + POS[i]));
+            tap(find(root, i % 2 == 0 ? "少阳  " : "少阴  "));
+        }
+        assertEquals(Arrays.asList(7, 8, 7, 8, 7, 8), lines(root));
+        assertNotNull(find(root, "既济"));
+        assertNull(prefixed(root, "之 "));
+        tap(prefixed(root, "三爻  "));
+        assertNotNull(find(root, "编辑三爻"));
+        tap(find(root, "老阴  ✕"));
+        assertEquals(Arrays.asList(7, 8, 6, 8, 7, 8), lines(root));
+        root = RootShellTest.start("xiaoyaoju://cast").getWindow().getDecorView();
+        for (String line : new String[] {"老阳  ◯", "少阳  ", "少阳  ", "少阳  ", "少阳  ", "老阴  ✕"}) {
+            tap(find(root, line));
+        }
+        assertNotNull(find(root, "夬"));
+        assertEquals("之 姤", prefixed(root, "之 ").getText().toString());
     }
 
     @Test
