@@ -60,8 +60,9 @@ public class z_2 {
     }
 
     // --- app: a book's chapter list (R8 merged it into this holder) ---
-    /** A book's chapters (restart: ContentLambda kind 0): a search field, then one row per chapter
-     *  holding the query; a row opens onOpenChapter(index, query). onBack (default null) adds 返回. */
+    /** A book's chapters (restart: ContentLambda kind 0) under the top bar HistoryContent kind 2 (the book's name, the back
+     *  icon when onBack, default null, is given): a search field, then one row per chapter holding the query; a row opens
+     *  onOpenChapter(index, query). */
     public static void a(String bookId, m4.a_2 onBack, m4.e_2 onOpenChapter, j0.p_2 composer, int changed, int defaults) {
         composer.V(-1110950237);
         m4.a_2 back = (defaults & 2) != 0 ? null : onBack;
@@ -83,29 +84,27 @@ public class z_2 {
         j0.y0_2 queryState = (j0.y0_2) query;
         String q = (String) queryState.getValue();
         app.model.BookMeta meta = app.model.BookRepository.findBook(bookId);
-        u1.Emit.layout(composer, -1110947000, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), v0.n_2.a, () -> {
-            composer.T(-1110946000);
-            if (back != null) {
-                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            }
-            composer.q(false);
-            f0.p7.b(meta != null ? meta.name : bookId, null, 0L, k0.d0.I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);
-            f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; }, null, true, null, r0.f_2.b(-1110941000, new app.divination.TextComposable("搜索", 0), composer), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257144);
-            for (app.model.ClassicChapter chapter : chapters) {
-                composer.T(-1110945000);
-                if (q.isEmpty() || k0.d0.matches(chapter, q)) {
-                    m4.a_2 open = () -> onOpenChapter.e(chapter.index, q);
-                    f0.f2_2.a(r0.f_2.b(-1110944000, new app.divination.ContentText(chapter, 1), composer), androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, open, 7),
-                            r0.f_2.b(-1110943000, new app.divination.ContentText(chapter, 2), composer), r0.f_2.b(-1110942000, new app.divination.ContentText(chapter, 3), composer),
-                            null, null, 0f, 0f, composer, 27654, 484);
+        f0.d5_2.a(null, r0.f_2.b(-1110947000, new app.ui.settings.HistoryContent(meta != null ? meta.name : bookId, 2, back), composer),
+                null, null, null, 0, 0L, 0L, null, r0.f_2.b(-1110946000, (m4.f_2) (padding, cc, cch) -> {
+            j0.p_2 c = (j0.p_2) cc;
+            u1.Emit.layout(c, -1110941000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
+                f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; }, null, true, null, app.divination.IconComposables.lambda1, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257144);
+                for (app.model.ClassicChapter chapter : chapters) {
+                    c.T(-1110945000);
+                    if (q.isEmpty() || k0.d0.matches(chapter, q)) {
+                        m4.a_2 open = () -> onOpenChapter.e(chapter.index, q);
+                        f0.f2_2.a(r0.f_2.b(-1110944000, new app.divination.ContentText(chapter, 1), c), androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, open, 7),
+                                r0.f_2.b(-1110943000, new app.divination.ContentText(chapter, 2), c), r0.f_2.b(-1110942000, new app.divination.ContentText(chapter, 3), c),
+                                null, null, 0f, 0f, c, 27654, 484);
+                    }
+                    c.q(false);
                 }
-                composer.q(false);
-            }
-        });
+            });
+            return z3.m_2.a;
+        }, composer), composer, 805306416, 505);
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            // ContentLambda kind 0 is this restart; it joins the build with DayGridComposables (its kind 1).
-            scope.d = (m4.e_2) (c, x) -> { a(bookId, onBack, onOpenChapter, (j0.p_2) c, j0.d_2.U(changed | 1), defaults); return z3.m_2.a; };
+            scope.d = new app.divination.ContentLambda(bookId, onBack, onOpenChapter, changed, defaults);
         }
     }
 

@@ -136,44 +136,44 @@ public class d0 {
         return sb.indexOf(q) >= 0;
     }
 
-    /** The I Ching page (restart: ContentLambda kind 2): 查卦 by name (搜索卦名), 手动点选六爻起卦
-     *  (openManual), then the 64 hexagrams, each opening onOpen(number). onBack (default null) adds 返回. */
+    /** The I Ching page (restart: ContentLambda kind 2): a top bar 查卦 (with the back icon when onBack, default null, is
+     *  given), the field 搜索卦名, then ExportHandler kind 2's list: 手动点选六爻起卦 (openManual) while the query is blank
+     *  and the hexagrams matching the query, each opening onOpen(id). */
     public static void j(m4.a_2 openManual, m4.c_2 onOpen, m4.a_2 onBack, j0.p_2 composer, int changed, int defaults) {
         composer.V(1707419826);
         m4.a_2 back = (defaults & 4) != 0 ? null : onBack;
-        composer.T(1707420000);
-        Object query = composer.I();
-        if (query == j0.l_2.a) {
-            query = j0.d_2.J("", j0.s0_2.i);
-            composer.d0(query);
-        }
-        composer.q(false);
-        j0.y0_2 queryState = (j0.y0_2) query;
+        j0.y0_2 queryState = (j0.y0_2) remember(composer, () -> j0.d_2.J("", j0.s0_2.i));
         String q = ((String) queryState.getValue()).trim();
-        u1.Emit.layout(composer, 1707421000, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), v0.n_2.a, () -> {
-            composer.T(1707422000);
-            if (back != null) {
-                f0.p7.b("返回", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, back, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        java.util.List<app.hexagram.Gua> guas = new java.util.ArrayList<>();
+        for (int n = 1; n <= 64; n++) {
+            app.hexagram.Gua gua = app.model.CardCache.get(n);
+            if (gua != null && (q.isEmpty() || gua.name.contains(q) || String.valueOf(n).equals(q))) {
+                guas.add(gua);
             }
-            composer.q(false);
-            f0.p7.b("易经 · 查卦", null, 0L, I(22), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131046);
-            f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; }, null, true, null, r0.f_2.b(1707424000, new app.divination.TextComposable("搜索卦名", 0), composer), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257144);
-            f0.p7.b("手动点选六爻起卦", androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, openManual, 7), 0L, I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-            for (int n = 1; n <= 64; n++) {
-                app.hexagram.Gua gua = app.model.CardCache.get(n);
-                composer.T(1707423000);
-                if (gua != null && (q.isEmpty() || gua.name.contains(q) || String.valueOf(n).equals(q))) {
-                    int number = n;
-                    m4.a_2 open = () -> onOpen.f(number);
-                    f0.p7.b("第" + n + "卦 " + gua.symbol + " " + gua.name, androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, open, 7), 0L, I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+        }
+        f0.d5_2.a(null, r0.f_2.b(1707421000, (m4.e_2) (tc, tch) -> {
+            f0.a0_2.d(app.divination.ComposableCache.cachedLambda1, null, r0.f_2.b(1707422000, (m4.e_2) (nc, nch) -> {
+                if (back != null) {
+                    f0.u2_2.f(back, null, false, null, app.divination.ComposableCache.cachedLambda2, (j0.p_2) nc, 196608, 30);
                 }
-                composer.q(false);
-            }
-        });
+                return z3.m_2.a;
+            }, (j0.p_2) tc), null, 0f, null, null, (j0.p_2) tc, 390, 250);
+            return z3.m_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, r0.f_2.b(1707423000, (m4.f_2) (padding, cc, cch) -> {
+            j0.p_2 c = (j0.p_2) cc;
+            u1.Emit.layout(c, 1707424000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
+                f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; },
+                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), true, null,
+                        app.divination.ComposableCache.cachedLambda3, app.divination.ComposableCache.cachedLambda4, null, null, null, true, 0, 0,
+                        null, null, c, 0, 0, 8257144);
+                h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
+                        new app.divination.ExportHandler(queryState, guas, openManual, onOpen), c, 6);
+            });
+            return z3.m_2.a;
+        }, composer), composer, 805306416, 505);
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            // ContentLambda kind 2 is this restart; it joins the build with DayGridComposables (its kind 1).
-            scope.d = (m4.e_2) (c, x) -> { j(openManual, onOpen, onBack, (j0.p_2) c, j0.d_2.U(changed | 1), defaults); return z3.m_2.a; };
+            scope.d = new app.divination.ContentLambda(openManual, onOpen, onBack, changed, defaults);
         }
     }
 

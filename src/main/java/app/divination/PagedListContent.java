@@ -1,6 +1,5 @@
 package app.divination;
 
-import functions.Action;
 import functions.Function1;
 import functions.Function4;
 import app.hexagram.Gua;
@@ -64,7 +63,7 @@ public final class PagedListContent extends Lambda implements Function4 {
                 remembered = new DispatchAction2(onItemClick, 3, item);
                 c.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            m4.a_2 action = (m4.a_2) remembered;
             // This closes only the inner group opened for the remembered action.
             c.end(false);
             v0.q_2 modifier = androidx.compose.foundation.a_2.d(v0.n_2.a, false, null, action, 7);

@@ -57,7 +57,7 @@ public class BackNavigationTest {
         tap("返回");
         shows("典籍设置");
         click(row(find(root, "易经 · 六十四卦 / 起卦")), "预览"); // the 易经 book's preview
-        shows("易经 · 查卦");
+        shows("查卦");
         tap("返回");
         shows("典籍设置");
         tap("返回");
@@ -66,7 +66,7 @@ public class BackNavigationTest {
         tap("手动点选六爻起卦");
         shows("手动点选六爻");
         tap("返回");
-        shows("易经 · 查卦");
+        shows("查卦");
         for (String link : new String[] {"xiaoyaoju://gua/1", "xiaoyaoju://cast"}) {
             open(link);
             tap("返回");

@@ -1,21 +1,27 @@
 package com.jalvivio.xiaoyaoju;
 
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.edits;
+import static com.jalvivio.xiaoyaoju.DetailFromStartTest.shows;
 import static com.jalvivio.xiaoyaoju.RootShellTest.click;
+import static com.jalvivio.xiaoyaoju.RootShellTest.clickable;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.start;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The reader through MainActivity: book tabs, a chapter's text and toggles, paging, favourite, the 易经 page. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +38,8 @@ public class ReaderFromStartTest {
     public void bookTabListsChaptersAndOpensOne() {
         View root = start(null).getWindow().getDecorView();
         click(root, "道德经");
+        assertNotSame(find(clickable(find(root, "道")), "道德经"), find(root, "道德经")); // the top bar's title
+        assertNull(find(root, "返回"));
         assertNotNull(dump(root), find(root, "第二章"));
         click(root, "第二章");
         assertNotNull(dump(root), find(root, "下一章"));
@@ -80,10 +88,16 @@ public class ReaderFromStartTest {
     public void yijingTabListsHexagramsAndOpensOne() {
         View root = start(null).getWindow().getDecorView();
         click(root, "易经");
-        assertNotNull(dump(root), find(root, "第1卦 ䷀ 乾"));
-        assertNotNull(find(root, "第64卦 ䷿ 未济"));
-        click(root, "第64卦 ䷿ 未济");
-        assertNull(find(root, "第1卦 ䷀ 乾"));
-        assertNotNull(dump(root), find(root, "未济"));
+        assertNotNull(find(root, "查卦"));
+        assertNotNull(find(root, "搜索卦名"));
+        assertNotNull(find(root, "手动点选六爻起卦"));
+        for (int n = 1; n <= 64; n++) assertTrue(shows(root, "第" + n + "卦 · "));
+        edits(root, new ArrayList<>()).get(0).setText("未济");
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "手动点选六爻起卦"));
+        for (int n = 1; n <= 64; n++) assertEquals(n == 64, shows(root, "第" + n + "卦 · "));
+        click(root, "第64卦 · 未济卦象辞（占位文字）");
+        assertNull(find(root, "查卦"));
+        assertNotNull(dump(root), find(root, "第 64 卦"));
     }
 }
