@@ -50,6 +50,8 @@ public class Launch {
         } else if (view.hasOnClickListeners()) {
             CharSequence label = view.getContentDescription();
             out.append(indent).append("[button] ").append(label == null ? "" : label).append('\n');
+        } else if (view.getContentDescription() != null) {
+            out.append(indent).append("[icon] ").append(view.getContentDescription()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
