@@ -25,6 +25,11 @@ public final class M3 {
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setGravity(Gravity.CENTER_VERTICAL);
     };
+    /** A button's row: its content centred. */
+    static final s1.g0_2 BUTTON = layout -> {
+        layout.setOrientation(LinearLayout.HORIZONTAL);
+        layout.setGravity(Gravity.CENTER);
+    };
 
     /** Composes a slot without a receiver (a composable () -> Unit). */
     static void slot(Object slot, j0.p_2 c) {
@@ -219,14 +224,14 @@ public final class M3 {
         }
     }
 
-    /** Fills the rest of its parent LinearLayout (weight 1) down a column or along a row. */
+    /** Fills the rest of its parent LinearLayout (weight 1) down a column (across its width) or along a row. */
     static final class Weight implements v0.q_2 {
         static final Weight COLUMN = new Weight(), ROW = new Weight();
 
         @Override
         public void applyTo(View view) {
-            int match = LinearLayout.LayoutParams.MATCH_PARENT;
-            view.setLayoutParams(this == ROW ? new LinearLayout.LayoutParams(0, match, 1f) : new LinearLayout.LayoutParams(match, 0, 1f));
+            int match = LinearLayout.LayoutParams.MATCH_PARENT, wrap = LinearLayout.LayoutParams.WRAP_CONTENT;
+            view.setLayoutParams(this == ROW ? new LinearLayout.LayoutParams(0, wrap, 1f) : new LinearLayout.LayoutParams(match, 0, 1f));
         }
     }
 

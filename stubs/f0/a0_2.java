@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a row of the navigation icon, the
-// title (filling the row) and the actions; BottomAppBar a row of its content.
+// Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a row (64 dp high unless given its
+// height) of the navigation icon, the title (filling the row) and the actions; BottomAppBar a row of
+// its content.
 package f0;
 
 public class a0_2 {
@@ -10,7 +11,8 @@ public class a0_2 {
     public static void d(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object insets, Object colors, j0.p_2 c, int changed, int dflt) {
         t0_2 s = M3.scheme(c);
-        u1.Emit.layout(c, -1906353009, M3.ROW, M3.then(modifier, new M3.Fill(s.p)), () -> M3.withContentColor(c, s.q, () -> {
+        v0.q_2 height = androidx.compose.foundation.layout.c_2.d(v0.n_2.a, (dflt & 16) != 0 ? 64f : expandedHeight, Float.NaN);
+        u1.Emit.layout(c, -1906353009, M3.ROW, M3.then(modifier, new M3.Fill(s.p), height), () -> M3.withContentColor(c, s.q, () -> {
             M3.slot(navigationIcon, c);
             u1.Emit.layout(c, 1, M3.ROW, M3.Weight.ROW, () -> M3.slot(title, c));
             u1.Emit.layout(c, 2, M3.ROW, null, () -> M3.slot(actions, r.q0_2.a, c));

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu composes its items
-// inline while expanded (back dismisses it); DropdownMenuItem is a clickable row of the leading
-// icon, the text and the trailing icon, a click calling onClick.
+// under where it is called, over the window (u1.Floating), while expanded (back dismisses it);
+// DropdownMenuItem is a clickable row of the leading icon, the text and the trailing icon, a click
+// calling onClick.
 package f0;
 
 public class p_2 {
@@ -14,7 +15,7 @@ public class p_2 {
         c.T(-1420034389);
         if (expanded) {
             t0_2 s = M3.scheme(c);
-            u1.Emit.layout(c, 1, M3.COLUMN, M3.then(modifier, new M3.Fill(s.F), new M3.Dismiss(onDismiss)),
+            u1.Emit.layout(c, 1, u1.Floating.MENU, M3.COLUMN, M3.then(modifier, new M3.Fill(s.F), new M3.Dismiss(onDismiss)),
                     () -> M3.withContentColor(c, s.q, () -> M3.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c)));
         }
         c.q(false);

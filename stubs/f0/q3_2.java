@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt: the sheet's content composed
-// inline, as a column on surfaceContainerLow, while the app shows it (back dismisses it).
+// as a column on surfaceContainerLow over the window's lower half (u1.Floating), while the app shows
+// it (back dismisses it).
 package f0;
 
 public class q3_2 {
@@ -11,7 +12,7 @@ public class q3_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
-        u1.Emit.layout(c, -1294474373, M3.COLUMN, M3.then(modifier, new M3.Fill(s.I), new M3.Dismiss(onDismiss)),
+        u1.Emit.layout(c, -1294474373, u1.Floating.SHEET, M3.COLUMN, M3.then(modifier, new M3.Fill(s.I), new M3.Dismiss(onDismiss)),
                 () -> M3.withContentColor(c, s.q, () -> M3.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c)));
     }
 }

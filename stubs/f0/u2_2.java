@@ -1,7 +1,8 @@
 // Stand-in for R8's merged material3 composables (ButtonKt, CardKt, DividerKt, IconButtonKt,
-// AlertDialogKt): buttons are clickable rows composing their content (a click calls onClick), a
-// card is a column on its container colour, a divider a thin line, and an alert dialog composes
-// its title, text and buttons inline while the app shows it (back dismisses it).
+// AlertDialogKt): buttons are clickable rows composing their content centred (a click calls onClick;
+// an icon button is 48 dp unless sized), a card is a column on its container colour, a divider a
+// thin line, and an alert dialog composes its title, text and buttons over the window (u1.Floating)
+// while the app shows it (back dismisses it).
 package f0;
 
 public class u2_2 {
@@ -10,7 +11,7 @@ public class u2_2 {
 
     private static void button(j0.p_2 c, int key, Object onClick, Object modifier, boolean enabled, f0_2 colors,
             Object content, boolean scoped) {
-        M3.container(c, key, M3.ROW, modifier, onClick, enabled, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d,
+        M3.container(c, key, M3.BUTTON, modifier, onClick, enabled, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d,
                 false, () -> {
                     if (scoped) {
                         M3.slot(content, r.q0_2.a, c);
@@ -45,14 +46,15 @@ public class u2_2 {
             int changed, int dflt) {
         long tint = M3.currentContentColor(c);
         f0_2 used = colors != null ? (f0_2) colors : new f0_2(16L, tint, 16L, c1.v_2.b(0.38f, tint));
-        button(c, 1119643519, onClick, modifier, (dflt & 4) != 0 || enabled, used, content, false);
+        button(c, 1119643519, onClick, v0.CombinedModifier.of(androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 48), M3.mod(modifier)),
+                (dflt & 4) != 0 || enabled, used, content, false);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content); R8 fixed enabled (dummy false). */
     public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object content, j0.p_2 c, int changed) {
         t0_2 s = M3.scheme(c);
-        M3.container(c, -1339011787, M3.ROW, modifier, new CheckedChange(onCheckedChange, !checked), true, 16L,
+        M3.container(c, -1339011787, M3.BUTTON, modifier, new CheckedChange(onCheckedChange, !checked), true, 16L,
                 checked ? s.a : M3.currentContentColor(c), checked, () -> M3.slot(content, c));
     }
 
@@ -85,14 +87,15 @@ public class u2_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), composed in place.
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), composed over the window.
      */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, j0.p_2 c, int changed, int dflt) {
         t0_2 s = M3.scheme(c);
         long container = (dflt & 256) != 0 ? s.G : containerColor;
-        u1.Emit.layout(c, -2081346864, M3.COLUMN, M3.then(modifier, new M3.Fill(container), new M3.Dismiss(onDismiss)), () -> {
+        v0.q_2 shown = M3.then(modifier, new M3.Fill(container), new M3.Dismiss(onDismiss));
+        u1.Emit.layout(c, -2081346864, u1.Floating.DIALOG, M3.COLUMN, shown, () -> {
             M3.withContentColor(c, (dflt & 1024) != 0 ? s.q : titleColor, () -> M3.slot(title, c));
             M3.withContentColor(c, (dflt & 2048) != 0 ? s.s : textColor, () -> M3.slot(text, c));
             u1.Emit.layout(c, 1, M3.ROW, null, () -> M3.withContentColor(c, s.a, () -> {

@@ -53,7 +53,8 @@ public class d0 {
             Object alignment, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, j0.p_2 composer, int changed) {
         s.e_2 scope = new s.e_2();
         content.invoke(scope);
-        u1.Emit.layout(composer, -740714857, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), modifier, () -> scope.compose(composer));
+        u1.Emit.layout(composer, -740714857, r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0), j2.z_2.X(modifier, j2.z_2.P(composer)),
+                () -> scope.compose(composer));
     }
 
     // --- app: note composables (R8 merged them into this holder) ---

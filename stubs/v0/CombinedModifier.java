@@ -38,6 +38,9 @@ public final class CombinedModifier implements q_2 {
         view.setClickable(false);
         view.setBackground(null);
         view.setPadding(0, 0, 0, 0);
+        if (view instanceof u1.NodeView) {
+            ((u1.NodeView) view).scrolls = false;
+        }
         if (modifier != null) {
             modifier.applyTo(view);
         }

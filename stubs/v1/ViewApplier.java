@@ -31,14 +31,33 @@ public final class ViewApplier extends AbstractApplier<View> {
         // tree is built bottom-up (children attached before the parent is inserted)
     }
 
+    /** Adds the view, or for a floating node its anchor, the node itself going on top of the root's content. */
     @Override
     public void insertBottomUp(int index, View instance) {
+        if (instance instanceof u1.Floating) {
+            ((ViewGroup) getRoot()).addView(instance);
+            instance = ((u1.Floating) instance).anchor;
+        }
         group().addView(instance, index);
     }
 
     @Override
     public void remove(int index, int count) {
+        for (int i = index; i < index + count; i++) {
+            dropFloating(group().getChildAt(i));
+        }
         group().removeViews(index, count);
+    }
+
+    /** Takes the floating nodes anchored in the view's subtree off the root. */
+    private void dropFloating(View view) {
+        if (view instanceof u1.Floating.Anchor) {
+            dropFloating(((u1.Floating.Anchor) view).floating);
+            ((ViewGroup) getRoot()).removeView(((u1.Floating.Anchor) view).floating);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            dropFloating(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's ScrollKt: a scroll state keeps its position, and
-// verticalScroll marks the node as scrolling by it (the scrolling itself is the views').
+// verticalScroll makes the node's view scroll its content (u1.NodeView.scrolls).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -18,4 +18,8 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollingLayoutElement(state, true))
 
-private data class ScrollingLayoutElement(val state: ScrollState, val vertical: Boolean) : v0.q_2
+private data class ScrollingLayoutElement(val state: ScrollState, val vertical: Boolean) : v0.q_2 {
+    override fun applyTo(view: android.view.View) {
+        (view as? u1.NodeView)?.scrolls = vertical
+    }
+}

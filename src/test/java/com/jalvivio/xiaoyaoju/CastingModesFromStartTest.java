@@ -52,7 +52,9 @@ public class CastingModesFromStartTest {
             if (phone) {
                 shake();
             } else {
-                tap(find(root, "三爻"));
+                // the key, the screen's last button (the result card shows 三爻 too while only that line moves)
+                List<View> buttons = DetailFromStartTest.buttons(root, new java.util.ArrayList<>());
+                tap(buttons.get(buttons.size() - 1));
             }
             after = lines();
             assertEquals("三爻 " + after.get(2), ShadowToast.getTextOfLatestToast());

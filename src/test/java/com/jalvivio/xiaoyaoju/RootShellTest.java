@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -165,10 +166,20 @@ public class RootShellTest {
         return view;
     }
 
-    /** Clicks the clickable view holding view and lets the screen settle. */
+    /** Clicks the clickable view holding view, scrolled into view and shown whole inside the window, and lets the screen settle. */
     static void tap(View view) {
         assertNotNull(view);
-        clickable(view).performClick();
+        View target = clickable(view);
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        Rect shown = new Rect();
+        View window = target.getRootView();
+        assertTrue("not shown whole inside the window: " + target + " at " + at[0] + "," + at[1],
+                target.getWidth() > 0 && target.getHeight() > 0 && target.getGlobalVisibleRect(shown)
+                        && shown.width() == target.getWidth() && shown.height() == target.getHeight() && at[0] >= 0 && at[1] >= 0
+                        && at[0] + target.getWidth() <= window.getWidth() && at[1] + target.getHeight() <= window.getHeight());
+        target.performClick();
         ShadowLooper.idleMainLooper();
     }
 
