@@ -32,7 +32,7 @@ public class p7 {
 
     private static void emit(j0.p_2 composer, CharSequence text, v0.q_2 modifier, Style style) {
         u1.Emit.leaf(composer, 1330485540, TextNode::new, modifier, SET_TEXT, text,
-                SET_STYLE, style);
+                SET_STYLE, style.inContent(M3.currentContentColor(composer)));
     }
 
     private static final u1.h_2 SET_TEXT = (view, text) -> {
@@ -66,6 +66,12 @@ public class p7 {
                     (d & 0x200) != 0 || align == null ? 0 : align.gravity(), (d & 0x400) != 0 ? 0L : lineHeight,
                     (d & 0x800) != 0 ? 1 : overflow, (d & 0x1000) != 0 || softWrap,
                     (d & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, (d & 0x4000) != 0 ? 1 : minLines);
+        }
+
+        /** An unspecified colour takes the content colour the containers around give (LocalContentColor), as in Compose. */
+        Style inContent(long content) {
+            return c1.l0_2.isSpecified(color) ? this
+                    : new Style(content, fontSize, weight, letterSpacing, gravity, lineHeight, overflow, softWrap, maxLines, minLines);
         }
 
         void applyTo(TextNode view) {
