@@ -49,12 +49,13 @@ public class a_2 {
     public static void m(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, j0.p_2 composer, int changed) {
         j0.p_2 c = composer.V(-1203540911);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        String version = (String) remember(c, 1, () -> {
+            try {
+                return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         m4.f_2<Object, Object, Object, Object> actions = (scope, comp, flags) -> {
             new app.divination.DialogContent(toggleDark, isDark).e(comp, 0);
             f0.u2_2.f(openSettings, null, true, null, app.divination.ToolbarSlots.titleLambda, (j0.p_2) comp, 0, 0);

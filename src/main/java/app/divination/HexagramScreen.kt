@@ -268,7 +268,7 @@ fun ResultPanel(
   }
 }
 
-/** The line picker (CoinTossPanel; restart ConfirmAction): a tap hands onPick the picked line's value. */
+/** The line picker (CoinTossPanel, as ConfirmAction and SettingsPanel call it): a tap hands onPick the picked line's value. */
 @Composable
 fun HexagramItem(selectedCount: Int?, defaultCount: Int, autoToss: Boolean, onPick: m4.c_2<Int, *>) {
   CoinTossPanel(selectedCount, defaultCount, autoToss, onPick).e(j0.p_2.of(currentComposer), 0)
