@@ -168,7 +168,7 @@ public final class M3 {
         }
     }
 
-    /** onDismissRequest takes the activity's back (as a dialog's or popup's window would) while the view is attached. */
+    /** onDismissRequest takes the activity's back (as a dialog's or popup's window would) while the view is attached, and a tap outside a floating node. */
     static final class Dismiss implements v0.q_2 {
         static final java.util.WeakHashMap<View, Object[]> SHOWN = new java.util.WeakHashMap<>();
         final Object onDismiss;
@@ -192,6 +192,9 @@ public final class M3 {
                 }
                 return true;
             };
+            if (view instanceof u1.Floating) {
+                ((u1.Floating) view).outside = back::getAsBoolean;
+            }
             b.n_2 activity = b.n_2.of(view.getContext());
             if (activity == null) {
                 return;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt: Text is a TextView node showing the string (or
-// the AnnotatedString with its spans) and the colour, size, weight, alignment and line limits given.
+// the AnnotatedString with its spans) and the colour, size, weight, alignment and line limits given;
+// it wraps its text unless a modifier sizes it or a textAlign is given (then it fills a column's width).
 package f0;
 
 import android.content.Context;
@@ -88,6 +89,9 @@ public class p7 {
                 view.setLineHeight(Math.round(px(view, lineHeight, size)));
             }
             view.setGravity(gravity == 0 ? android.view.Gravity.START : gravity);
+            if (gravity == 0 && view.getLayoutParams() == null) { // wraps its text, so its parent aligns it
+                view.setLayoutParams(androidx.compose.foundation.Views.params(view));
+            }
             view.setHorizontallyScrolling(!softWrap);
             view.setMinLines(minLines);
             view.setMaxLines(maxLines);

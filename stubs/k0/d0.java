@@ -40,7 +40,7 @@ public class d0 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
     public static void f(h1.b_2 painter, String contentDescription, v0.q_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, j0.p_2 composer, int changed, int defaults) {
-        u1.Emit.leaf(composer, 1142754848, ImageView::new, (defaults & 4) != 0 ? null : modifier,
+        u1.Emit.leaf(composer, 1142754848, f0.v1_2.Glyph::new, (defaults & 4) != 0 ? null : modifier,
                 (u1.h_2) (view, value) -> {
                     ((h1.b_2) value).applyTo((ImageView) view);
                     return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // a node shown over the window. The applier puts it on top of the ComposeView's content and leaves
 // an empty anchor where it is composed; a dialog is centred across the window, a sheet fills the
 // window's lower half at most, and a menu (280 dp wide) shows under the node it
-// is composed in, kept inside the window.
+// is composed in, kept inside the window. A scrim lies under it over the whole window (dim under a
+// dialog or sheet, clear under a menu): a tap on it calls the node's onDismissRequest, and the page
+// behind gets none.
 package u1;
 
 import android.content.Context;
@@ -17,10 +19,22 @@ public final class Floating extends NodeView {
 
     /** The empty view left where the floating node is composed. */
     public final Anchor anchor;
+    /** The view under the node that takes a tap outside it. */
+    public final View scrim;
+    /** What a tap outside the node does (its onDismissRequest), set by the dismiss modifier. */
+    public Runnable outside;
 
     private Floating(Context context, int gravity) {
         super(context);
         anchor = new Anchor(context, this);
+        scrim = new View(context);
+        scrim.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        scrim.setBackgroundColor(gravity == Gravity.NO_GRAVITY ? 0 : 0x52000000);
+        scrim.setOnClickListener(view -> {
+            if (outside != null) {
+                outside.run();
+            }
+        });
         int width = gravity == Gravity.NO_GRAVITY ? androidx.compose.foundation.Views.px(this, 280)
                 : FrameLayout.LayoutParams.MATCH_PARENT;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT, gravity);
@@ -43,6 +57,13 @@ public final class Floating extends NodeView {
             setTranslationX(Math.max(0, Math.min(at[0], window.getWidth() - getWidth())) - origin[0] - left);
             setTranslationY((below + getHeight() <= window.getHeight() ? below : Math.max(0, at[1] - getHeight())) - origin[1] - top);
         }
+    }
+
+    /** A tap inside the node stays in it. */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        super.onTouchEvent(event);
+        return true;
     }
 
     /** The anchor of a floating node: the applier takes the node off the window with it. */

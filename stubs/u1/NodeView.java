@@ -3,6 +3,7 @@
 // that, as in Compose, a node filling its parent (or holding a child that fills it or takes a
 // weight of it) takes the whole of a bounded size, and a scrolling node (verticalScroll,
 // LazyColumn) measures its content at full height and scrolls it by drags or to bring a child inside its padding.
+// A node holding a word placeholder (f0.v1_2) widens past its size to show it, up to the button it is on.
 package u1;
 
 import android.content.Context;
@@ -12,12 +13,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-public class NodeView extends LinearLayout {
+public class NodeView extends LinearLayout implements Wide {
+
     /** Whether the node scrolls its content vertically. */
     public boolean scrolls;
     private int contentHeight;
     private float lastX;
     private float lastY;
+    private boolean wide;
 
     public NodeView(Context context) {
         super(context);
@@ -30,11 +33,36 @@ public class NodeView extends LinearLayout {
         heightSpec = fill(heightSpec, false);
         if (!scrolls) {
             super.onMeasure(widthSpec, heightSpec);
+            widen(heightSpec);
             return;
         }
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         contentHeight = getMeasuredHeight();
         setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, heightSpec));
+    }
+
+    @Override
+    public boolean isWide() {
+        return wide && !hasOnClickListeners();
+    }
+
+    /** Measures the node again at its content's width where a wide child needs more than it has. */
+    private void widen(int heightSpec) {
+        wide = false;
+        int need = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                LayoutParams params = (LayoutParams) child.getLayoutParams();
+                int width = child.getMeasuredWidth() + params.leftMargin + params.rightMargin;
+                need = getOrientation() == HORIZONTAL ? need + width : Math.max(need, width);
+                wide |= child instanceof Wide && ((Wide) child).isWide();
+            }
+        }
+        need += getPaddingLeft() + getPaddingRight();
+        if (wide && need > getMeasuredWidth()) {
+            super.onMeasure(MeasureSpec.makeMeasureSpec(need, MeasureSpec.EXACTLY), heightSpec);
+        }
     }
 
     /** An AT_MOST spec made exact where the node or a child fills it (along the scroll, only the node). */

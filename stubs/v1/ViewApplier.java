@@ -31,10 +31,11 @@ public final class ViewApplier extends AbstractApplier<View> {
         // tree is built bottom-up (children attached before the parent is inserted)
     }
 
-    /** Adds the view, or for a floating node its anchor, the node itself going on top of the root's content. */
+    /** Adds the view, or for a floating node its anchor, the node itself going on top of the root's content over its scrim. */
     @Override
     public void insertBottomUp(int index, View instance) {
         if (instance instanceof u1.Floating) {
+            ((ViewGroup) getRoot()).addView(((u1.Floating) instance).scrim);
             ((ViewGroup) getRoot()).addView(instance);
             instance = ((u1.Floating) instance).anchor;
         }
@@ -54,6 +55,7 @@ public final class ViewApplier extends AbstractApplier<View> {
         if (view instanceof u1.Floating.Anchor) {
             dropFloating(((u1.Floating.Anchor) view).floating);
             ((ViewGroup) getRoot()).removeView(((u1.Floating.Anchor) view).floating);
+            ((ViewGroup) getRoot()).removeView(((u1.Floating.Anchor) view).floating.scrim);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             dropFloating(((ViewGroup) view).getChildAt(i));

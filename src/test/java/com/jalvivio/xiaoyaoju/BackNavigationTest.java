@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import java.util.Arrays;
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Back through MainActivity: each screen's 返回 arrow and the system back pop to the previous route. */
+/** Back through MainActivity: each screen's 返回 arrow and the system back pop to the previous route; a tap outside a sheet or menu closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationTest {
     MainActivity activity;
@@ -104,5 +106,42 @@ public class BackNavigationTest {
         shows("下一章");
         systemBack();
         shows(HINT);
+    }
+
+    /** A finger's tap at the centre of where view is in the window. */
+    void touchOver(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens a sheet or menu by opener and taps over behind, outside it: it closes (item gone). */
+    void tapOutsideCloses(String opener, String item, View behind) {
+        tap(opener);
+        shows(item);
+        touchOver(behind);
+        assertNull(find(root, item));
+    }
+
+    @Test
+    public void aTapOutsideASheetOrMenuClosesItAndNotThePageBehind() {
+        open("xiaoyaoju://gua/5");
+        tapOutsideCloses("目录", "2. 坤", find(root, "返回"));
+        shows("第 5 卦");
+        open(null);
+        tap("收藏历史");
+        tap("历史");
+        tapOutsideCloses("更多", "导入", find(root, "选择"));
+        assertNull(find(root, "全选"));
+        tap("更多");
+        systemBack();
+        assertNull(find(root, "导入"));
+        shows("历史记录");
     }
 }
