@@ -6,15 +6,19 @@
 package f0;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class v1_2 {
     public static final u1.h_2 SET_DESCRIPTION = (view, description) -> {
@@ -65,6 +69,8 @@ public class v1_2 {
     /** The icon's view: on a button without text it shows its description as a word, readable on the colour at its centre. */
     public static final class Glyph extends ImageView implements u1.Wide {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        /** One pixel the drawable's centre is drawn into, to pick the word's colour. */
+        private final Bitmap probe = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         private boolean word;
 
         public Glyph(Context context) {
@@ -94,8 +100,8 @@ public class v1_2 {
         }
 
         private static boolean holdsText(View view) {
-            if (view instanceof android.widget.TextView) {
-                return ((android.widget.TextView) view).getText().length() > 0;
+            if (view instanceof TextView) {
+                return ((TextView) view).getText().length() > 0;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 if (holdsText(((ViewGroup) view).getChildAt(i))) {
@@ -112,11 +118,11 @@ public class v1_2 {
                 super.onDraw(canvas);
                 return;
             }
-            android.graphics.drawable.Drawable drawable = getDrawable();
-            android.graphics.Rect bounds = drawable.copyBounds();
+            Drawable drawable = getDrawable();
+            Rect bounds = drawable.copyBounds();
             drawable.setBounds(0, 0, getWidth(), getHeight());
             drawable.draw(canvas);
-            android.graphics.Bitmap probe = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+            probe.eraseColor(Color.TRANSPARENT);
             Canvas centre = new Canvas(probe);
             centre.translate(-getWidth() / 2f, -getHeight() / 2f);
             drawable.draw(centre);

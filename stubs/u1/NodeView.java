@@ -14,7 +14,6 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout implements Wide {
-
     /** Whether the node scrolls its content vertically. */
     public boolean scrolls;
     private int contentHeight;
