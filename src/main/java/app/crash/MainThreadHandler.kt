@@ -15,13 +15,17 @@ object MainThreadHandler {
     @Volatile
     private var choreographer: Choreographer? = null
 
+    /** The main thread's HandlerWrapper, or null when building it failed. */
+    @JvmField
+    val mainHandler: HandlerWrapper?
+
     /**
      * Any failure while building the handler is swallowed, so initialising this object never
      * throws.
      */
     init {
         // 创建主线程的 HandlerWrapper，失败时忽略
-        runCatching {
+        mainHandler = runCatching {
             val handler = createMainHandler(Looper.getMainLooper())
             HandlerWrapper(handler)
         }.getOrNull()

@@ -43,8 +43,8 @@ public final class DefaultValueProvider implements m4.a_2 {
                 i1.e_2.a(builder, arrayList2, null, strokeBrush2, 1.8f, 1, 1, 4.0f);
                 c1.r0_2 solidColor = new c1.r0_2(black);
                 ArrayList arrayList3 = new ArrayList(32);
-                // A filled square from 9.1 to 14.9, side 5.8, centred on the same point (9.1 + 2.9
-                // = 12).
+                // The coin's square hole, stroked like the rim, from 9.1 to 14.9, side 5.8, centred on
+                // the same point (9.1 + 2.9 = 12).
                 arrayList3.add(new i1.o_2(9.1f, 9.1f));
                 arrayList3.add(new i1.n_2(14.9f, 9.1f));
                 arrayList3.add(new i1.n_2(14.9f, 14.9f));

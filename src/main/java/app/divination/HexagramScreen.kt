@@ -111,7 +111,7 @@ fun HexagramScreen(
     }
   }
 
-  // The bottom key always sets castingActive in phone mode and toggles it in coin mode.
+  // The bottom key toggles castingActive, so each tap casts; in phone mode a shake casts too while it is set.
   CastEffect(castingActive) {
     // Coin mode adds three 0/1 flips to 6, so 7 and 8 each come up 3/8 of the time and 6 and 9
     // only 1/8. Phone mode is uniform over 6..9.
@@ -149,7 +149,7 @@ fun HexagramScreen(
         line = coinEditIndex,
         index = selected.size,
         isSelected = canCast,
-        onClick = { castingActive = phoneMode || !castingActive }
+        onClick = { castingActive = !castingActive }
       )
     },
   ) { padding ->

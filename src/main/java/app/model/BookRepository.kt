@@ -29,7 +29,7 @@ object BookRepository {
     @JvmField val abTestHolder: h0_2<AbTest> = z4.MutableStateFlow(AbTest())
     @JvmField val abTestState: MutableStateFlow<AbTest> = abTestHolder
 
-    private val chapterCache: HashMap<String, List<ClassicChapter>> = hashMapOf()
+    private val chapterCache: MutableMap<String, List<ClassicChapter>> = Collections.synchronizedMap(hashMapOf())
     private val syncCount: MutableStateFlow<Int> = MutableStateFlow(0)
     @JvmField val syncState: MutableStateFlow<Int> = syncCount
 
@@ -90,9 +90,9 @@ object BookRepository {
                 appContext.resources.openRawResource(resId).bufferedReader().use { it.readText() }
             }.getOrNull() else null
         }
-        // A missing or unreadable source gives an empty list, which is not cached, so later calls
-        // try again.
-        cached = fileJson?.let { parseChapters(it) } ?: emptyList()
+        // A missing, unreadable or malformed source gives an empty list, which is not cached, so
+        // later calls try again.
+        cached = fileJson?.let { runCatching { parseChapters(it) }.getOrNull() } ?: emptyList()
         if (cached.isNotEmpty()) chapterCache[id] = cached
         if (loadingIds.add(id)) {
             loadBookAsync(id) {}

@@ -153,8 +153,8 @@ public final class RecordStore {
     }
 
     /**
-     * A missing file gives an empty list. Any read, parse or conversion failure also resets to an
-     * empty list and leaves the file untouched.
+     * A missing file gives an empty list. A record that fails to convert is skipped; a read or
+     * parse failure of the whole file resets to an empty list and leaves the file untouched.
      */
     public RecordStore(File file) {
         this.file = file;
@@ -171,9 +171,13 @@ public final class RecordStore {
             ArrayList loaded = new ArrayList(arr.length());
             int size = arr.length();
             for (int index = 0; index < size; index++) {
-                JSONObject item = arr.getJSONObject(index);
-                Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
-                loaded.add(CastRecord.fromJson(item));
+                try {
+                    JSONObject item = arr.getJSONObject(index);
+                    Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
+                    loaded.add(CastRecord.fromJson(item));
+                } catch (Exception e) {
+                    // A malformed record is skipped, so the others load and the next save keeps them.
+                }
             }
             List now = CollectionsKt.sortedWith(loaded, new SortComparator(1));
             this.recordsRef.setValue(now);

@@ -61,6 +61,18 @@ public class RecordStoreTest {
         assertEquals(Arrays.asList(b, a), records(new RecordStore(file)));
     }
 
+    /** A malformed record is skipped: the others load, and the next save keeps them. */
+    @Test
+    public void aMalformedRecordIsSkippedAndTheOthersKept() throws Exception {
+        Files.write(file.toPath(), "[{\"id\":1000,\"benGua\":1,\"lineValues\":[7,7,7,7,7,7]},{\"question\":\"x\"}]".getBytes("UTF-8"));
+        RecordStore store = new RecordStore(file);
+        assertEquals(1000L, records(store).get(0).id);
+        CastRecord b = new CastRecord(2000L, "b", "", "", "铜钱起卦", Collections.nCopies(6, 8), 2, null);
+        store.addNew(new ArrayList<>(Collections.singletonList(b)));
+        assertEquals(Arrays.asList(b, records(store).get(1)), records(new RecordStore(file)));
+        assertEquals(1000L, records(store).get(1).id);
+    }
+
     /** A malformed records file loads as an empty list. */
     @Test
     public void malformedFileLoadsEmpty() throws Exception {

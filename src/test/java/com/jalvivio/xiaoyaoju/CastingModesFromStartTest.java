@@ -5,6 +5,7 @@ import static com.jalvivio.xiaoyaoju.CastingFromStartTest.prefixed;
 import static com.jalvivio.xiaoyaoju.RootShellTest.find;
 import static com.jalvivio.xiaoyaoju.RootShellTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -104,6 +105,26 @@ public class CastingModesFromStartTest {
         startPhoneCast("xiaoyaoju://cast");
         shake();
         assertNotNull(lines().get(1));
+    }
+
+    @Test
+    public void aSecondTapOfTheKeyInPhoneModeCastsTheNextLineAndFreesTheModeSwitch() {
+        startPhoneCast("xiaoyaoju://cast");
+        assertFalse(modeSwitchTakesTaps());
+        tap(find(root, "二爻"));
+        assertNotNull(lines().get(1));
+        tap(find(root, "铜钱"));
+        assertNotNull(find(root, "铜钱起卦"));
+    }
+
+    /** Whether the 铜钱 mode switch takes a tap (it takes none while casting). */
+    boolean modeSwitchTakesTaps() {
+        for (View v = find(root, "铜钱"); v != root; v = (View) v.getParent()) {
+            if (v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
