@@ -1,8 +1,8 @@
 package app.divination;
 
 /**
- * Forwards to one of four renderers by mode. $snackbarHostState and $onHistorySelected hold
- * different types per mode and are cast at use.
+ * Forwards by mode to one of three renderers (modes 1 and 2 restart the same one).
+ * $snackbarHostState and $onHistorySelected hold different types per mode and are cast at use.
  */
 public final class ScreenAction implements m4.e_2 {
     public final int mode;
