@@ -2,6 +2,8 @@
 // the first descendant DragDropNode containing the event position becomes the target.
 package a1;
 
+import kotlin.Unit;
+
 public final class i_2 implements m4.c_2 {
     private final n4.t_2 target;
     private final android.view.DragEvent event;
@@ -17,6 +19,6 @@ public final class i_2 implements m4.c_2 {
                 && app.ui.dragdrop.d_2.a((v0.p_2) child, m1.c_2.a(event.getX(), event.getY()))) {
             target.d = child;
         }
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package j2;
 
 import android.view.View;
 import java.io.File;
+import kotlin.Unit;
 
 public class z_2 {
     // --- kotlin stdlib ---
@@ -88,7 +89,7 @@ public class z_2 {
                 null, null, null, 0, 0L, 0L, null, r0.f_2.b(-1110946000, (m4.f_2) (padding, cc, cch) -> {
             j0.p_2 c = (j0.p_2) cc;
             u1.Emit.layout(c, -1110941000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
-                f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; }, null, true, null, app.divination.IconComposables.lambda1, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257144);
+                f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return Unit.INSTANCE; }, null, true, null, app.divination.IconComposables.lambda1, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257144);
                 for (app.model.ClassicChapter chapter : chapters) {
                     c.T(-1110945000);
                     if (q.isEmpty() || k0.d0.matches(chapter, q)) {
@@ -100,7 +101,7 @@ public class z_2 {
                     c.q(false);
                 }
             });
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306416, 505);
         j0.o1_2 scope = composer.s();
         if (scope != null) {

@@ -2,6 +2,7 @@
 package j3;
 
 import java.io.BufferedReader;
+import kotlin.Unit;
 
 public class a_2 {
     // --- kotlin stdlib ---
@@ -59,11 +60,11 @@ public class a_2 {
         m4.f_2<Object, Object, Object, Object> actions = (scope, comp, flags) -> {
             new app.divination.DialogContent(toggleDark, isDark).e(comp, 0);
             f0.u2_2.f(openSettings, null, true, null, app.divination.ToolbarSlots.titleLambda, (j0.p_2) comp, 0, 0);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         };
         f0.d5_2.a(null, r0.f_2.b(-1203540912, (m4.e_2) (tc, tf) -> {
                     f0.a0_2.d(app.divination.ToolbarSlots.cardLambda, null, null, actions, 0f, null, null, (j0.p_2) tc, 6, 0x70);
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), null, null, null, 0, 0L, 0L, null,
                 r0.f_2.b(-1203540913, new app.divination.ComposeContent(context, 3, version), c), c, 0, 192);
         j0.o1_2 scope = c.s();
@@ -161,9 +162,9 @@ public class a_2 {
         v1.c1_2 clipboard = (v1.c1_2) c.k(v1.g1_2.d);
         u1.Emit.layout(c, 3, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
             emptyLine("\u7b14\u8bb0", c);
-            f0.u2_2.f((m4.a_2) () -> { menu.setValue(Boolean.TRUE); return z3.m_2.a; }, null, true, null,
+            f0.u2_2.f((m4.a_2) () -> { menu.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null,
                     app.divination.ComposableSingletons2.lambda13, c, 196608, 30);
-            f0.p_2.a((Boolean) menu.getValue(), (m4.a_2) () -> { menu.setValue(Boolean.FALSE); return z3.m_2.a; }, null, 0L,
+            f0.p_2.a((Boolean) menu.getValue(), (m4.a_2) () -> { menu.setValue(Boolean.FALSE); return Unit.INSTANCE; }, null, 0L,
                     null, null, null, 0L, 0f, 0f, r0.f_2.b(-1302670000, new app.divination.MenuContentLambda(items,
                             exportLauncher, clipboard, importLauncher, menu, pending, message), c), c, 48);
         });
@@ -186,7 +187,7 @@ public class a_2 {
         androidx.compose.material3.SnackbarKt.SnackbarHost(host, null, c, 0, 2);
         if (message.getValue() != null) {
             c.T(-1302650000);
-            f0.u2_2.a((m4.a_2) () -> { message.setValue(null); return z3.m_2.a; },
+            f0.u2_2.a((m4.a_2) () -> { message.setValue(null); return Unit.INSTANCE; },
                     r0.f_2.b(-1302640000, new app.divination.SettingItemLambda(message, 3), c), null, null, null,
                     r0.f_2.b(-1302630000, new app.divination.SettingItemLambda(message, 10), c), null, 0L, 0L, 0L, 0L, 0f,
                     null, c, 1572918, 16316);

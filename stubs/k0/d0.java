@@ -3,6 +3,7 @@ package k0;
 
 import android.widget.ImageView;
 import java.io.Closeable;
+import kotlin.Unit;
 
 public class d0 {
     // --- kotlin stdlib ---
@@ -96,16 +97,16 @@ public class d0 {
         m4.a_2 save = () -> onSave.f(text.getValue());
         m4.c_2<Object, Object> edit = v -> {
             text.setValue(v);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         };
         m4.e_2<j0.p_2, Object, Object> field = (fc, ch) -> {
             f0.o4_2.a((String) text.getValue(), edit, androidx.compose.foundation.layout.c_2.a, true, null,
                     app.divination.ScreenContents.notePlaceholder, null, null, null, null, false, 0, 5, null, null, fc, 0, 0, 0);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         };
         m4.e_2<j0.p_2, Object, Object> confirm = (bc, ch) -> {
             f0.u2_2.k(save, null, true, null, null, null, app.divination.ActionButtonsContent.SAVE_SECONDARY, bc, 0, 16);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         };
         m4.e_2<j0.p_2, Object, Object> dismiss = (bc, ch) -> {
             bc.T(1);
@@ -114,7 +115,7 @@ public class d0 {
             }
             bc.q(false);
             f0.u2_2.k(onClose, null, true, null, null, null, app.divination.ActionButtonsContent.CANCEL, bc, 0, 16);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         };
         f0.u2_2.a(onClose, confirm, null, dismiss, null, field, null, 0L, 0L, 0L, 0L, 0F, null,
                 c, 0, 256 | 1024 | 2048);
@@ -161,20 +162,20 @@ public class d0 {
                 if (back != null) {
                     f0.u2_2.f(back, null, false, null, app.divination.ComposableCache.cachedLambda2, (j0.p_2) nc, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }, (j0.p_2) tc), null, 0f, null, null, (j0.p_2) tc, 390, 250);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, r0.f_2.b(1707423000, (m4.f_2) (padding, cc, cch) -> {
             j0.p_2 c = (j0.p_2) cc;
             u1.Emit.layout(c, 1707424000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
-                f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return z3.m_2.a; },
+                f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return Unit.INSTANCE; },
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), true, null,
                         app.divination.ComposableCache.cachedLambda3, app.divination.ComposableCache.cachedLambda4, null, null, null, true, 0, 0,
                         null, null, c, 0, 0, 8257144);
                 h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                         new app.divination.ExportHandler(queryState, guas, openManual, onOpen), c, 6);
             });
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306416, 505);
         j0.o1_2 scope = composer.s();
         if (scope != null) {
@@ -214,14 +215,14 @@ public class d0 {
         f0.d5_2.a(null, r0.f_2.b(-1094432545, new app.divination.ScaffoldContentLambda(onBack, scope, refreshing, host, chosen), c), null,
                 r0.f_2.b(1543150045, (m4.e_2) (sc, ch) -> {
                     androidx.compose.material3.SnackbarKt.SnackbarHost(host, null, (j0.p_2) sc, 0, 2);
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), null, 0, 0L, 0L, null,
                 r0.f_2.b(-1364405251, new app.divination.DictionarySettingsContent(books, chosen, scope, onPreview, context,
                         exportLauncher, importLauncher, host, FONT_SIZES, prefs, fontScale, exportBytes), c), c, 0, 192);
         if (message.getValue() != null) {
             f0.u2_2.a((m4.a_2) () -> {
                 message.setValue(null);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }, r0.f_2.b(-1640043085, new app.divination.SettingItemLambda(message, 2), c), null, null, null,
                     r0.f_2.b(2016978062, new app.divination.SettingItemLambda(message, 9), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1572918, 16316);
         }

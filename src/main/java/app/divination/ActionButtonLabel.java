@@ -3,6 +3,8 @@ package app.divination;
 import f0.p7;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the delete label and any other mode draws the export label. Both append the size of
@@ -21,14 +23,14 @@ public final class ActionButtonLabel implements m4.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         j0.n2_2 state = this.selectedItems;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (i) {
             case 0:
                 r.p0_2 scope = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n4.i_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless the bits selected by mask 17 equal 16 and z() is true. Then
                 // N() is called instead.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -47,7 +49,7 @@ public final class ActionButtonLabel implements m4.f_2 {
                 r.p0_2 scope2 = (r.p0_2) obj;
                 j0.p_2 composer2 = (j0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                n4.i_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer2, 48, 12);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));

@@ -5,8 +5,8 @@ import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import icons.IconSet;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import material.ColorScheme;
@@ -522,7 +522,7 @@ public final class ActionButtonsContent implements ContentFunction {
                 break;
             }
         }
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

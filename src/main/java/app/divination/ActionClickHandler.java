@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.model.CastRecord;
 import app.hexagram.Gua;
+import kotlin.Unit;
 import w3.HexagramChanges;
 import app.hexagram.LineInfo;
 import w3.LineNames;
@@ -59,7 +60,7 @@ public final class ActionClickHandler implements m4.a_2 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.y0_2 state2 = (j0.y0_2) this.state;
                 CastRecord castRecord = (CastRecord) this.data;
@@ -124,7 +125,7 @@ public final class ActionClickHandler implements m4.a_2 {
                 PlatformUtils.vibrateShort(context);
                 break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionClickHandler(Context context, HexagramChanges hexagramChanges, Gua gua, Gua gua2, String question, String method) {

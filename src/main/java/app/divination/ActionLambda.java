@@ -1,5 +1,8 @@
 package app.divination;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionLambda implements m4.e_2 {
 	public final int kind;
 	public final Object owner;
@@ -40,7 +43,7 @@ public final class ActionLambda implements m4.e_2 {
 				// here.
 				hexNum.intValue();
 				String query = (String) p2;
-				n4.i_2.f(query, "q");
+				Intrinsics.checkNotNullParameter(query, "q");
 				contentFunction.c(key, hexNum, query);
 				break;
 			}
@@ -49,7 +52,7 @@ public final class ActionLambda implements m4.e_2 {
 				String chapterKey = (String) payload;
 				int number = (Integer) p1;
 				String chapterLabel = (String) p2;
-				n4.i_2.f(chapterLabel, "q");
+				Intrinsics.checkNotNullParameter(chapterLabel, "q");
 				// Builds the same route as ChapterNavigator. For example, key "a", number 5 and
 				// label "b" give "chapter/a/5?q=b".
 				n3.e0_2.k(navHost, "chapter/" + chapterKey + "/" + number + "?q=" + chapterLabel);
@@ -65,6 +68,6 @@ public final class ActionLambda implements m4.e_2 {
 			}
 		}
 
-		return z3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

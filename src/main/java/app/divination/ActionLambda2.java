@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose payload type depends on mode: a String label in mode 0, a Function0
  * in mode 1.
@@ -38,13 +40,13 @@ public final class ActionLambda2 implements m4.Function2 {
                 j0.ComposerImpl composer = (j0.ComposerImpl) key;
                 ((Integer) current).intValue();
                 ReaderScreenKt.ReaderChip(label, enabled, callback, composer, j0.d_2.U(7));
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 m4.a_2 action = (m4.a_2) payload;
                 j0.ComposerImpl composer2 = (j0.ComposerImpl) key;
                 ((Integer) current).intValue();
                 j3.a_2.m(callback, enabled, action, composer2, j0.d_2.U(1));
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import w3.LineNames;
@@ -87,7 +89,7 @@ public final class ActionTask implements m4.Function0 {
         int branch = this.branch;
         int heads = 0;
         Integer num = null;
-        z3.Unit unit = z3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondArg = this.secondArg;
         Object contextOrData = this.contextOrData;
@@ -211,7 +213,7 @@ public final class ActionTask implements m4.Function0 {
 
                 String comparisonMode = (String) state.getValue();
                 // Any mode other than "transcript", null included, copies the note instead.
-                if (n4.Intrinsics.areEqual(comparisonMode, "transcript")) {
+                if (Intrinsics.areEqual(comparisonMode, "transcript")) {
                     hint.setValue(record.transcript);
                 } else {
                     overwrite.setValue(record.note);

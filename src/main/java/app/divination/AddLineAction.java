@@ -4,6 +4,7 @@ import app.hexagram.LineValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AddLineAction extends n4.g_2 implements m4.c_2 {
    public final j0.y0_2 pendingIndex;
@@ -35,7 +36,7 @@ public final class AddLineAction extends n4.g_2 implements m4.c_2 {
          this.pendingIndex.setValue(null);
       }
 
-      return z3.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public AddLineAction(j0.y0_2 pendingIndex, j0.y0_2 lines, j0.y0_2 hasOverflow) {

@@ -4,6 +4,7 @@ import app.hexagram.Gua;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This is the restart body for HexagramPair. It calls HexagramPair again with the captured
@@ -34,6 +35,6 @@ public final class AppBarContent implements m4.e_2 {
     public final Object e(final Object composerArg, final Object changedArg) {
         final j0.p_2 composer = (j0.p_2) composerArg;
         HexagramScreenKt.HexagramPair(this.leadingContent, this.trailingContent, this.tabs, this.tabLabels, (List) this.tabKeys, this.tabState, composer, j0.d_2.U(this.$$changed | 0x1));
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Both kinds draw the same IntroCard with the same arguments, so kind makes no difference here.
  * The int argument is unboxed and then ignored.
@@ -40,6 +42,6 @@ public final class ArgsComposable implements m4.e_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /** Navigation icon of the search results top bar: a back button calling onBack. */
 public final class BackIconContent implements m4.e_2 {
     public final m4.a_2 onBack;
@@ -16,10 +18,10 @@ public final class BackIconContent implements m4.e_2 {
         } else {
             m4.e_2 icon = (c, ch) -> {
                 f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, (j0.p_2) c, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             };
             f0.u2_2.f(onBack, null, false, null, new r0.a_2(1301220051, icon, false), composer, 196608, 30);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 // One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
@@ -100,6 +101,6 @@ public final class BackgroundTask implements m4.a_2 {
             default:
                 break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

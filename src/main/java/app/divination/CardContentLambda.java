@@ -1,6 +1,8 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w3.HexagramChanges;
 import app.hexagram.LineValue;
 
@@ -29,7 +31,7 @@ public final class CardContentLambda implements m4.f_2 {
         r.s_2 cardScope = (r.s_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) != 16 || !composer.z()) {
             float padding = 10;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(v0.n_2.a, padding);
@@ -50,7 +52,7 @@ public final class CardContentLambda implements m4.f_2 {
             j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Q(composer, columnLocals, u1.j_2.e);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 a0.q_2.m(columnHash, composer, columnHash, setHash);
             }
             j0.d_2.Q(composer, columnModifier, u1.j_2.d);
@@ -118,6 +120,6 @@ public final class CardContentLambda implements m4.f_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.divination;
 
 import app.model.ClassicChapter;
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a fixed "注释" heading over the chapter annotation. Only the annotation's size and
@@ -21,7 +23,7 @@ public final class CardContentLambda2 implements m4.f_2 {
         r.s_2 columnScope = (r.s_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        n4.i_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Masks two bits of flags. Work is skipped only when the result is exactly 16 and
         // composer.z() is true.
         if ((flags & 17) == 16 && composer.z()) {
@@ -45,7 +47,7 @@ public final class CardContentLambda2 implements m4.f_2 {
             j0.d_2.Q(composer, locals, u1.j_2.e);
             u1.h_2 setHash = u1.j_2.g;
             // hash is written only when composer.O is true or the stored value differs from it.
-            if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 a0.q_2.m(hash, composer, hash, setHash);
             }
             j0.d_2.Q(composer, modifier, u1.j_2.d);
@@ -59,6 +61,6 @@ public final class CardContentLambda2 implements m4.f_2 {
             p7.b(this.chapter.annotation, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, k0.d0.M(13 * this.textScale, 4294967296L), null, 0L, null, k0.d0.M(22 * this.textScale, 4294967296L), 0, false, 0, 0, null, composer, 0, 0, 130034);
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a title, then one HexagramLine per entry in model.lines. selected must be a List of
@@ -57,7 +59,7 @@ public final class ChangeLineCard implements m4.f_2 {
             j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Q(composer, locals, u1.j_2.e);
             u1.h_2 setKey = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 a0.q_2.m(compositeKey, composer, compositeKey, setKey);
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -91,6 +93,6 @@ public final class ChangeLineCard implements m4.f_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

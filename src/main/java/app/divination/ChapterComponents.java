@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import w3.LineNames;
 
 import f0.p7;
@@ -111,7 +112,7 @@ public abstract class ChapterComponents {
             j0.d_2.Q(composer, localMap, u1.j_2.e);
 
             u1.h_2 updater = u1.j_2.g;
-            if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, updater);
             }
 
@@ -210,7 +211,7 @@ public abstract class ChapterComponents {
 
             j0.d_2.Q(composer, localMap, updater1);
             u1.h_2 updater2 = u1.j_2.g;
-            if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, updater2);
             }
             u1.h_2 updater3 = u1.j_2.d;
@@ -266,7 +267,7 @@ public abstract class ChapterComponents {
                 j0.d_2.Q(composer, rowPolicy, updater);
 
                 j0.d_2.Q(composer, localMap2, updater1);
-                if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                     a0.q_2.m(compositeKeyHash2, composer, compositeKeyHash2, updater2);
                 }
 
@@ -458,7 +459,7 @@ public abstract class ChapterComponents {
             u1.h_2 updater1 = u1.j_2.e;
             j0.d_2.Q(composer, localMap, updater1);
             u1.h_2 updater2 = u1.j_2.g;
-            if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, updater2);
             }
             u1.h_2 updater3 = u1.j_2.d;

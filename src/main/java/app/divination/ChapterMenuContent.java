@@ -3,6 +3,8 @@ package app.divination;
 import java.util.List;
 
 import app.model.RecordStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a dropdown menu with four entries, each bound to an action that is cached across calls.
@@ -54,7 +56,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 		r0.a_2 contentSlot;
 		boolean enabled;
 
-		n4.i_2.f(scopeMap, "$this$DropdownMenu");
+		Intrinsics.checkNotNullParameter(scopeMap, "$this$DropdownMenu");
 		m4.a_2 action;
 		// When (changedFlags & 0x11) equals 16 and composer.z() is true, no entries are emitted.
 		if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -137,6 +139,6 @@ public final class ChapterMenuContent implements m4.f_2 {
 			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot10, null, false, null, null, composer, 0xc06, 0x1f4);
 		}
 
-		return z3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

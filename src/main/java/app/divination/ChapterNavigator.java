@@ -1,5 +1,8 @@
 package app.divination;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChapterNavigator implements m4.f_2 {
     public final n3.e0_2 navigator;
 
@@ -18,10 +21,10 @@ public final class ChapterNavigator implements m4.f_2 {
         int number = (Integer) p2;
 
         query = (String) p3;
-        n4.i_2.f(str, "b");
-        n4.i_2.f(query, "q");
+        Intrinsics.checkNotNullParameter(str, "b");
+        Intrinsics.checkNotNullParameter(query, "q");
         String text = "chapter/" + str + "/" + number + "?q=" + query;
         n3.e0_2.k(navigator, text);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Button content whose click action is rebuilt from the iteration value.
  */
@@ -39,6 +41,6 @@ public final class ClearHistoryContent implements m4.e_2 {
             it.q(false);
             f0.u2_2.k(onClick, null, false, null, null, null, LambdaConstants.contentSlot16, it, 805306368, 510);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearQueryAction implements m4.a_2 {
     public final int mode;
@@ -16,7 +18,7 @@ public final class ClearQueryAction implements m4.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 selection = this.$highlightedSelection$delegate;
         m4.c_2 function1 = this.$onHighlight;
         switch (mode) {
@@ -24,7 +26,7 @@ public final class ClearQueryAction implements m4.a_2 {
             // as null. The value read beforehand must not be null.
             case 0: {
                 Long value = (Long) selection.getValue();
-                n4.i_2.c(value);
+                Intrinsics.checkNotNull(value);
                 selection.setValue(null);
                 function1.f(value);
                 return unit;

@@ -3,6 +3,8 @@ package app.divination;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets list-related state. The holders' types depend on kind: kind 0 keeps a List in listState,
@@ -24,13 +26,13 @@ public final class ClearResultsAction implements m4.a_2 {
     public final Object a() {
         int kind = this.kind;
         List result = a4.u_2.d;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 pending = this.pending;
         j0.y0_2 listState = this.listState;
         switch (kind) {
             case 0: {
                 List items = (List) listState.getValue();
-                n4.i_2.f(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 // keep every entry except the last one
                 int items2 = items.size() - 1;
                 // An empty list is clamped to a count of 0, so result stays a4.u_2.d. For example,

@@ -2,6 +2,8 @@ package app.divination;
 
 import app.model.ClassicChapter;
 import app.model.NoteItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0: select a chapter and reset the flag state; 1: pass the chapter index and the stored text
 // to the callback; otherwise: dispatch a note item.
@@ -28,13 +30,13 @@ public final class ClickAction implements m4.a_2 {
                 // overlay state changes the new selection is already stored.
                 s.setValue(index);
                 closeOverlay.setValue(Boolean.FALSE);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m4.e_2 openAtIndex = (m4.e_2) this.callback;
                 ClassicChapter c = (ClassicChapter) this.item;
                 openAtIndex.e(c.index, ((j0.y0_2) this.state).getValue());
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NoteItem n = (NoteItem) this.item;
@@ -43,12 +45,12 @@ public final class ClickAction implements m4.a_2 {
                 // Only the kind "yj" goes to the one-argument state callback with just the id.
                 // Every other kind, including null, goes to the two-argument callback with the
                 // kind and the id.
-                if (n4.i_2.a(kind, "yj")) {
+                if (Intrinsics.areEqual(kind, "yj")) {
                     ((m4.c_2) this.state).f(id);
                 } else {
                     ((m4.e_2) this.callback).e(n.kind, id);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import f0.p7;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a header row, then one tappable row per entry of HexagramScreen.yaoLines. Tapping a row
@@ -60,7 +62,7 @@ public final class CoinTossPanel implements m4.e_2 {
 			u1.h_2 setLocals = u1.j_2.e;
 			j0.d_2.Q(composer, compositionLocal, setLocals);
 			u1.h_2 setKeyHash = u1.j_2.g;
-			if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 				a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 
@@ -80,7 +82,7 @@ public final class CoinTossPanel implements m4.e_2 {
 
 			j0.d_2.Q(composer, row, setMeasurePolicy);
 			j0.d_2.Q(composer, compositionLocal2, setLocals);
-			if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
 				a0.q_2.m(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
 			}
 
@@ -170,7 +172,7 @@ public final class CoinTossPanel implements m4.e_2 {
 				u1.h_2 setLocals2 = u1.j_2.e;
 				j0.d_2.Q(composer, compositionLocal3, setLocals2);
 				u1.h_2 setKeyHash2 = u1.j_2.g;
-				if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash3)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
 					a0.q_2.m(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
 				}
 
@@ -198,7 +200,7 @@ public final class CoinTossPanel implements m4.e_2 {
 
 				j0.d_2.Q(composer, stack2, setMeasurePolicy2);
 				j0.d_2.Q(composer, compositionLocal4, setLocals2);
-				if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash4)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
 					a0.q_2.m(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash2);
 				}
 
@@ -220,6 +222,6 @@ public final class CoinTossPanel implements m4.e_2 {
 			composer.q(true);
 		}
 
-		return z3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

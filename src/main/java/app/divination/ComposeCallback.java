@@ -3,6 +3,7 @@ package app.divination;
 import app.hexagram.Gua;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Forwards every captured value unchanged to HexagramLine with the given composer. The int
@@ -42,6 +43,6 @@ public final class ComposeCallback implements m4.e_2 {
         ((Number) obj2).intValue();
         int l = j0.d_2.U(9);
         HexagramScreenKt.HexagramLine(this.gua, this.index, this.items, this.selectable, this.onSelect, this.active, this.alpha, this.flag, this.count, this.onToggle, composer, l);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

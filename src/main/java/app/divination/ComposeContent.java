@@ -12,6 +12,8 @@ import f0.z5;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content selected by kind. The second constructor takes other first and state last,
@@ -37,7 +39,7 @@ public final class ComposeContent implements m4.f_2 {
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
         Object state = this.state;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object other = this.other;
         switch (kind) {
             case 0: {
@@ -117,7 +119,7 @@ public final class ComposeContent implements m4.f_2 {
                     u1.h_2 setKey = u1.j_2.g;
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
-                    if (composer2.O || !n4.i_2.a(composer2.I(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey))) {
                         a0.q_2.m(compositeKey, composer2, compositeKey, setKey);
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
@@ -186,7 +188,7 @@ public final class ComposeContent implements m4.f_2 {
                     j0.d_2.Q(composer4, columnPolicy, u1.j_2.f);
                     j0.d_2.Q(composer4, locals, u1.j_2.e);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer4.O || !n4.i_2.a(composer4.I(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(compositeKey))) {
                         a0.q_2.m(compositeKey, composer4, compositeKey, setKey);
                     }
                     j0.d_2.Q(composer4, materialized, u1.j_2.d);

@@ -1,5 +1,8 @@
 package app.divination;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeFunctionAdapter implements m4.e_2 {
     public final int kind;
     public final z3.c_2 target;
@@ -26,9 +29,9 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
                 Integer index = (Integer) obj2;
                 // Unboxing makes a null index throw before content runs.
                 index.intValue();
-                n4.i_2.f(text, "b");
+                Intrinsics.checkNotNullParameter(text, "b");
                 content.c(text, index, "");
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m4.a_2 action = (m4.a_2) target;
@@ -37,14 +40,14 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
                 // The second argument is only null-checked. The child always receives U(1) as its
                 // flags, whatever the incoming value.
                 k0.d0.m(action, composer, j0.d_2.U(1));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m4.c_2 onFinish = (m4.c_2) target;
                 j0.p_2 composer2 = (j0.p_2) obj;
                 ((Integer) obj2).getClass();
                 RecordScreenKt.recordScreen(onFinish, composer2, j0.d_2.U(1));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes HomeScreen (R8: j2.z_2.g) with the captured arguments, in constructor order.
  */
@@ -30,6 +32,6 @@ public final class ConfiguredContent implements m4.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags2 = j0.d_2.U(1);
         home.HomeScreenKt.HomeScreen(this.enabled, this.onClick, this.onDismiss, this.content, this.onChange, this.onConfirm, this.label, this.onSelect, composer, changedFlags2);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements m4.e_2 {
     public final Integer sessionId;
     public final int position;
@@ -14,7 +16,7 @@ public final class ConfirmAction implements m4.e_2 {
         ((Integer) arg1).intValue();
         int mask = j0.d_2.U(1);
         HexagramScreen.HexagramItem(this.sessionId, this.position, this.enabled, this.listener, composer, mask);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@ import app.model.BookMeta;
 import app.model.BookRepository;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pager page. Page 0 is the start page. Pages 1 to n show the saved book names from
@@ -44,7 +46,7 @@ public final class ContentSlot implements m4.f_2 {
         r.j0_2 padding = (r.j0_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The body is skipped when the flags mark the padding as unchanged and the composer allows
         // skipping. Otherwise the whole box is emitted again.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
@@ -70,7 +72,7 @@ public final class ContentSlot implements m4.f_2 {
             j0.d_2.Q(composer, compose3, u1.j_2.e);
             u1.h_2 implementation = u1.j_2.g;
             // The compound key hash is written only on insertion or when it has changed.
-            if (composer.O || !n4.i_2.a(composer.I(), intValue3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), intValue3)) {
                 a0.q_2.m(intValue3, composer, intValue3, implementation);
             }
             j0.d_2.Q(composer, compose4, u1.j_2.d);
@@ -96,7 +98,7 @@ public final class ContentSlot implements m4.f_2 {
                     BookMeta record = BookRepository.findBook(localName);
                     // A name with no BookMeta goes to the generic reader branch, as does any type
                     // other than "yijing".
-                    if (record != null && n4.i_2.a(record.type, "yijing")) {
+                    if (record != null && Intrinsics.areEqual(record.type, "yijing")) {
                         composer.T(1565705035);
                         k0.d0.j(this.onTitleClick, childComposable, null, composer, 0, 4);
                         composer.q(false);
@@ -148,6 +150,6 @@ public final class ContentSlot implements m4.f_2 {
             // q(false), so the groups stay balanced.
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

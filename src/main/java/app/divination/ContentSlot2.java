@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven back-button slots chosen by variant (each shows the 返回 arrow). Variant 5 builds a top bar whose
  * navigation icon is this class again as variant 4, with the same onClick.
@@ -26,7 +28,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     r0.a_2 icon = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -39,7 +41,7 @@ public final class ContentSlot2 implements m4.e_2 {
                         f0.u2_2.f(action, null, false, null, ReaderComposables.slot3Content, composer2, 196608, 30);
                     }
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p_2 composer3 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -50,7 +52,7 @@ public final class ContentSlot2 implements m4.e_2 {
                         f0.u2_2.f(action2, null, false, null, ReaderComposables.slot3Content, composer3, 196608, 30);
                     }
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0.p_2 composer4 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -59,7 +61,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     r0.a_2 icon2 = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0.p_2 composer5 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -70,7 +72,7 @@ public final class ContentSlot2 implements m4.e_2 {
                         f0.u2_2.f(action3, null, false, null, ReaderComposables.slot3Content, composer5, 196608, 30);
                     }
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0.p_2 composer6 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -80,7 +82,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     // as this slot.
                     f0.a0_2.d(null, null, r0.f_2.b(884323756, new ContentSlot2(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer7 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
@@ -89,7 +91,7 @@ public final class ContentSlot2 implements m4.e_2 {
                     r0.a_2 icon3 = ReaderComposables.slot3Content;
                     f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Every kind renders the same record detail screen for id, with action and content.
  */
@@ -24,19 +26,19 @@ public final class ContentSlot3 implements m4.e_2 {
                 // The flags passed on are computed from the constant 1; obj2 is not read.
                 int changed = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer, changed);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.p_2 composer2 = (j0.p_2) obj;
                 int changed2 = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer2, changed2);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 composer3 = (j0.p_2) obj;
                 int changed3 = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer3, changed3);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

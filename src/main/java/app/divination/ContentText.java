@@ -3,6 +3,7 @@ package app.divination;
 import f0.p7;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the chapter title at size 17. Variant 1 shows it with default styling. Variant 2
@@ -29,7 +30,7 @@ public final class ContentText implements m4.e_2 {
                 } else {
                     composer.N();
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -37,7 +38,7 @@ public final class ContentText implements m4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p_2 composer3 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
@@ -58,7 +59,7 @@ public final class ContentText implements m4.e_2 {
                 } else {
                     composer3.N();
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer4 = (j0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
@@ -67,7 +68,7 @@ public final class ContentText implements m4.e_2 {
                 } else {
                     composer4.N();
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

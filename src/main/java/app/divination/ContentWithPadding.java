@@ -1,6 +1,8 @@
 package app.divination;
 
 import app.model.ClassicChapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot that receives padding, composer and flags, and wraps ItemListContent2 in a content
@@ -52,7 +54,7 @@ public final class ContentWithPadding implements m4.f_2 {
         r.j0_2 paddingValues = (r.j0_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n4.i_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller has not said whether padding changed, compare it: 4 means changed, 2 means
         // unchanged.
         if ((intValue & 6) == 0) {
@@ -90,6 +92,6 @@ public final class ContentWithPadding implements m4.f_2 {
                     stateBLocal,
                     stateCLocal), composer), composer, 48);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

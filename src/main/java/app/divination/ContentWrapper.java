@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements m4.e_2 {
     public final int index;
     public final m4.a_2 callback;
@@ -18,6 +20,6 @@ public final class ContentWrapper implements m4.e_2 {
         // given.
         int changed = j0.d_2.U(49);
         ToggleIconButton.IconToggle(flag, index, callback, composer, changed);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

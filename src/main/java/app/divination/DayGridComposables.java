@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout helpers for the hexagram grid: a pair of equal boxes and a six-row grid comparing ben and
@@ -56,7 +57,7 @@ public abstract class DayGridComposables {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Q(composer, rowLocals, setLocals);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 a0.q_2.m(rowHash, composer, rowHash, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -79,7 +80,7 @@ public abstract class DayGridComposables {
             }
             j0.d_2.Q(composer, topPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, topLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.I(), topHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), topHash)) {
                 a0.q_2.m(topHash, composer, topHash, setHash);
             }
             j0.d_2.Q(composer, topModifier, setModifier);
@@ -99,7 +100,7 @@ public abstract class DayGridComposables {
             }
             j0.d_2.Q(composer, bottomPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, bottomLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.I(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), bottomHash)) {
                 a0.q_2.m(bottomHash, composer, bottomHash, setHash);
             }
             j0.d_2.Q(composer, bottomModifier, setModifier);
@@ -122,8 +123,8 @@ public abstract class DayGridComposables {
      * IndexOutOfBoundsException. selectedIndices must be non-null.
      */
     public static final void renderDayGrid(List benValues, List bianValues, List selectedIndices, int lineWidth, j0.p_2 composer, int changed) {
-        n4.i_2.f(benValues, "benValues");
-        n4.i_2.f(bianValues, "bianValues");
+        Intrinsics.checkNotNullParameter(benValues, "benValues");
+        Intrinsics.checkNotNullParameter(bianValues, "bianValues");
         composer.V(-405795578);
         if (((changed | (composer.h(benValues) ? 4 : 2) | (composer.h(bianValues) ? 32 : 16)
                 | (composer.h(selectedIndices) ? 256 : 128)) & 0x493) == 1170 && composer.z()) {
@@ -148,7 +149,7 @@ public abstract class DayGridComposables {
             j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Q(composer, columnLocals, u1.j_2.e);
             u1.h_2 setColumnHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 a0.q_2.m(columnHash, composer, columnHash, setColumnHash);
             }
             j0.d_2.Q(composer, columnModifier, u1.j_2.d);
@@ -175,7 +176,7 @@ public abstract class DayGridComposables {
                 u1.h_2 setLocals = u1.j_2.e;
                 j0.d_2.Q(composer, rowLocals, setLocals);
                 u1.h_2 setHash = u1.j_2.g;
-                if (composer.O || !n4.i_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     a0.q_2.m(rowHash, composer, rowHash, setHash);
                 }
                 u1.h_2 setModifier = u1.j_2.d;
@@ -204,7 +205,7 @@ public abstract class DayGridComposables {
                 }
                 j0.d_2.Q(composer, markPolicy, setMeasurePolicy);
                 j0.d_2.Q(composer, markLocals, setLocals);
-                if (composer.O || !n4.i_2.a(composer.I(), markHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), markHash)) {
                     a0.q_2.m(markHash, composer, markHash, setHash);
                 }
                 j0.d_2.Q(composer, markModifier, setModifier);

@@ -1,6 +1,8 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text slots for one Hexagram, chosen by variant: 0, 1 and 3 lay out a column of name and summary,
@@ -20,7 +22,7 @@ public final class DetailLambda implements m4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         String str;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) obj;
@@ -45,7 +47,7 @@ public final class DetailLambda implements m4.e_2 {
                     j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
                     j0.d_2.Q(composer, columnLocals, u1.j_2.e);
                     u1.h_2 hashSetter = u1.j_2.g;
-                    if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         a0.q_2.m(columnHash, composer, columnHash, hashSetter);
                     }
                     j0.d_2.Q(composer, columnModifier, u1.j_2.d);
@@ -82,7 +84,7 @@ public final class DetailLambda implements m4.e_2 {
                     j0.d_2.Q(composer2, columnPolicy2, u1.j_2.f);
                     j0.d_2.Q(composer2, columnLocals2, u1.j_2.e);
                     u1.h_2 hashSetter2 = u1.j_2.g;
-                    if (composer2.O || !n4.i_2.a(composer2.I(), columnHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), columnHash2)) {
                         a0.q_2.m(columnHash2, composer2, columnHash2, hashSetter2);
                     }
                     j0.d_2.Q(composer2, columnModifier2, u1.j_2.d);
@@ -127,7 +129,7 @@ public final class DetailLambda implements m4.e_2 {
                     j0.d_2.Q(composer4, columnPolicy3, u1.j_2.f);
                     j0.d_2.Q(composer4, columnLocals3, u1.j_2.e);
                     u1.h_2 hashSetter3 = u1.j_2.g;
-                    if (composer4.O || !n4.i_2.a(composer4.I(), columnHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), columnHash3)) {
                         a0.q_2.m(columnHash3, composer4, columnHash3, hashSetter3);
                     }
                     j0.d_2.Q(composer4, columnModifier3, u1.j_2.d);

@@ -1,6 +1,8 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailNavAction implements m4.e_2 {
 
@@ -27,9 +29,9 @@ public final class DetailNavAction implements m4.e_2 {
     }
 
     private Object invoke(int num, List lv) {
-        n4.i_2.f(lv, "lv");
+        Intrinsics.checkNotNullParameter(lv, "lv");
         String route = "detail/" + num + "?lines=" + a4.l_2.T(lv, "-", null, null, null, 62);
         n3.e0_2.k(navigator, route);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

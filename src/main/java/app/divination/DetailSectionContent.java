@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 /**
  * Card content of DetailSection: the title, the text at the reader's font scale, and, when notes
@@ -28,7 +29,7 @@ public final class DetailSectionContent implements m4.f_2 {
         j0.p_2 composer = (j0.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }
         v0.q_2 padded = androidx.compose.foundation.layout.b_2.g(v0.n_2.a, 12);
         u1.Emit.layout(composer, -1529931043, r.p_2.a(new r.g_2(6), v0.b_2.p, composer, 0), padded, () -> {
@@ -47,6 +48,6 @@ public final class DetailSectionContent implements m4.f_2 {
             }
             composer.q(false);
         });
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.hexagram.Gua;
+import kotlin.Unit;
 import w3.HexagramChanges;
 
 public final class DialogConfirm implements m4.e_2 {
@@ -32,7 +33,7 @@ public final class DialogConfirm implements m4.e_2 {
         // The editor always receives j0.d_2.U(1), whatever mask the constructor was given.
         int mask = j0.d_2.U(1);
         HexagramScreen.QuestionEditor(this.source, this.target, this.label, this.onSelect, this.action, this.tag, this.fallback, composer, mask);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final m4.e_2 fallback;

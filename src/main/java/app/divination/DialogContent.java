@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * An icon button that calls onClick. Its icon comes from ThemeModeIconLambda variant 1, driven by
  * enabled.
@@ -22,6 +24,6 @@ public final class DialogContent implements m4.e_2 {
             r0.a_2 icon = r0.f_2.b(162546088, new ThemeModeIconLambda(1, this.enabled), composer);
             f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.hexagram.Gua;
 import app.model.CastRecord;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One instance serves two dialog buttons. Variant 0 builds an ActionClickHandler with mode 1 and
@@ -57,7 +58,7 @@ public final class DialogLambda implements m4.e_2 {
                     composer.q(false);
                     f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot9, composer, 805306368, 510);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) obj;
@@ -74,7 +75,7 @@ public final class DialogLambda implements m4.e_2 {
                     composer.q(false);
                     f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot10, composer, 805306368, 510);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

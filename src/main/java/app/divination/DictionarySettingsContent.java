@@ -11,6 +11,8 @@ import f0.i6;
 import f0.p7;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the dictionary settings screen. It keeps the state holders, callbacks and preferences it
@@ -55,7 +57,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
         // = 18, and 18 & 0x13 = 18, so the body is skipped if composer.z() also holds. With
         // changed padding it gives 16|4 = 20, and 20 & 0x13 = 16, so the body runs.
         int changedFlags = ((Number) changed).intValue();
-        n4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
                 && composer.z()) {
@@ -83,7 +85,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             u1.h_2 setCompositeKey = u1.j_2.g;
             // The composite key is written only when inserting or when the stored value differs,
             // so an unchanged key is not rewritten.
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 a0.q_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materializedModifier, u1.j_2.d);
@@ -213,6 +215,6 @@ public final class DictionarySettingsContent implements m4.f_2 {
             composer.q(true);
         }
         // The same unit value is returned whether the body ran or was skipped.
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

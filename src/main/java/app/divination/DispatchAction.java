@@ -2,6 +2,7 @@ package app.divination;
 
 import app.hexagram.Gua;
 import app.model.FavStore;
+import kotlin.Unit;
 
 /**
  * Hands the target a Choice's value, the Integer itself, or a Gua's id. The default kind toggles
@@ -34,6 +35,6 @@ public final class DispatchAction implements m4.a_2 {
                 ((FavStore) this.target).toggle("yj", HexagramScreenKt.access$getIndex((j0.y0_2) this.value));
                 break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

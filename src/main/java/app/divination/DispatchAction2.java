@@ -8,6 +8,7 @@ import app.model.RecordStore;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one fixed call chosen by kind. The casts require callback and argument to match the kind
@@ -29,18 +30,18 @@ public final class DispatchAction2 implements m4.a_2 {
         switch (kind) {
             case 0:
                 ((m4.c_2) callback).f(((BookMeta) argument).id);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((m4.c_2) callback).f(((FavItem) argument).index);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m4.e_2 favCallback = (m4.e_2) callback;
                 FavItem fav = (FavItem) argument;
                 favCallback.e(fav.bookId, fav.index);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((m4.c_2) callback).f(((Gua) argument).id);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0.y0_2 selectedIdsState = (j0.y0_2) argument;
                 // Roles swap here: callback carries the record and argument carries the selection
@@ -52,10 +53,10 @@ public final class DispatchAction2 implements m4.a_2 {
                 } else {
                     selectedIdsState.setValue(a4.b0_2.O((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((m4.c_2) callback).f(((CastRecord) argument).id);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             // Every kind above 5 removes the single record by passing a one-element set.
             default:
                 RecordStore store = (RecordStore) callback;
@@ -63,7 +64,7 @@ public final class DispatchAction2 implements m4.a_2 {
                 // Collections.singleton gives an immutable set holding only this id.
                 Set setSingleton = Collections.singleton(record2.id);
                 store.removeByIds(setSingleton);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,7 @@ import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
+import kotlin.jvm.internal.Intrinsics;
 import w3.LineNames;
 import w3.HexagramChanges;
 import app.hexagram.LineValue;
@@ -37,7 +38,7 @@ public abstract class DivinationUtils {
      * Always builds z3.k_2, the same type createState returns for ordinal 0.
      */
     public static z3.k_2 createLazy(m4.a_2 initializer) {
-        n4.i_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new z3.k_2(initializer);
     }
 
@@ -126,7 +127,7 @@ public abstract class DivinationUtils {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                n4.i_2.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 // String is a CharSequence, so String[] must be tested first to land in
                 // putStringArray rather than putCharSequenceArray.
                 if (Parcelable.class.isAssignableFrom(componentType)) {
@@ -174,7 +175,7 @@ public abstract class DivinationUtils {
         extractedText.selectionEnd = d2.g0_2.d(selection);
         String fullText = pageSlice.a.d;
         // Example: "a\nb" has '\n' at index 1, so the flag is 1 ^ 1 = 0; "ab" gives 0 ^ 1 = 1.
-        n4.i_2.f(fullText, "<this>");
+        Intrinsics.checkNotNullParameter(fullText, "<this>");
         // single-line flag is set only when the text has no line break
         extractedText.flags = (v4.c_2.l0(fullText, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
@@ -187,8 +188,8 @@ public abstract class DivinationUtils {
      */
     public static final void RecordDetailScreen(long recordId, m4.a_2 onBack, m4.c_2 onOpenHexagram, j0.p_2 composer, int changed) {
         j0.s0_2 policy = j0.s0_2.i;
-        n4.i_2.f(onBack, "onBack");
-        n4.i_2.f(onOpenHexagram, "onOpenHexagram");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenHexagram, "onOpenHexagram");
         composer.V(1534757794);
         int dirty = changed | (composer.e(recordId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenHexagram) ? 256 : 128);
@@ -413,7 +414,7 @@ public abstract class DivinationUtils {
             u1.h_2 setHash = u1.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // hash.
-            if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 a0.q_2.m(hash, composer, hash, setHash);
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);

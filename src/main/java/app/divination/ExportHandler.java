@@ -9,6 +9,8 @@ import f0.i6;
 
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 writes the pending bytes to a picked
@@ -52,7 +54,7 @@ public final class ExportHandler implements m4.c_2 {
                 Uri uri = (Uri) obj;
                 j0.y0_2 state = this.contentState;
                 byte[] value = (byte[]) state.getValue();
-                z3.m_2 unit = z3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Nothing is written if the Uri is null or no bytes are pending. The pending bytes
                 // are still cleared below.
                 if (uri != null && value != null) {
@@ -93,7 +95,7 @@ public final class ExportHandler implements m4.c_2 {
                 m4.c_2 onOpen = (m4.c_2) this.scope;
                 m4.e_2 onManage = (m4.e_2) this.host;
                 s.e_2 listScope = (s.e_2) obj;
-                n4.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.contentState.getValue();
                 NavArgumentInit keySelector = new NavArgumentInit(6);
                 // The count, key, content-type and row lambdas all use this same list snapshot, so
@@ -110,7 +112,7 @@ public final class ExportHandler implements m4.c_2 {
                 m4.a_2 onBack = (m4.a_2) this.scope;
                 m4.c_2 onOpen = (m4.c_2) this.host;
                 s.e_2 listScope = (s.e_2) obj;
-                n4.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The optional header card is added before the list items, so when it is there it
                 // takes the first slot.
                 if (v4.c_2.n0((String) this.contentState.getValue())) {
@@ -130,6 +132,6 @@ public final class ExportHandler implements m4.c_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

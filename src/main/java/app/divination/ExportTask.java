@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 
 import app.model.ClassicChapter;
+import kotlin.Unit;
 
 /**
  * Builds the note text for chapter from the two state values, read when the action runs rather
@@ -43,6 +44,6 @@ public final class ExportTask implements m4.a_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.divination;
 
 import j0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m4.Function2;
-import n4.Intrinsics;
-import z3.Unit;
-
 public final class FavoriteIconContent implements Function2 {
     public final int $iconSize;
     public final boolean $isFavorited;

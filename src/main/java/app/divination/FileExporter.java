@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Writes the bytes held in bytesState to the Uri passed to f, then reports the outcome through
@@ -30,7 +31,7 @@ public final class FileExporter implements m4.c_2 {
                 Uri uri = (Uri) obj;
                 j0.y0_2 bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
-                z3.m_2 unit = z3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 // A null Uri or no pending bytes writes nothing and sets no message, yet the bytes
                 // are still cleared below.
                 if (uri != null && data != null) {
@@ -78,7 +79,7 @@ public final class FileExporter implements m4.c_2 {
                 Uri uri = (Uri) obj;
                 j0.y0_2 bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
-                z3.m_2 unit = z3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (uri != null && data != null) {
                     Object result;
                     try {

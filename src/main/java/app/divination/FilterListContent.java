@@ -3,6 +3,7 @@ package app.divination;
 import java.util.List;
 
 import app.hexagram.Gua;
+import kotlin.Unit;
 
 /**
  * Replays HexagramScreenKt.LineList with the ten captured values. The composer comes from the
@@ -39,6 +40,6 @@ public final class FilterListContent implements m4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Bit 0 is forced on changedBits before j0.d_2.U.
         HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) obj, j0.d_2.U(this.changedBits | 1));
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

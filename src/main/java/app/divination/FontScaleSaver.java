@@ -1,6 +1,7 @@
 package app.divination;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Sets a reader font scale in state and in SharedPreferences under "readerFontScale".
@@ -24,6 +25,6 @@ public final class FontScaleSaver implements m4.a_2 {
         // wait for the write.
         mutableState.setValue(scale);
         prefs.edit().putFloat("readerFontScale", scale).apply();
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

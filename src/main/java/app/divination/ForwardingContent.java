@@ -2,10 +2,9 @@ package app.divination;
 
 import j0.d_2;
 import j0.p_2;
+import kotlin.Unit;
 import m4.Function2;
 import m4.c_2;
-import z3.Unit;
-
 /**
  * Holds every argument of one ChapterItem call so that the call can be repeated later with the
  * same values.

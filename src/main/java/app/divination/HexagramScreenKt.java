@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hexagram.Gua;
+import kotlin.jvm.internal.Intrinsics;
 import w3.HexagramChanges;
 import app.hexagram.HexagramCodec;
 import app.hexagram.LineInfo;
@@ -23,8 +24,6 @@ import app.model.RecordStoreProvider;
 
 import f0.p7;
 
-
-import n4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

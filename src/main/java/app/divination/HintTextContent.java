@@ -1,6 +1,7 @@
 package app.divination;
 
 import k0.d0;
+import kotlin.Unit;
 
 public final class HintTextContent implements m4.e_2 {
     public final String $text;
@@ -23,6 +24,6 @@ public final class HintTextContent implements m4.e_2 {
         // is not used.
         int changed = j0.d_2.U(this.$$changed | 1);
         d0.k(this.$text, this.$hintAlpha, this.$style, it, changed);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repeats a ChapterList call with the arguments captured at construction, in the same order.
@@ -44,6 +45,6 @@ public final class HistoryContentWrapper implements m4.e_2 {
         // bits pass through unchanged, and flags is forwarded as given.
         int changed = j0.d_2.U(this.changed | 1);
         ChapterComponents.ChapterList(items, selected, enabled, selectedIndex, maxLines, spacing, content, composer, changed, flags);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.model.FavItem;
 import app.model.FavStore;
+import kotlin.Unit;
 
 /**
  * Builds one swipe-to-dismiss row per FavItem at the given index of items.
@@ -66,6 +67,6 @@ public final class HistoryItemsContent extends n4.j_2 implements m4.g_2 {
             f0.u2_2.e(null, 0.0f, 0L, composer, 0, 7);
             composer.q(false);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.model.RecordStore;
+import kotlin.Unit;
 
 /**
  * The confirm button of the import dialog. Clicking it runs an ImportTask built from the same
@@ -45,6 +46,6 @@ public final class ImportDialog implements m4.e_2 {
             composer.q(false);
             f0.u2_2.k(onConfirm, null, false, null, null, null, LambdaConstants.contentSlot15, composer, 805306368, 510);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured title and three callbacks to k0.d0.l.
  */
@@ -22,6 +24,6 @@ public final class ImportDialogLambda implements m4.e_2 {
         ((Integer) obj2).getClass();
         int changed = j0.d_2.U(49);
         k0.d0.l(this.title, this.onBack, this.onSelect, this.onConfirm, composer, changed);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

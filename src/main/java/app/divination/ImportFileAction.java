@@ -9,6 +9,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportFileAction implements m4.c_2 {
     public final Context context;
@@ -28,7 +30,7 @@ public final class ImportFileAction implements m4.c_2 {
             Object read;
             try {
                 InputStream input = context.getContentResolver().openInputStream(uri);
-                n4.i_2.c(input);
+                Intrinsics.checkNotNull(input);
                 Charset charset = v4.a_2.a;
                 // The reader uses an 8192-character buffer.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
@@ -60,7 +62,7 @@ public final class ImportFileAction implements m4.c_2 {
                 messageState.setValue("\u5bfc\u5165\u5931\u8d25\uff1a\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6");
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ImportFileAction(Context context, RecordStore loader, j0.y0_2 importState, j0.y0_2 messageState, j0.y0_2 fileNameState, j0.y0_2 progressState) {

@@ -10,6 +10,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 imports a full backup and reports how many favorites, notes and records were added. Other
@@ -34,12 +36,12 @@ public final class ImportFromUri implements m4.c_2 {
                 Context context = this.context;
                 j0.y0_2 status = this.status;
                 Uri uri = (Uri) obj;
-                z3.m_2 unit = z3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                        n4.i_2.c(inputStream);
+                        Intrinsics.checkNotNull(inputStream);
                         Charset charset = v4.a_2.a;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         int bufferSize = 8192;
@@ -92,12 +94,12 @@ public final class ImportFromUri implements m4.c_2 {
                 Context context = this.context;
                 j0.y0_2 status = this.status;
                 Uri uri = (Uri) obj;
-                z3.m_2 unit = z3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                        n4.i_2.c(inputStream);
+                        Intrinsics.checkNotNull(inputStream);
                         Charset charset = v4.a_2.a;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         int bufferSize = 8192;

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Completion step for an import. It clears the importing flag, posts a summary and sets the
  * results to a4.u_2.d.
@@ -26,6 +28,6 @@ public final class ImportResultAction implements m4.a_2 {
         // e.g. 3 added and 1 skipped.
         this.messageState.setValue("\u5bfc\u5165\u5b8c\u6210\uff1a\u65b0\u589e " + ((Number) this.addedCountState.getValue()).intValue() + " \u6761\uff0c\u8df3\u8fc7 " + this.skippedCount + " \u6761");
         this.resultsState.setValue(a4.u_2.d);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.hexagram.Gua;
+import kotlin.Unit;
 
 /**
  * Top bar body for the import screen. The title comes from both Gua values, navigation from
@@ -45,6 +46,6 @@ public final class ImportScaffoldLambda implements m4.e_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

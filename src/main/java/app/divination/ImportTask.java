@@ -8,6 +8,8 @@ import java.util.List;
 import app.model.CastRecord;
 import app.model.RecordStore;
 import app.model.SortComparator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a pending import: stored records are overwritten by id, the dialog closes, a count
@@ -34,7 +36,7 @@ public final class ImportTask implements m4.a_2 {
     public final Object a() {
         j0.y0_2 pendingRecords = this.pendingRecords;
         List list = (List) pendingRecords.getValue();
-        n4.i_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // An empty pending list leaves the store untouched and unsaved, but the dialog still
         // closes and the message is still set.
         if (!list.isEmpty()) {
@@ -75,6 +77,6 @@ public final class ImportTask implements m4.a_2 {
         this.message.setValue("导入完成：新增 " + ((Number) this.addedCount.getValue()).intValue() + " 条，覆盖 " + this.overwrittenCount + " 条");
         // Pending records are cleared only after the merge has read them.
         pendingRecords.setValue(a4.u_2.d);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 // Mode 0 stores the next index; other modes store the index itself.
 public final class IndexUpdater implements m4.a_2 {
     public final int index;
@@ -34,6 +36,6 @@ public final class IndexUpdater implements m4.a_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

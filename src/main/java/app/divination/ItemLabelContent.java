@@ -1,7 +1,7 @@
 package app.divination;
 
 import functions.BiFunction;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.DisplayData;
@@ -43,7 +43,7 @@ public final class ItemLabelContent implements BiFunction {
                     // arguments beyond the label are passed explicitly.
                     TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ItemLabelContent implements BiFunction {
                     // The mask 131066 clears only the colour bit.
                     TextKt.Text(date, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ItemLabelContent implements BiFunction {
                     // size. The value 3072 flags the literal size as static.
                     TextKt.Text(content, null, colorScheme.primary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             // Every index other than 0–2 lands here.
@@ -89,7 +89,7 @@ public final class ItemLabelContent implements BiFunction {
                     DisplayData data = (DisplayData)this.source;
                     Icon.display(data, null, null, composer, 6);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

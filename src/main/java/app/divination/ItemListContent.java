@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ItemListContent implements m4.e_2 {
     public final ArrayList items;
@@ -21,6 +22,6 @@ public final class ItemListContent implements m4.e_2 {
         // above but its value is ignored.
         int flags = j0.d_2.U(changedFlags | 1);
         HexagramScreenKt.LineStack(this.items, this.startIndex, composer, flags);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

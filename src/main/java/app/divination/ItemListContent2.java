@@ -5,6 +5,8 @@ import java.util.Iterator;
 import app.model.ClassicChapter;
 import app.model.ClassicPara;
 import app.model.NoteStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one chapter: an optional header, then either one block per paragraph or the chapter text
@@ -83,7 +85,7 @@ public final class ItemListContent2 implements m4.e_2 {
             j0.d_2.Q(composer, measurePolicy, u1.j_2.f);
             j0.d_2.Q(composer, currentCompositionLocalMapNew, u1.j_2.e);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 a0.q_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, modifierMaterialized, u1.j_2.d);
@@ -195,6 +197,6 @@ public final class ItemListContent2 implements m4.e_2 {
             // Closes the layout node started before the children.
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

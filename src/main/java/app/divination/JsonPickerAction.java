@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class JsonPickerAction implements m4.a_2 {
     public final int mode;
     public final c.h_2 launcher;
@@ -32,6 +34,6 @@ public final class JsonPickerAction implements m4.a_2 {
                     break;
                 }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

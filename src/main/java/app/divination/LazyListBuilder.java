@@ -3,6 +3,8 @@ package app.divination;
 import f0.i6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn scope with one item per list element. builderKind picks where the list and
@@ -36,7 +38,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 b5.d_2 scope = (b5.d_2) this.arg2;
                 i6 hostState = (i6) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
-                n4.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count follows the state's current list. state must hold a non-null
                 // List.
                 List list = (List) state.getValue();
@@ -48,7 +50,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 // uses a different order, so they are not interchangeable.
                 ListItemContent itemContent = new ListItemContent(list, this.arg1, scope, hostState, this.arg4);
                 listScope.a(size, key, contentType, new r0.a_2(-632812321, itemContent, true));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +60,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg2;
                 j0.y0_2 mutableState = (j0.y0_2) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
-                n4.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(14);
                 int size = list.size();
                 app.ui.lambda.DispatchLambda key = new app.ui.lambda.DispatchLambda(keySelector, 28, list);
@@ -66,7 +68,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 // The order here is list, arg4, repository, arg1, arg3.
                 ListItemContent itemContent = new ListItemContent(list, this.arg4, repository, this.arg1, mutableState);
                 listScope.a(size, key, contentType, new r0.a_2(-632812321, itemContent, true));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

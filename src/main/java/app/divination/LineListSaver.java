@@ -4,6 +4,7 @@ import app.hexagram.LineValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a list of lines as their int values in the same order. Restoring must map them back by
@@ -14,8 +15,8 @@ public final class LineListSaver implements m4.e_2 {
     public final Object e(Object obj, Object obj2) {
         s0.b_2 listSaver = (s0.b_2) obj;
         List<LineValue> list = (List<LineValue>) obj2;
-        n4.i_2.f(listSaver, "$this$listSaver");
-        n4.i_2.f(list, "lines");
+        Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(list, "lines");
         ArrayList arrayList = new ArrayList(a4.n_2.H(list, 10));
         for (LineValue lineValue : list) {
             arrayList.add(Integer.valueOf(lineValue.value));

@@ -8,6 +8,8 @@ import app.model.NavArgumentInit;
 import app.model.NoteStore;
 import app.ui.lambda.DispatchLambda;
 import app.ui.lambda.ItemContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is chosen by kind. primary, secondary and tertiary change meaning
@@ -38,7 +40,7 @@ public final class ListActionLambda implements m4.c_2 {
                 String keyVal = (String) tertiary;
                 j0.y0_2 editHolder = (j0.y0_2) secondary;
                 String note = (String) p1;
-                n4.i_2.f(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 NoteStore.saveNote(lineValue, keyVal, note);
                 // The edit holder is cleared only after the note is saved.
                 editHolder.setValue(null);
@@ -49,7 +51,7 @@ public final class ListActionLambda implements m4.c_2 {
                 j0.y0_2 filterState = (j0.y0_2) secondary;
                 j0.y0_2 indexHolder = (j0.y0_2) tertiary;
                 s.e_2 lazyColumn = (s.e_2) p1;
-                n4.i_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 NavArgumentInit itemsInit = new NavArgumentInit(1);
                 // The row count is fixed from the list size at this call, so a later change to the
                 // list is seen only on a new call.
@@ -78,7 +80,7 @@ public final class ListActionLambda implements m4.c_2 {
                 m4.e_2 nextIndexFn = (m4.e_2) tertiary;
                 j0.y0_2 selectionHolder = (j0.y0_2) secondary;
                 s.e_2 lazyColumn = (s.e_2) p1;
-                n4.i_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 NavArgumentInit contentInit = new NavArgumentInit(3);
                 int dataSize = dataList.size();
                 DispatchLambda contentContent = new DispatchLambda(contentInit, 25, dataList);
@@ -94,7 +96,7 @@ public final class ListActionLambda implements m4.c_2 {
                 // Unlike kind 3, here secondary holds the m4.e_2 and tertiary holds the m4.c_2.
                 m4.e_2 nextIndexFn = (m4.e_2) secondary;
                 s.e_2 lazyColumn = (s.e_2) p1;
-                n4.i_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 NavArgumentInit itemsInit = new NavArgumentInit(5);
                 int itemCount = items.size();
                 DispatchLambda itemsLambda = new DispatchLambda(itemsInit, 27, items);
@@ -105,7 +107,7 @@ public final class ListActionLambda implements m4.c_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

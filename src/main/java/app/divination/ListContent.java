@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes HexagramPage with the captured arguments. Both kinds behave the same.
@@ -44,6 +45,6 @@ public final class ListContent implements m4.e_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.model.BookMeta;
 import app.model.CastRecord;
 import app.model.RecordStore;
 import app.ui.settings.HistoryContent;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body shared by two lists. The constructor used fixes kind, and kind decides how
@@ -42,7 +43,7 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        Object unit = z3.m_2.a;
+        Object unit = Unit.INSTANCE;
         j0.n2_2 selectedState = this.selectedState;
         List items = this.items;
         // Bit 2 is used when itemScope reports no change, bit 4 when it does.

@@ -9,6 +9,8 @@ import app.model.ClassicChapter;
 import f0.p7;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 renders a chapter row; other modes render a hexagram cell with its symbol and name.
 public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
@@ -46,7 +48,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                 // composer allows skipping.
                 if ((dirty & 0x93) == 0x92 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     ClassicChapter chapter = (ClassicChapter) this.items.get(index);
                     composer.T(-1752203988);
@@ -86,7 +88,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                     composer.q(false);
                     p7.b(label, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, false, null, action, 7), 16, 12), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131032);
                     composer.q(false);
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -103,7 +105,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                 }
                 if ((dirty & 0x93) == 0x92 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Items in this mode are hexagram numbers, not chapters. A number with no
                     // cached Gua still renders, with an empty symbol and name.
@@ -149,7 +151,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                     u1.h_2 androidKeyHash = u1.j_2.g;
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids a write on every recomposition.
-                    if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, androidKeyHash);
                     }
                     j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -171,7 +173,7 @@ public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
                     // the group opened for this cell.
                     composer.q(true);
                     composer.q(false);
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

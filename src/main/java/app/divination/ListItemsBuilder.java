@@ -2,6 +2,7 @@ package app.divination;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Fills the list under the query field: the items containing the query; a tap passes the item on and runs onAction. */
 public final class ListItemsBuilder implements m4.c_2, m4.g_2 {
@@ -26,7 +27,7 @@ public final class ListItemsBuilder implements m4.c_2, m4.g_2 {
             if (String.valueOf(item).contains(text)) shown.add(item);
         }
         ((s.e_2) obj).a(shown.size(), null, null, new r0.a_2(1301220071, this, true));
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One item: (scope, index, composer, changed). */
@@ -38,6 +39,6 @@ public final class ListItemsBuilder implements m4.c_2, m4.g_2 {
             return onAction.a();
         };
         f0.u2_2.k(click, null, false, null, null, null, new r0.a_2(1301220072, new TextComposable(String.valueOf(item), 0), false), (j0.p_2) composer, 805306368, 510);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

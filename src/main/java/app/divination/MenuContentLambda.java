@@ -3,6 +3,8 @@ package app.divination;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two call sites: kind 0 builds four dropdown entries and kind 1 builds a list
@@ -53,7 +55,7 @@ public final class MenuContentLambda implements m4.Function3 {
                     c.h_2 onClick = (c.h_2) this.onItemClick;
                     c.h_2 onRemove = (c.h_2) this.onRemove;
                     v1.c1_2 onDelete = (v1.c1_2) this.onDelete;
-                    n4.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     int payloadFlags = flags;
                     // When the caller left arg0's bits (mask 6) unset, they are filled in here: 4
                     // if composer.f(scope) returns true, otherwise 2.
@@ -147,7 +149,7 @@ public final class MenuContentLambda implements m4.Function3 {
                     } else {
                         composer.N();
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Kind 1 uses the same field names with different types: onItemClick is an
@@ -158,7 +160,7 @@ public final class MenuContentLambda implements m4.Function3 {
                 j0.p_2 composer = (j0.p_2) arg1;
                 int flags = ((Number) arg2).intValue();
                 {
-                    n4.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     int payloadFlags = flags;
                     if ((flags & 6) == 0) {
                         payloadFlags |= composer.f(padding) ? 4 : 2;
@@ -184,7 +186,7 @@ public final class MenuContentLambda implements m4.Function3 {
                         j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
                         j0.d_2.Q(composer, localMap, u1.j_2.e);
                         u1.h_2 updater = u1.j_2.g;
-                        if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, updater);
                         }
                         j0.d_2.Q(composer, modifierComposed, u1.j_2.d);
@@ -263,7 +265,7 @@ public final class MenuContentLambda implements m4.Function3 {
                     } else {
                         composer.N();
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

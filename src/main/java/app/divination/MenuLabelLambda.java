@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 /**
  * Shared label content, selected by index. The static fields are the only instances created here,
@@ -42,7 +43,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                // 12. Only cases 0 and 7 pass a non-null string as its second argument.
                f0.v1_2.b(p4.a_2.x(), "\u5206\u4eab", null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             j0.p_2 composer = (j0.p_2) first;
@@ -54,7 +55,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u70b9\u51fb\u7f16\u8f91\u95ee\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             j0.p_2 composer = (j0.p_2) first;
@@ -64,7 +65,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u70b9\u51fb\u7f16\u8f91\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             j0.p_2 composer = (j0.p_2) first;
@@ -74,7 +75,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u70b9\u51fb\u6dfb\u52a0\u7b14\u8bb0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             j0.p_2 composer = (j0.p_2) first;
@@ -83,7 +84,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(m1.c_2.j(), null, null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             j0.p_2 composer = (j0.p_2) first;
@@ -93,7 +94,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u641c\u7d22\u95ee\u9898\u3001\u8bb0\u5f55\u6216\u5366\u540d", null, 0L, 0L, null, 0L,
                        null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             j0.p_2 composer = (j0.p_2) first;
@@ -102,7 +103,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(m1.c_2.o(), null, null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             j0.p_2 composer = (j0.p_2) first;
@@ -111,7 +112,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(a.a_2.m(), "\u66f4\u591a", null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             j0.p_2 composer = (j0.p_2) first;
@@ -121,7 +122,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u5bfc\u51fa\u5168\u90e8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                        0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             j0.p_2 composer = (j0.p_2) first;
@@ -130,7 +131,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             j0.p_2 composer = (j0.p_2) first;
@@ -140,7 +141,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u590d\u5236\u5230\u526a\u8d34\u677f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             j0.p_2 composer = (j0.p_2) first;
@@ -149,7 +150,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(a.a_2.k(), null, null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             j0.p_2 composer = (j0.p_2) first;
@@ -158,7 +159,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                p7.b("\u5bfc\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             j0.p_2 composer = (j0.p_2) first;
@@ -167,7 +168,7 @@ public final class MenuLabelLambda implements m4.e_2 {
             } else {
                f0.v1_2.b(m1.c_2.k(), null, null, 0L, composer, 48, 12);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             j0.p_2 composer = (j0.p_2) first;
@@ -177,7 +178,7 @@ public final class MenuLabelLambda implements m4.e_2 {
                p7.b("\u4ece\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                        null, composer, 6, 0, 131070);
             }
-            return z3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Opens the screen for one id: kinds 0 and 6 a record (a Long id), kind 4 a book preview (a
  * book id), every other kind a hexagram's detail page (its number).
@@ -20,6 +22,6 @@ public final class NavCallback implements m4.c_2 {
             case 4: n3.e0_2.k(navigator, "preview/" + android.net.Uri.encode((String) id)); break;
             default: n3.e0_2.k(navigator, "detail/" + ((Number) id).intValue()); break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import app.model.NavArgumentInit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose work depends on kind. Kind 0 registers every navigation route on the graph
@@ -30,7 +32,7 @@ public final class NavGraphEffect implements m4.c_2 {
                 m4.a_2 action = (m4.a_2) this.first;
                 n3.e0_2 navController = (n3.e0_2) this.second;
                 n3.c0 navGraphBuilder = (n3.c0) obj;
-                n4.i_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ScreenContent2 ScreenContent2 = new ScreenContent2(this.enabled, action, navController);
                 j3.a_2.B(navGraphBuilder, "home", null, new r0.a_2(-152660412, ScreenContent2, true), 254);
                 j3.a_2.B(navGraphBuilder, "settings", null, new r0.a_2(1859268859, new RouteContent(navController, 2), true), 254);
@@ -41,9 +43,9 @@ public final class NavGraphEffect implements m4.c_2 {
                 j3.a_2.B(navGraphBuilder, "chapter/{book}/{index}?q={q}", a4.m_2.E(new n3.e_2[]{n3.f_2.e("book", new NavArgumentInit(8)), n3.f_2.e("index", new NavArgumentInit(9)), n3.f_2.e("q", new NavArgumentInit(10))}), new r0.a_2(-794938562, new RouteContent(navController, 5), true), 252);
                 j3.a_2.B(navGraphBuilder, "detail/{number}?lines={lines}", a4.m_2.E(new n3.e_2[]{n3.f_2.e("number", new NavArgumentInit(11)), n3.f_2.e("lines", new NavArgumentInit(12))}), new r0.a_2(-1679674369, new RouteContent(navController, 0), true), 252);
                 j3.a_2.B(navGraphBuilder, "record/{id}", a.a_2.t(n3.f_2.e("id", new NavArgumentInit(13))), new r0.a_2(1730557120, new RouteContent(navController, 1), true), 252);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                n4.i_2.f((j0.g0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.g0_2) obj, "$this$DisposableEffect");
                 // When disabled, a do-nothing disposable is still returned, so the effect always
                 // has something to dispose.
                 if (!this.enabled) {

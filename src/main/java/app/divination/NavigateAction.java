@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements m4.a_2 {
     public final int kind;
     public final n3.e0_2 navigator;
@@ -27,6 +29,6 @@ public final class NavigateAction implements m4.a_2 {
             case 8: navigator.l(); break;
             default: navigator.l(); break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.settings.HistoryContent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are drawn in pager order: page 0, one item per tab name at pages 1 to n, the optional
@@ -33,7 +35,7 @@ public final class NavigationBarContent implements m4.f_2 {
         final r.p0_2 rowScope = (r.p0_2) scopeArg;
         final j0.p_2 composer = (j0.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        n4.i_2.f(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller supplied no state for the row scope (bits 1 and 2 clear), it is computed
         // here: 4 if the scope changed, 2 if not.
         if ((flags & 0x6) == 0) {
@@ -147,6 +149,6 @@ public final class NavigationBarContent implements m4.f_2 {
             composer.q(false);
             f0.e4_2.b(rowScope, lastSelected, lastOnClick, ComposableSlots.composableSlot6, null, false, ComposableSlots.composableSlot7, false, null, composer, itemFlags);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

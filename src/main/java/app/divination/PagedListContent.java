@@ -4,8 +4,8 @@ import functions.Function1;
 import functions.Function4;
 import app.hexagram.Gua;
 import internal.Lambda;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import lang.Unit;
 import lazy.LazyItemScope;
 import material.Icon;
 import material.ListItemKt;
@@ -75,6 +75,6 @@ public final class PagedListContent extends Lambda implements Function4 {
             // This closes the outer group opened at the start of the row.
             c.end(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

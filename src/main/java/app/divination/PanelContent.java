@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class PanelContent implements m4.e_2 {
     public final boolean enabled;
     public final boolean highlighted;
@@ -23,6 +25,6 @@ public final class PanelContent implements m4.e_2 {
         // value is unused.
         int changed = j0.d_2.U(flags | 1);
         ChapterComponents.Indicator(enabled, highlighted, color, width, composer, changed);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

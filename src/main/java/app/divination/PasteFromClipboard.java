@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.model.RecordStore;
+import kotlin.Unit;
 
 /**
  * Clears busy first, then reads the clipboard. Non-empty text goes to importRecords. Missing text,
@@ -37,6 +38,6 @@ public final class PasteFromClipboard implements m4.a_2 {
         } else {
             store.setValue("\u526a\u8d34\u677f\u65e0\u5185\u5bb9");
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /** Flips reading mode: stores the new value under "hideNotes" and in state. */
 public final class PreferenceAction implements m4.a_2 {
@@ -18,6 +19,6 @@ public final class PreferenceAction implements m4.a_2 {
         boolean on = !((Boolean) state.getValue()).booleanValue();
         preferences.edit().putBoolean("hideNotes", on).apply();
         state.setValue(Boolean.valueOf(on));
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

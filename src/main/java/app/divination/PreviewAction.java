@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.model.CastRecord;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind: 0 forwards to j3.a_2.f, and any other value renders recordRow for a
@@ -42,6 +43,6 @@ public final class PreviewAction implements m4.e_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

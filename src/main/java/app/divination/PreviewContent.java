@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes QuestionEditor with the captured arguments. Both kinds do exactly the same thing.
@@ -40,6 +41,6 @@ public final class PreviewContent implements m4.e_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

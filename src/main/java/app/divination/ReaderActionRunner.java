@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class ReaderActionRunner implements m4.a_2 {
     public final int kind;
     public final m4.c_2 action;
@@ -14,6 +16,6 @@ public final class ReaderActionRunner implements m4.a_2 {
     @Override
     public final Object a() {
         this.action.f(this.argument);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

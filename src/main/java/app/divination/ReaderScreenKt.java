@@ -17,6 +17,7 @@ import app.model.NoteStore;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderScreenKt {
     public static final int defaultPage;
@@ -33,7 +34,7 @@ public abstract class ReaderScreenKt {
      */
     public static final void ReaderScreen(final String bookId, final int initialChapter, final String bookTitle, final m4.a_2 onBack, j0.p_2 composer, final int $changed) {
         j0.s0_2 policy = j0.s0_2.i;
-        n4.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1496762180);
         int $dirty = $changed;
         $dirty |= (composer.f(bookId) ? 4 : 2);
@@ -174,7 +175,7 @@ public abstract class ReaderScreenKt {
                 }
                 FavItem fi = (FavItem) it9.next();
                 // A favorite must match both bookId and the current chapter index.
-                if (n4.i_2.a(fi.bookId, bookId) && fi.index == readIntState(chapterIndex)) {
+                if (Intrinsics.areEqual(fi.bookId, bookId) && fi.index == readIntState(chapterIndex)) {
                     isFavorite = true;
                     break;
                 }
@@ -310,7 +311,7 @@ public abstract class ReaderScreenKt {
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
             // The composite key hash is written when a node is being inserted or when the stored
             // value differs.
-            if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, materializedModifier, u1.j_2.d);
@@ -378,7 +379,7 @@ public abstract class ReaderScreenKt {
             }
         }
         String string = sb.toString();
-        n4.i_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String string2 = v4.c_2.v0(string).toString();
         return string2;
     }
@@ -398,7 +399,7 @@ public abstract class ReaderScreenKt {
             int idx = v4.c_2.m0(text, delimiter, styledStart, false, 4);
             if (idx < 0) break;
             String beforeText = text.substring(styledStart, idx);
-            n4.i_2.e(beforeText, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(beforeText, "substring(...)");
             builder.c(beforeText);
             long textColor = c1.l0_2.d(4281082907L);
             long highlightBg = highlightColor;
@@ -414,7 +415,7 @@ public abstract class ReaderScreenKt {
             styledStart = idx + delimiter.length();
         }
         String afterText = text.substring(styledStart);
-        n4.i_2.e(afterText, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(afterText, "substring(...)");
         builder.c(afterText);
         return builder.f();
     }

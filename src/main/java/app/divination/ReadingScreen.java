@@ -6,6 +6,8 @@ import f0.b7;
 import f0.f7;
 import f0.k7;
 import f0.v6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two layouts picked by variant. Variant 0 draws a column holding a row of
@@ -35,7 +37,7 @@ public final class ReadingScreen implements m4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int selected = this.variant;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 j0.p_2 composer = (j0.p_2) obj;
@@ -66,7 +68,7 @@ public final class ReadingScreen implements m4.e_2 {
                     j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
                     j0.d_2.Q(composer, columnLocals, u1.j_2.e);
                     u1.h_2 hashSetter = u1.j_2.g;
-                    if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         a0.q_2.m(columnHash, composer, columnHash, hashSetter);
                     }
                     j0.d_2.Q(composer, columnModifier, u1.j_2.d);
@@ -84,7 +86,7 @@ public final class ReadingScreen implements m4.e_2 {
                     }
                     j0.d_2.Q(composer, rowPolicy, u1.j_2.f);
                     j0.d_2.Q(composer, rowLocals, u1.j_2.e);
-                    if (composer.O || !n4.i_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         a0.q_2.m(rowHash, composer, rowHash, hashSetter);
                     }
                     j0.d_2.Q(composer, rowModifier, u1.j_2.d);

@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 /** Title of the duplicates dialog: how many imported records are already stored. */
 public final class RecordCountText implements m4.e_2 {
@@ -18,6 +19,6 @@ public final class RecordCountText implements m4.e_2 {
         } else {
             p7.b("发现 " + count + " 条重复记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

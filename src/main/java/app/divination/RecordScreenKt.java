@@ -21,6 +21,8 @@ import app.model.CardCache;
 import app.model.CastRecord;
 import app.model.RecordStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -64,7 +66,7 @@ public abstract class RecordScreenKt {
             j0.d_2.Q(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Q(composer, localMap, u1.j_2.e);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, modifier, u1.j_2.d);
@@ -136,7 +138,7 @@ public abstract class RecordScreenKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Q(composer, rowLocals, setLocals);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 a0.q_2.m(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -202,7 +204,7 @@ public abstract class RecordScreenKt {
                 }
                 j0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                 j0.d_2.Q(composer, columnLocals, setLocals);
-                if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     a0.q_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 j0.d_2.Q(composer, columnModifier, setModifier);
@@ -218,7 +220,7 @@ public abstract class RecordScreenKt {
                 }
                 j0.d_2.Q(composer, titlePolicy, setMeasurePolicy);
                 j0.d_2.Q(composer, titleLocals, setLocals);
-                if (composer.O || !n4.i_2.a(composer.I(), titleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                     a0.q_2.m(titleHash, composer, titleHash, setCompositeKeyHash);
                 }
                 j0.d_2.Q(composer, titleModifier, setModifier);
@@ -265,7 +267,7 @@ public abstract class RecordScreenKt {
      */
     public static final void recordScreen(m4.c_2 onOpenRecord, j0.p_2 composer, int changed) {
         j0.s0_2 policy = j0.s0_2.i;
-        n4.i_2.f(onOpenRecord, "onOpenRecord");
+        Intrinsics.checkNotNullParameter(onOpenRecord, "onOpenRecord");
         composer.V(1917389920);
         if (((changed | (composer.h(onOpenRecord) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.N();
@@ -498,7 +500,7 @@ public abstract class RecordScreenKt {
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
-                n4.i_2.e(jsonObject, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 parsed.add(CastRecord.fromJson(jsonObject));
             }
             z3.f_2 outcome = recordStore.addNew(parsed);
@@ -515,7 +517,7 @@ public abstract class RecordScreenKt {
                 skippedRecordsState.setValue(skipped);
                 showSkippedDialogState.setValue(Boolean.TRUE);
             }
-            result = z3.m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = PlatformUtils.failure(throwable);
         }
@@ -580,7 +582,7 @@ public abstract class RecordScreenKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Q(composer, outerLocals, setLocals);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 a0.q_2.m(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -599,7 +601,7 @@ public abstract class RecordScreenKt {
             }
             j0.d_2.Q(composer, backgroundPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, backgroundLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.I(), backgroundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), backgroundHash)) {
                 a0.q_2.m(backgroundHash, composer, backgroundHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, backgroundMaterialized, setModifier);
@@ -632,7 +634,7 @@ public abstract class RecordScreenKt {
             }
             j0.d_2.Q(composer, buttonPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, buttonLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.I(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
                 a0.q_2.m(buttonHash, composer, buttonHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, buttonMaterialized, setModifier);
@@ -649,7 +651,7 @@ public abstract class RecordScreenKt {
             }
             j0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Q(composer, columnLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 a0.q_2.m(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, columnModifier, setModifier);
@@ -727,11 +729,11 @@ public abstract class RecordScreenKt {
 
         String jSONArray2 = jSONArray.toString();
 
-        n4.i_2.e(jSONArray2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
 
         byte[] bytes = jSONArray2.getBytes(v4.a_2.a);
 
-        n4.i_2.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         // The bytes must be stored before the launch, because the result callback reads them from
         // this state.

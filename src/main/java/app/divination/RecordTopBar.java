@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.hexagram.Gua;
 import app.model.CastRecord;
+import kotlin.Unit;
 
 /**
  * Top bar of the record detail: both hexagram names as title, back as navigation, and the copy
@@ -41,6 +42,6 @@ public final class RecordTopBar implements m4.e_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.model.FavItem;
 import app.model.FavStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe callback. Only an end-to-start swipe removes the bookmark and returns true; any other
@@ -23,14 +24,14 @@ public final class RemoveBookmarkOnSwipe implements m4.c_2 {
     @Override
     public final Object f(Object p0) {
         a7 it = (a7) p0;
-        n4.i_2.f(it, "v");
+        Intrinsics.checkNotNullParameter(it, "v");
         if (it != a7.EndToStart) {
             return false;
         }
         FavItem bookId = target;
         String bookIdStr = bookId.bookId;
         int index = bookId.index;
-        n4.i_2.f(bookIdStr, "bookId");
+        Intrinsics.checkNotNullParameter(bookIdStr, "bookId");
         FavStore favStore = bookmarks;
         z4.h0_2 stateFlow = favStore.favorites;
         Iterable current = (Iterable) stateFlow.getValue();
@@ -39,7 +40,7 @@ public final class RemoveBookmarkOnSwipe implements m4.c_2 {
         for (Object element : current) {
             FavItem item = (FavItem) element;
             // Matches on both bookId and index, so other entries for the same book are kept.
-            if (n4.i_2.a(item.bookId, bookIdStr) && item.index == index) {
+            if (Intrinsics.areEqual(item.bookId, bookIdStr) && item.index == index) {
                 continue;
             }
             list.add(element);

@@ -5,6 +5,8 @@ import app.model.BookMeta;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the class name, this toggles membership: when all is true, id is removed; otherwise it
@@ -38,7 +40,7 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
             ArrayList filtered = new ArrayList<>();
             list = filtered;
             for (Object element : values) {
-                if (!n4.i_2.a((String) element, id)) {
+                if (!Intrinsics.areEqual((String) element, id)) {
                     filtered.add(element);
                 }
             }
@@ -53,6 +55,6 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
         }
         // The history is written exactly once, whichever branch ran.
         history.setValue(list);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import f0.p7;
 
 import app.model.ClassicPara;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one ClassicPara. It shows an optional numbered header, the original text, an
@@ -44,7 +46,7 @@ public final class ResultCard implements m4.f_2 {
         r.s_2 scope = (r.s_2) receiver;
         j0.p_2 composer = (j0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking with 0x11 gives 16 only when bit 16 is set and bit 1 is clear. Only then, and
         // while composer.z() holds, is the body skipped through N().
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -69,7 +71,7 @@ public final class ResultCard implements m4.f_2 {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.d_2.Q(composer, localMap, setLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -97,7 +99,7 @@ public final class ResultCard implements m4.f_2 {
                 }
                 j0.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                 j0.d_2.Q(composer, innerLocals, setLocalMap);
-                if (composer.O || !n4.i_2.a(composer.I(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                     a0.q_2.m(innerHash, composer, innerHash, setCompositeKeyHash);
                 }
                 j0.d_2.Q(composer, innerModifier, setModifier);
@@ -192,6 +194,6 @@ public final class ResultCard implements m4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

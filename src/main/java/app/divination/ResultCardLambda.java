@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import app.model.CastRecord;
 import app.model.ClassicChapter;
 import app.hexagram.Gua;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five card bodies. index picks the branch, and payload must have the type that
@@ -24,7 +26,7 @@ public final class ResultCardLambda implements m4.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int mode = this.index;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         v0.n_2 modifier = v0.n_2.a;
         // Expected payload types: 0 a ClassicChapter, 1 a Gua, 2 an ArrayList, 3 an m4.a_2
@@ -34,7 +36,7 @@ public final class ResultCardLambda implements m4.f_2 {
                 r.s_2 cardScope = (r.s_2) scope;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n4.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 4 set with bit 0 clear, plus composer.z() returning true, sends the branch
                 // to composer.N() and emits nothing. Every branch below uses this same test.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -60,8 +62,8 @@ public final class ResultCardLambda implements m4.f_2 {
                     j0.d_2.Q(composer, localMap, u1.j_2.e);
                     u1.h_2 setKey = u1.j_2.g;
                     // compositeKey is written again only when composer.O is true or the stored
-                    // value fails the n4.i_2.a comparison.
-                    if (composer.O || !n4.i_2.a(composer.I(), compositeKey)) {
+                    // value fails the Intrinsics.areEqual comparison.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         a0.q_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     j0.d_2.Q(composer, nodeModifier, u1.j_2.d);
@@ -75,7 +77,7 @@ public final class ResultCardLambda implements m4.f_2 {
                 r.s_2 cardScope2 = (r.s_2) scope;
                 j0.p_2 composer2 = (j0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                n4.i_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -104,7 +106,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.d_2.Q(composer2, localMap, setLocals);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer2.O || !n4.i_2.a(composer2.I(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKey)) {
                         a0.q_2.m(compositeKey, composer2, compositeKey, setKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -126,7 +128,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     }
                     j0.d_2.Q(composer2, columnPolicy, setPolicy);
                     j0.d_2.Q(composer2, columnLocalMap, setLocals);
-                    if (composer2.O || !n4.i_2.a(composer2.I(), columnKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), columnKey)) {
                         a0.q_2.m(columnKey, composer2, columnKey, setKey);
                     }
                     j0.d_2.Q(composer2, columnModifier, setModifier);
@@ -146,7 +148,7 @@ public final class ResultCardLambda implements m4.f_2 {
                 r.s_2 cardScope3 = (r.s_2) scope;
                 j0.p_2 composer3 = (j0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                n4.i_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -168,7 +170,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     j0.d_2.Q(composer3, boxPolicy, u1.j_2.f);
                     j0.d_2.Q(composer3, localMap, u1.j_2.e);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer3.O || !n4.i_2.a(composer3.I(), compositeKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKey)) {
                         a0.q_2.m(compositeKey, composer3, compositeKey, setKey);
                     }
                     j0.d_2.Q(composer3, nodeModifier, u1.j_2.d);
@@ -183,7 +185,7 @@ public final class ResultCardLambda implements m4.f_2 {
                 j0.p_2 composer4 = (j0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 m4.a_2 onClick = (m4.a_2) payload;
-                n4.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -209,13 +211,13 @@ public final class ResultCardLambda implements m4.f_2 {
                 j0.p_2 composer5 = (j0.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 CastRecord castRecord = (CastRecord) payload;
-                n4.i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
-                    // The icon depends on n4.i_2.a matching castMethod against "手机起卦". Every other
+                    // The icon depends on Intrinsics.areEqual matching castMethod against "手机起卦". Every other
                     // method, including an empty one, falls back to AppLocals.localStyle.
-                    f0.v1_2.b(n4.i_2.a(castRecord.method, "手机起卦") ? a.a_2.q() : (i1.f_2) AppLocals.localStyle.getValue(), null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer5, 432, 8);
+                    f0.v1_2.b(Intrinsics.areEqual(castRecord.method, "手机起卦") ? a.a_2.q() : (i1.f_2) AppLocals.localStyle.getValue(), null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer5, 432, 8);
                     r.c_2.a(composer5, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                     p7.b(castRecord.method, null, 0L, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }

@@ -3,6 +3,8 @@ package app.divination;
 import android.os.BaseBundle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * routeIndex selects the screen. Values 0 to 4 each have their own case, and any other value falls
@@ -24,7 +26,7 @@ public final class RouteContent implements m4.g_2 {
     @Override // m4.g_2
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int route = this.routeIndex;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.s0_2 emptySlot = j0.l_2.a;
         n3.e0_2 controller = this.navController;
         switch (route) {
@@ -33,8 +35,8 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry = (n3.l_2) obj2;
                 j0.p_2 composer2 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope, "$this$composable");
-                n4.i_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // A null argument bundle skips the whole route.
                 BaseBundle bundle = entry.g();
                 if (bundle != null) {
@@ -88,8 +90,8 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry2 = (n3.l_2) obj2;
                 j0.p_2 composer3 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope2, "$this$composable");
-                n4.i_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle bundle2 = entry2.g();
                 if (bundle2 != null) {
                     // A missing "id" reads as 0, since Bundle.getLong defaults to 0.
@@ -120,9 +122,9 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry3 = (n3.l_2) obj2;
                 j0.p_2 composer4 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 // This route reads no arguments, so it renders even without a bundle.
-                n4.i_2.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 composer4.T(-1967319451);
                 boolean changed5 = composer4.h(controller);
                 Object cached5 = composer4.I();
@@ -148,8 +150,8 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry4 = (n3.l_2) obj2;
                 j0.p_2 composer5 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope4, "$this$composable");
-                n4.i_2.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle bundle3 = entry4.g();
                 if (bundle3 != null) {
                     String bookId = bundle3.getString("id");
@@ -160,7 +162,7 @@ public final class RouteContent implements m4.g_2 {
                         // callbacks. Any other category, or an unknown id, goes to j2.z_2.a with
                         // the raw bookId. The two outer T() keys differ so the branches keep
                         // separate slots.
-                        if (book != null && n4.i_2.a(book.type, "yijing")) {
+                        if (book != null && Intrinsics.areEqual(book.type, "yijing")) {
                             composer5.T(-856957928);
                             composer5.T(-1967304535);
                             boolean changed7 = composer5.h(controller);
@@ -225,9 +227,9 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry5 = (n3.l_2) obj2;
                 j0.p_2 composer6 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 // Like route 2, this route reads no arguments and always renders.
-                n4.i_2.f(entry5, "it");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 composer6.T(-1967290267);
                 boolean changed12 = composer6.h(controller);
                 Object cached12 = composer6.I();
@@ -262,8 +264,8 @@ public final class RouteContent implements m4.g_2 {
                 n3.l_2 entry6 = (n3.l_2) obj2;
                 j0.p_2 composer7 = (j0.p_2) obj3;
                 ((Number) obj4).intValue();
-                n4.i_2.f(scope6, "$this$composable");
-                n4.i_2.f(entry6, "entry");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle bundle4 = entry6.g();
                 if (bundle4 != null) {
                     // The reader route needs "book". Without it nothing is shown, even if "index"

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Replays RowActionKt.RowAction with the captured arguments and the composer passed as the first
  * argument.
@@ -25,6 +27,6 @@ public final class RowActionContent implements m4.e_2 {
         // Bit 0 is set on changedBits before j0.d_2.U; the second argument of e is ignored.
         int changed = j0.d_2.U(this.changedBits | 1);
         RowActionKt.RowAction(this.label, this.onClick, this.content, this.footer, composer, changed);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

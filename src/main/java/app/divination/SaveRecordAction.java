@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Saves a cast to the record store and resets the draft. Nothing happens when no primary hexagram
@@ -80,6 +81,6 @@ public final class SaveRecordAction implements m4.a_2 {
             mutableState.setValue("");
             this.isSaving.setValue(Boolean.FALSE);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

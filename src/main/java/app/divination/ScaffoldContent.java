@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.hexagram.Gua;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0, from the constructor taking Context and Gua, draws the top-bar actions. Variant 1
@@ -37,7 +39,7 @@ public final class ScaffoldContent implements m4.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Gua gua = (Gua) this.second;
                 Context context = (Context) this.first;
-                n4.i_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -85,12 +87,12 @@ public final class ScaffoldContent implements m4.f_2 {
                     composer.q(false);
                     f0.u2_2.f(shareAction, null, false, null, ReaderComposables.slot6Content, composer, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.j0_2 padding = (r.j0_2) obj;
                 j0.p_2 composer2 = (j0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n4.i_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -103,7 +105,7 @@ public final class ScaffoldContent implements m4.f_2 {
                     // SearchResultsContent.
                     b0.g1_2.c(null, r0.f_2.b(950749475, new SearchResultsContent(padding, list2, onSelect, flag2, state2, selection), composer2), composer2, 48);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.i6;
+import kotlin.Unit;
 
 /**
  * Two-argument content body with two shapes. The Object fields hold different types per variant,
@@ -61,7 +62,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                             r0.f_2.b(1124941643, new TopBarContent2(stateHolder, configValue, body, action), composer), 0.0F,
                             null, null, composer, 3462, 242);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Only variant 1 reaches here from the constructors, though any non-zero value would.
             default: {
@@ -78,7 +79,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                             r0.f_2.b(648946634, new ScreenSlotContent(title, body, action, stateHolder, configValue), composer),
                             composer, 1572864);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Forwards by mode to one of three renderers (modes 1 and 2 restart the same one).
  * $snackbarHostState and $onHistorySelected hold different types per mode and are cast at use.
@@ -60,6 +62,6 @@ public final class ScreenAction implements m4.e_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.RecordStore;
 import app.ui.settings.HistoryContent;
+import kotlin.Unit;
 
 /**
  * Compose body that lays out three content slots over one shared set of screen states. It is
@@ -72,6 +73,6 @@ public final class ScreenContent implements m4.Function2 {
                     showDialog, pageState, scrollState), composer);
             f0.a0_2.d(b_2Var, null, b_2Var2, b_2Var3, 0.0F, null, null, composer, 3462, 242);
         }
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

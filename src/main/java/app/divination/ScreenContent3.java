@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.model.CastRecord;
 import app.model.RecordStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: a column holding the HexagramCard content, followed by HexagramScreen with the
@@ -46,7 +48,7 @@ public final class ScreenContent3 implements m4.f_2 {
         r.j0_2 padding = (r.j0_2) receiver;
         j0.p_2 composer = (j0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Masking with 0x13 gives 18 only when bits 2 and 16 are set and bit 1 is clear. Only
         // then, with composer.z(), is the body skipped.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -76,7 +78,7 @@ public final class ScreenContent3 implements m4.f_2 {
             j0.d_2.Q(composer, measurePolicy, u1.j_2.f);
             j0.d_2.Q(composer, localMap, u1.j_2.e);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, composedModifier, u1.j_2.d);
@@ -91,6 +93,6 @@ public final class ScreenContent3 implements m4.f_2 {
             // Pairs with the X() above.
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.divination;
 
 import app.model.CastRecord;
 import f0.i6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: row of icon buttons with a progress indicator while state is true; kind 1: record item.
 public final class ScreenContentLambda implements m4.e_2 {
@@ -68,7 +70,7 @@ public final class ScreenContentLambda implements m4.e_2 {
             j0.d_2.Q($composer, localMap, setLocalMap);
             u1.h_2 setKeyHash = u1.j_2.g;
             // The key hash is written only when O is set or the stored value differs from keyHash.
-            if ($composer.O || !n4.i_2.a($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 a0.q_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
 
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements m4.e_2 {
 
                 j0.d_2.Q($composer, boxPolicy, setMeasurePolicy);
                 j0.d_2.Q($composer, boxLocalMap, setLocalMap);
-                if ($composer.O || !n4.i_2.a($composer.I(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                     a0.q_2.m(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
 
@@ -126,7 +128,7 @@ public final class ScreenContentLambda implements m4.e_2 {
             $composer.q(true);
         }
 
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object invoke(m.d_2 actions, b5.d_2 source, m4.a_2 onClick, CastRecord record, j0.p_2 $composer, int $changed) {
@@ -150,6 +152,6 @@ public final class ScreenContentLambda implements m4.e_2 {
             RecordScreenKt.recordItem(record, false, false, itemAction, $composer, 440);
         }
 
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

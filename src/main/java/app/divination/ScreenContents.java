@@ -3,6 +3,7 @@ package app.divination;
 import com.jalvivio.xiaoyaoju.R;
 
 import f0.p7;
+import kotlin.Unit;
 
 /**
  * Composable icon and text slots; the index picks which one is drawn.
@@ -66,58 +67,58 @@ public final class ScreenContents implements m4.e_2 {
                 // Nothing to draw again when the composer can skip this group
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the same call as case 5. Change both together or the two copy slots will
                 // differ.
                 f0.v1_2.b(a.a_2.k(), "\u590d\u5236", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // In 131070, bits 1 to 16 are set and bit 0 is clear, so only the text argument is
                 // taken as given and every other parameter uses its default. The 6 is 3 shifted
                 // left by 1, which flags that first argument.
                 p7.b("\u662f\u5426\u5305\u542b\u7b14\u8bb0\u5185\u5bb9\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u5206\u4eab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 3, 10 and 26 draw the same icon with the same description.
                 f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u5199\u4e0b\u4f60\u7684\u7b14\u8bb0\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The drawable is loaded through the composer, so this call must stay inside
                 // composition.
@@ -128,13 +129,13 @@ public final class ScreenContents implements m4.e_2 {
                 // 432 is 48 plus 384, which flags the description and modifier arguments. Mask 0
                 // means every argument is used, the theme color included.
                 f0.v1_2.a(painter, "\u7b14\u8bb0", androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 18), color, composer, 432, 0);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reading the field first means the path below is built only on the first draw,
                 // and later draws reuse the stored image.
@@ -202,92 +203,92 @@ public final class ScreenContents implements m4.e_2 {
                     m1.c_2.i = icon;
                 }
                 f0.v1_2.b(icon, "\u8bbe\u7f6e", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u900d\u9065\u5c45\u7b14\u8bb0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u6536\u85cf\u5386\u53f2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Mask 8 sets bit 3, so the 0L passed as the color is ignored and the default tint
                 // applies. The description is the same text as the label in case 21.
                 f0.v1_2.a(y0.d_2.d(R.drawable.tab_records, composer), "\u6536\u85cf\u5386\u53f2", androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 24), 0L, composer, 432, 8);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u723b\u4e00\u723b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // 131062 is 131070 with bit 3 cleared, so the font size passed as the fourth
                 // argument is used. 3078 is 6 plus 3 shifted left by 10, which flags that
                 // argument.
                 p7.b("\u723b", null, 0L, k0.d0.I(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u9996\u9875", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The description is the same text as the label in case 17.
                 f0.v1_2.a(y0.d_2.d(R.drawable.tab_notes, composer), "\u9996\u9875", androidx.compose.foundation.layout.c_2.g(v0.n_2.a, 24), 0L, composer, 432, 8);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // No content description is given here, unlike the icons that pair with a label.
                 f0.v1_2.b(p4.a_2.w(), null, null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 i1.f_2 icon = a.a_2.i;
                 // The icon is built once and cached
@@ -331,140 +332,140 @@ public final class ScreenContents implements m4.e_2 {
                 }
                 // The cached image is drawn with no content description.
                 f0.v1_2.b(icon, null, null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u624b\u52a8\u70b9\u9009\u516d\u723b\u8d77\u5366", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(m1.c_2.o(), null, null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u641c\u7d22\u5366\u540d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u67e5\u5366", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 final long fontSize = k0.d0.I(12);
                 // 131058 is 131070 with bits 2 and 3 cleared, so both the color and the size are
                 // used. 3462 is 6 plus 384 plus 3072, which flags the text, the color and the
                 // size, since the color here is a constant.
                 p7.b("\u53d8\u5366", null, HexagramScreenKt.tintDark, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 final long fontSize = k0.d0.I(12);
                 // This uses the same mask as case 8. 3078 leaves the color argument unflagged
                 // because it comes from the theme at draw time rather than from a constant.
                 p7.b("\u672c\u5366", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(p4.a_2.x(), "\u5206\u4eab", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(a.a_2.k(), "\u590d\u5236", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(a.a_2.l(), "\u76ee\u5f55", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(m1.c_2.j(), null, null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 p7.b("\u4ece\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final j0.p_2 composer = (j0.p_2) change;
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.z()) {
                     composer.N();
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 f0.v1_2.b(m1.c_2.k(), null, null, 0L, composer, 48, 12);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three slots chosen by kind: 0 fills a Card, 1 the top bar actions, and 2 the
@@ -44,7 +46,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
    public final Object c(Object arg1, Object arg2, Object arg3) {
       v0.n_2 companion = v0.n_2.a;
       j0.s0_2 empty = j0.l_2.a;
-      z3.m_2 unit = z3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       // Each case casts the fields to the types its own constructor stored. An instance whose
       // fields don't match its kind fails at the first cast.
       switch (this.kind) {
@@ -52,7 +54,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             r.s_2 $this$Card = (r.s_2) arg1;
             j0.p_2 $composer = (j0.p_2) arg2;
             int $changed = ((Number) arg3).intValue();
-            n4.i_2.f($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // When bits 0x11 of $changed equal 16 and z() is true, the whole body is skipped.
             if (($changed & 0x11) == 16 && $composer.z()) {
                $composer.N();
@@ -81,7 +83,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                j0.d_2.Q($composer, columnPolicy, u1.j_2.f);
                j0.d_2.Q($composer, localMap, u1.j_2.e);
                u1.h_2 setKeyHash = u1.j_2.g;
-               if ($composer.O || !n4.i_2.a($composer.I(), compoundKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                   a0.q_2.m(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                }
 
@@ -102,7 +104,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             Gua firstGua = (Gua) this.primaryValue;
             CastRecord record = (CastRecord) this.target;
             Context context = (Context) this.owner;
-            n4.i_2.f($this$TopAppBar, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
             if (($changed & 0x11) == 16 && $composer.z()) {
                $composer.N();
             } else {
@@ -147,7 +149,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             c.h_2 launcher = (c.h_2) this.target;
             RecordStore manager = (RecordStore) this.owner;
             j0.y0_2 selection = (j0.y0_2) this.primaryValue;
-            n4.i_2.f($this$BottomAppBar, "$this$BottomAppBar");
+            Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
             // When bits 6 are clear, f on the receiver adds 4 or 2 before masking with 0x13.
             // Example: $changed 16 with f false becomes 18, so the body is skipped when z() is
             // true. $changed 0 becomes 2 and the body runs.

@@ -8,6 +8,8 @@ import f0.p7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the content for one of several screen slots, chosen by pageKind. The five arguments are
@@ -26,7 +28,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only the six-argument constructor can produce kinds 0 and 3. Kind 4, and any value
         // outside 0 to 3, falls into the default branch.
         switch (pageKind) {
@@ -38,7 +40,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
                 app.model.ClassicChapter storage = (app.model.ClassicChapter) this.arg4;
                 Context context = (Context) this.arg3;
-                n4.i_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Skipping needs bit 4 set and bit 0 clear, and z() must also return true. For
                 // example, a mask of 16 gives 16 & 17 = 16 and may skip, while 17 gives 17 and
                 // always composes.
@@ -89,7 +91,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 r.j0_2 padding = (r.j0_2) obj;
                 j0.p_2 content = (j0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n4.i_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 are both clear, this records the padding check: 4 if
                 // f(padding) is true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -126,7 +128,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     u1.h_2 columnSetHash = u1.j_2.g;
                     // The hash is written on creation, or when the stored value differs from
                     // columnHash.
-                    if (content.O || !n4.i_2.a(content.I(), columnHash)) {
+                    if (content.O || !Intrinsics.areEqual(content.I(), columnHash)) {
                         a0.q_2.m(columnHash, content, columnHash, columnSetHash);
                     }
                     j0.d_2.Q(content, columnModifier, u1.j_2.d);
@@ -172,7 +174,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 j0.y0_2 checkedState = (j0.y0_2) this.arg0;
                 j0.y0_2 selectionState = (j0.y0_2) this.arg2;
                 j0.y0_2 indexState = (j0.y0_2) this.arg1;
-                n4.i_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -246,7 +248,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 r.s_2 Card = (r.s_2) obj;
                 j0.p_2 content = (j0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                n4.i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue4 & 17) == 16 && content.z()) {
                     content.N();
                 } else {
@@ -275,7 +277,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     j0.d_2.Q(content, columnPolicy, u1.j_2.f);
                     j0.d_2.Q(content, columnLocals, u1.j_2.e);
                     u1.h_2 columnSetHash = u1.j_2.g;
-                    if (content.O || !n4.i_2.a(content.I(), columnHash)) {
+                    if (content.O || !Intrinsics.areEqual(content.I(), columnHash)) {
                         a0.q_2.m(columnHash, content, columnHash, columnSetHash);
                     }
                     j0.d_2.Q(content, columnModifier, u1.j_2.d);
@@ -319,7 +321,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         j0.d_2.Q(content, rowPolicy, u1.j_2.f);
                         j0.d_2.Q(content, rowLocals, u1.j_2.e);
                         u1.h_2 rowSetHash = u1.j_2.g;
-                        if (content.O || !n4.i_2.a(content.I(), rowHash)) {
+                        if (content.O || !Intrinsics.areEqual(content.I(), rowHash)) {
                             a0.q_2.m(rowHash, content, rowHash, rowSetHash);
                         }
                         j0.d_2.Q(content, rowModifier, u1.j_2.d);
@@ -350,7 +352,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     j0.d_2.Q(content, bottomPolicy, u1.j_2.f);
                     j0.d_2.Q(content, bottomLocals, u1.j_2.e);
                     u1.h_2 bottomSetHash = u1.j_2.g;
-                    if (content.O || !n4.i_2.a(content.I(), bottomHash)) {
+                    if (content.O || !Intrinsics.areEqual(content.I(), bottomHash)) {
                         a0.q_2.m(bottomHash, content, bottomHash, bottomSetHash);
                     }
                     j0.d_2.Q(content, bottomModifier, u1.j_2.d);
@@ -374,7 +376,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                 app.model.CastRecord session = (app.model.CastRecord) this.arg3;
                 j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
                 j0.y0_2 primaryState = (j0.y0_2) this.arg0;
-                n4.i_2.f(BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
                 // Same flag recording as kind 1, here applied to the BottomAppBar receiver.
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer.f(BottomAppBar) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class SearchAction implements m4.e_2 {
     public final String name;
     public final String path;
@@ -26,6 +28,6 @@ public final class SearchAction implements m4.e_2 {
         ((Integer) arg1).intValue();
         int mask = j0.d_2.U(196999);
         HexagramScreenKt.DetailSection(this.name, this.path, this.scale, this.label, this.maxLines, this.onChange, composer, mask);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

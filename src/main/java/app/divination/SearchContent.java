@@ -3,6 +3,8 @@ package app.divination;
 import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w3.HexagramChanges;
 
 /**
@@ -42,7 +44,7 @@ public final class SearchContent implements m4.f_2 {
         // When the low two bits are 0, the padding's change state is filled in here. For example,
         // 16 with unchanged padding becomes 18, and 18 & 0x13 == 18 allows the skip.
         int changed = ((Number) obj3).intValue();
-        n4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
@@ -92,7 +94,7 @@ public final class SearchContent implements m4.f_2 {
             u1.h_2 setKeyHash = u1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash causes no update.
-            if (composer.O || !n4.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 a0.q_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -161,6 +163,6 @@ public final class SearchContent implements m4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.divination;
 import app.model.CastRecord;
 import app.model.NoteStore;
 import app.model.RecordStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 saves the note under the fixed key "yj", then clears the edit state. Any other kind
@@ -28,7 +30,7 @@ public final class SearchFieldCallback implements m4.c_2 {
 				String orig = (String) query;
 				j0.y0_2 sideEffect = (j0.y0_2) holder;
 				String text = (String) p1;
-				n4.i_2.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				NoteStore.saveNote("yj", orig, text);
 				sideEffect.setValue(null);
 				break;
@@ -37,11 +39,11 @@ public final class SearchFieldCallback implements m4.c_2 {
 				RecordStore orig = (RecordStore) query;
 				CastRecord record = (CastRecord) holder;
 				String text = (String) p1;
-				n4.i_2.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				orig.updateRecord(CastRecord.copy(record, text, null, null, null, 253));
 				break;
 			}
 		}
-		return z3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 lays out GenericHexagramScreen inside the given padding, and mode 1 builds the top bar.
@@ -36,7 +38,7 @@ public final class SearchResultsContent implements m4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int mode = this.mode;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 selectedTab = this.$selectedTab$delegate;
         Object notes = this.$notes$delegate;
         Object glowEffect = this.$glowEffect;
@@ -74,7 +76,7 @@ public final class SearchResultsContent implements m4.e_2 {
                     j0.d_2.Q(it, measurePolicy, u1.j_2.f);
                     j0.d_2.Q(it, localMap, u1.j_2.e);
                     u1.h_2 setKeyHash = u1.j_2.g;
-                    if (it.O || !n4.i_2.a(it.I(), keyHash)) {
+                    if (it.O || !Intrinsics.areEqual(it.I(), keyHash)) {
                         a0.q_2.m(keyHash, it, keyHash, setKeyHash);
                     }
                     j0.d_2.Q(it, materialized, u1.j_2.d);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.model.ClassicChapter;
 import app.model.RecordStore;
+import kotlin.Unit;
 
 /**
  * One class covers two roles, picked by constructor. Mode 0 builds a top bar for a ClassicChapter,
@@ -54,7 +55,7 @@ public final class SearchScaffold implements m4.e_2 {
                     f0.a0_2.d(title, null, navigationIcon, r0.f_2.b(375191473, new ScreenSlotContent(ctx, chapter, enabled, state, state22, 0), it), 0.0F, null, null,
                             it, 3462, 242);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 it = (j0.p_2) obj;
@@ -70,7 +71,7 @@ public final class SearchScaffold implements m4.e_2 {
                     f0.a0_2.a(null, 0L, 0L, 0.0F, null, null, r0.f_2.b(-2127898824, new ScreenScaffoldLambda(hVar, state, state22, enabled, state3, store), it),
                             it, 1572864);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 public final class SelectAllButtonContent implements m4.f_2 {
     public final /* synthetic */ boolean allSelected;
@@ -20,6 +21,6 @@ public final class SelectAllButtonContent implements m4.f_2 {
             // The first label is shown when allSelected is true, the second otherwise.
             p7.b(this.allSelected ? "\u5168\u4e0d\u9009" : "\u5168\u9009", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

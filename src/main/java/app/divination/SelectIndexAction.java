@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class SelectIndexAction implements m4.a_2 {
     public final int index;
     public final j0.y0_2 selectedState;
@@ -16,6 +18,6 @@ public final class SelectIndexAction implements m4.a_2 {
         int i = HexagramScreenKt.defaultIndex;
         this.selectedState.setValue(Integer.valueOf(this.index));
         this.visibleState.setValue(Boolean.FALSE);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

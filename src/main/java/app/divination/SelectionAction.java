@@ -6,6 +6,7 @@ import c.h_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The kind picks the action. Kind 0 reads selectedIds as a List. Any other kind reads editMode as
@@ -30,7 +31,7 @@ public final class SelectionAction implements m4.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 mutableState = this.listState;
         h_2 repository = this.repository;
         j0.n2_2 state = this.selectedIds;

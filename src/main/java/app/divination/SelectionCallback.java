@@ -1,6 +1,8 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles a selected index and variant 1 fills a LazyColumn. Variant 2 and the default
@@ -21,7 +23,7 @@ public final class SelectionCallback implements m4.c_2 {
     public final Object f(Object obj) {
         int variant = this.variant;
         Integer num = null;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 secondaryState = this.secondaryState;
         j0.y0_2 primaryState = this.primaryState;
         switch (variant) {
@@ -40,7 +42,7 @@ public final class SelectionCallback implements m4.c_2 {
                 return unit;
             case 1:
                 s.e_2 lazyColumn = (s.e_2) obj;
-                n4.i_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = a4.l_2.e0(new s4.d_2(1, 64, 1));
                 int size = list.size();
                 t0.a_2 itemType = new t0.a_2(6, list);
@@ -49,14 +51,14 @@ public final class SelectionCallback implements m4.c_2 {
                 return unit;
             case 2:
                 String it = (String) obj;
-                n4.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 primaryState.setValue(it);
                 // The tag in secondaryState tells transcript text apart from note text.
                 secondaryState.setValue("transcript");
                 return unit;
             default:
                 String it2 = (String) obj;
-                n4.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 primaryState.setValue(it2);
                 secondaryState.setValue("note");
                 return unit;

@@ -6,9 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.model.CastRecord;
+import kotlin.Unit;
 
 /**
- * Called with no arguments. It writes a new selection into selectionState and returns z3.m_2.a.
+ * Called with no arguments. It writes a new selection into selectionState and returns Unit.INSTANCE.
  */
 public final class SelectionUpdater implements m4.a_2 {
     public final /* synthetic */ boolean multiSelect;
@@ -50,6 +51,6 @@ public final class SelectionUpdater implements m4.a_2 {
             }
         }
         mutableState.setValue(set);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.divination;
 import app.model.UpdateInfo;
 import f0.p7;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten variants share one state holder, and each variant reads a different type from it. Variants 1
@@ -24,10 +26,10 @@ public final class SettingItemLambda implements m4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z3.m_2 unit;
+        Unit unit;
         int i = this.variant;
         j0.s0_2 empty = j0.l_2.a;
-        unit = z3.m_2.a;
+        unit = Unit.INSTANCE;
         j0.y0_2 state = this.state;
         switch (i) {
             case 0: {
@@ -183,7 +185,7 @@ public final class SettingItemLambda implements m4.e_2 {
                     composer.N();
                 } else {
                     String text = (String) state.getValue();
-                    n4.i_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public final class SettingsAction implements m4.a_2 {
     public final Object a() {
         bytesState.setValue(backup(context).getBytes(v4.a_2.a));
         launcher.C("全部数据_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** {"favorites":[{bookId,index}],"notes":[{book,key,text}],"records":[record]}, read back by j2.z_2.K. */

@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.model.CastRecord;
+import kotlin.Unit;
 
 /**
  * Re-invokes recordItem with the captured settings and callbacks.
@@ -28,6 +29,6 @@ public final class SettingsContent implements m4.e_2 {
         // flags carry through on each re-invocation.
         int changedFlags2 = j0.d_2.U(this.flags | 1);
         RecordScreenKt.recordItem(settings, enabled, visible, onClose, composer, changedFlags2);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

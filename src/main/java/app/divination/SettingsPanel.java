@@ -11,6 +11,8 @@ import java.util.List;
 
 import app.model.FavStore;
 import app.ui.settings.PreferenceToggleAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body with two layouts chosen by branch: 0 draws the hexagram item, and any other value
@@ -73,7 +75,7 @@ public final class SettingsPanel implements m4.Function2 {
                     composer.q(false);
                     HexagramScreen.HexagramItem(count, size, expanded, (m4.Function1) onToggle, composer, 0);
                 }
-                yield z3.Unit.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 j0.ComposerImpl composer = (j0.ComposerImpl) key;
@@ -101,7 +103,7 @@ public final class SettingsPanel implements m4.Function2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.d_2.Q(composer, rowLocals, setLocals);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer.O || !n4.Intrinsics.areEqual(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         a0.q_2.m(rowKey, composer, rowKey, setKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -159,7 +161,7 @@ public final class SettingsPanel implements m4.Function2 {
                     }
                     j0.d_2.Q(composer, innerPolicy, setPolicy);
                     j0.d_2.Q(composer, innerLocals, setLocals);
-                    if (composer.O || !n4.Intrinsics.areEqual(composer.I(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
                         a0.q_2.m(innerKey, composer, innerKey, setKey);
                     }
                     j0.d_2.Q(composer, innerMaterialized, setModifier);
@@ -194,7 +196,7 @@ public final class SettingsPanel implements m4.Function2 {
                     }
                     j0.d_2.Q(composer, boxPolicy, setPolicy);
                     j0.d_2.Q(composer, boxLocals, setLocals);
-                    if (composer.O || !n4.Intrinsics.areEqual(composer.I(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                         a0.q_2.m(boxKey, composer, boxKey, setKey);
                     }
                     j0.d_2.Q(composer, boxMaterialized, setModifier);
@@ -235,7 +237,7 @@ public final class SettingsPanel implements m4.Function2 {
                             composer, 805306368, 504);
                     composer.q(true);
                 }
-                yield z3.Unit.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

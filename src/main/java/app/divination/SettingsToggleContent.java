@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import f0.v6;
 import app.model.FavStore;
+import kotlin.Unit;
 
 /**
  * The settings panel is composed only when showDetails is true. Otherwise nothing is emitted.
@@ -43,6 +44,6 @@ public final class SettingsToggleContent implements m4.e_2 {
             v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel((j0.MutableState) mutableState, (j0.MutableState) mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
                     111);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

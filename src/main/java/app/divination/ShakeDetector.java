@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.p_2;
 import n4.s_2;
 
@@ -26,7 +27,7 @@ public final class ShakeDetector implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        n4.i_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         float[] values = event.values;
         // Events with fewer than three values are ignored.
         if (values.length >= 3) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.hexagram.Gua;
+import kotlin.Unit;
 
 /**
  * Variant 0 copies the text built from gua and notes to the clipboard and then vibrates. Any other
@@ -40,6 +41,6 @@ public final class ShareAction implements m4.a_2 {
                 break;
             }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class SliderRangeContent implements m4.e_2 {
     public final /* synthetic */ j0.c1_2 colorScheme;
     public final /* synthetic */ boolean enabled;
@@ -31,6 +33,6 @@ public final class SliderRangeContent implements m4.e_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class SliderValueHandler implements m4.c_2 {
     public final b5.d_2 scope;
     public final m.d_2 state;
@@ -19,6 +21,6 @@ public final class SliderValueHandler implements m4.c_2 {
     public final Object f(Object obj) {
         float f = ((Float) obj).floatValue();
         w4.y_2.n(scope, null, new p.c1_2(state, f, range, null, 1), 3);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

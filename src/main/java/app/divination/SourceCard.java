@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import f0.p7;
 
 import app.model.ClassicChapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like ResultCard but for a ClassicChapter. It shows a header with a fixed title, the original
@@ -39,7 +41,7 @@ public final class SourceCard implements m4.f_2 {
         r.s_2 scope = (r.s_2) receiver;
         j0.p_2 composer = (j0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same skip rule as ResultCard: bit 16 set, bit 1 clear, and composer.z() true.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -63,7 +65,7 @@ public final class SourceCard implements m4.f_2 {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.d_2.Q(composer, localMap, setLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -91,7 +93,7 @@ public final class SourceCard implements m4.f_2 {
                 }
                 j0.d_2.Q(composer, rowMeasure, setMeasurePolicy);
                 j0.d_2.Q(composer, innerLocals, setLocalMap);
-                if (composer.O || !n4.i_2.a(composer.I(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                     a0.q_2.m(innerHash, composer, innerHash, setCompositeKeyHash);
                 }
                 j0.d_2.Q(composer, innerModifier, setModifier);
@@ -159,6 +161,6 @@ public final class SourceCard implements m4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

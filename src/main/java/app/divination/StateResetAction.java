@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action per piece of state, with kind choosing what is written. Most kinds write false, true
@@ -18,7 +19,7 @@ public final class StateResetAction implements m4.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 state = this.state;
         switch (i) {
             case 0:

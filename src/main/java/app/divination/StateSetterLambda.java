@@ -1,6 +1,8 @@
 package app.divination;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into one state. Kind only fixes the expected argument type. Kind 1
@@ -18,12 +20,12 @@ public final class StateSetterLambda implements m4.c_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.y0_2 mutableState = this.state;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                n4.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 break;
             case 1:
@@ -39,37 +41,37 @@ public final class StateSetterLambda implements m4.c_2 {
                 break;
             case 3:
                 String str2 = (String) obj;
-                n4.i_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 break;
             case 4:
                 String str3 = (String) obj;
-                n4.i_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(str3);
                 break;
             case 5:
                 String str4 = (String) obj;
-                n4.i_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 break;
             case 6:
                 String str5 = (String) obj;
-                n4.i_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 break;
             case 7:
                 String str6 = (String) obj;
-                n4.i_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(str6);
                 break;
             case 8:
-                n4.i_2.f((j2.y_2) obj, "it");
+                Intrinsics.checkNotNullParameter((j2.y_2) obj, "it");
                 // The argument is stored as given. The cast type is used only for the check.
                 mutableState.setValue(obj);
                 break;
             default:
                 String str7 = (String) obj;
-                n4.i_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 break;
         }

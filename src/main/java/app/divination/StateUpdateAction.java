@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements m4.a_2 {
     public final int mode;
     public final int value;
@@ -31,15 +33,15 @@ public final class StateUpdateAction implements m4.a_2 {
                 if (ReaderScreenKt.readIntState(state) < value) {
                     state.setValue(Integer.valueOf(ReaderScreenKt.readIntState(state) + 1));
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((j0.y0_2) this.target).setValue(Integer.valueOf(this.value));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 and 1 lands here, so target must be an m4.c_2.
             default:
                 ((m4.c_2) target).f(Integer.valueOf(value));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

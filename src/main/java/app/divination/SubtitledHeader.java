@@ -1,6 +1,8 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the main name and, when subText is non-null, an icon and the second name. Both variants
@@ -23,7 +25,7 @@ public final class SubtitledHeader implements m4.e_2 {
         int variant = this.variant;
         app.hexagram.Gua gua = this.subText;
         app.hexagram.Gua gua2 = this.mainText;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (variant) {
             case 0:
@@ -53,7 +55,7 @@ public final class SubtitledHeader implements m4.e_2 {
                     u1.h_2 setCompositeKey = u1.j_2.g;
                     // The key is written when O is set or the stored I() value differs from
                     // compositeKey. An unchanged key skips the write.
-                    if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         a0.q_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -94,7 +96,7 @@ public final class SubtitledHeader implements m4.e_2 {
                     j0.d_2.Q(composer2, measurePolicy2, u1.j_2.f);
                     j0.d_2.Q(composer2, localMap2, u1.j_2.e);
                     u1.h_2 setCompositeKey2 = u1.j_2.g;
-                    if (composer2.O || !n4.i_2.a(composer2.I(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKey2))) {
                         a0.q_2.m(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     j0.d_2.Q(composer2, materialized2, u1.j_2.d);

@@ -6,6 +6,7 @@ import f0.a7;
 
 import app.model.NoteStore;
 import app.model.NoteItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeSplitHandler implements m4.c_2 {
     public final NoteItem entry;
@@ -17,7 +18,7 @@ public final class SwipeSplitHandler implements m4.c_2 {
     @Override
     public final Object f(Object value) {
         a7 v = (a7) value;
-        n4.i_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         boolean dismissed = false;
         // Only EndToStart returns true; other directions return false and change nothing.
         if (v == a7.EndToStart) {
@@ -27,9 +28,9 @@ public final class SwipeSplitHandler implements m4.c_2 {
             int separator = v4.c_2.l0(key, '|', 0, 6);
             Context context = NoteStore.appCtx;
             String firstPart = key.substring(0, separator);
-            n4.i_2.e(firstPart, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
             String secondPart = key.substring(separator + 1);
-            n4.i_2.e(secondPart, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
             NoteStore.saveNote(firstPart, secondPart, "");
             dismissed = true;
         }

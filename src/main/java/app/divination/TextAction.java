@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /** Dismiss action of the search suggestions menu: closes it (expanded = false). */
 public final class TextAction implements m4.a_2 {
     public final j0.y0_2 expanded;
@@ -11,6 +13,6 @@ public final class TextAction implements m4.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 /**
  * All seven modes draw text the same way, except mode 3, which also passes k0.d0.I(17).
@@ -28,7 +29,7 @@ public final class TextComposable implements m4.e_2 {
                     // rest stay at defaults.
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
@@ -36,7 +37,7 @@ public final class TextComposable implements m4.e_2 {
                 } else {
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0.p_2 composer3 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
@@ -44,7 +45,7 @@ public final class TextComposable implements m4.e_2 {
                 } else {
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0.p_2 composer4 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
@@ -54,7 +55,7 @@ public final class TextComposable implements m4.e_2 {
                     // supplied as well. 3072 goes with it in place of 0.
                     p7.b(text, null, 0L, k0.d0.I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0.p_2 composer5 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
@@ -62,7 +63,7 @@ public final class TextComposable implements m4.e_2 {
                 } else {
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0.p_2 composer6 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
@@ -70,7 +71,7 @@ public final class TextComposable implements m4.e_2 {
                 } else {
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer7 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
@@ -78,7 +79,7 @@ public final class TextComposable implements m4.e_2 {
                 } else {
                     p7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text slots for one BookMeta, chosen by variant: 0 shows the title, 1 a caption chosen by id, 2
@@ -22,7 +24,7 @@ public final class TextLambda implements m4.e_2 {
         String str;
         // str2 starts empty, so variant 2 still draws a text when item is null.
         String str2 = "";
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) obj;
@@ -39,7 +41,7 @@ public final class TextLambda implements m4.e_2 {
                     app.model.BookMeta bookMeta2 = this.item;
                     // Only the type "yijing" gets the hexagram caption. Every other type gets the
                     // generic one.
-                    if (n4.i_2.a(bookMeta2.type, "yijing")) {
+                    if (Intrinsics.areEqual(bookMeta2.type, "yijing")) {
                         str = "易经 · 六十四卦 / 起卦";
                     } else {
                         str = "经典阅读";

@@ -2,6 +2,7 @@ package app.divination;
 
 import app.model.BookRepository;
 import app.model.NoteStore;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 3 all store value in state.
@@ -22,28 +23,28 @@ public final class TextSetter implements m4.a_2 {
         switch (mode) {
             case 0:
                 this.state.setValue(this.value);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.value);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.value);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             // Sets state to TRUE before starting the asynchronous load. StateSetterLambda gets the
             // same state.
             case 4:
                 this.state.setValue(Boolean.TRUE);
                 BookRepository.INSTANCE.loadBookAsync(this.value, new StateSetterLambda(this.state, 1));
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             // Saves value as a note under "yj" with an empty third argument, then clears state to
             // null.
             default:
                 NoteStore.saveNote("yj", this.value, "");
                 this.state.setValue(null);
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

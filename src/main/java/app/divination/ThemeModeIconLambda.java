@@ -4,6 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import com.jalvivio.xiaoyaoju.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a 24x24 vector icon tinted from the theme colors. Any other kind draws the sun
@@ -21,7 +22,7 @@ public final class ThemeModeIconLambda implements m4.e_2 {
     @Override
     public final Object e(Object p0, Object p1) {
         int kind = this.kind;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Calls DayGridComposables.renderPair again with the stored arguments, passing themeMode, content, secondContent and
  * defaults through unchanged.
@@ -27,6 +29,6 @@ public final class ThemedContent implements m4.e_2 {
         // read.
         int updatedChanged = j0.d_2.U(this.changed | 1);
         DayGridComposables.renderPair(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

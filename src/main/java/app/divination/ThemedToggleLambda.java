@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls one of two composables again with the stored arguments. Kind 0 calls
  * ThemeColors.ThemedContent. Any other kind calls PlatformUtils.detectShake, casting content to
@@ -38,6 +40,6 @@ public final class ThemedToggleLambda implements m4.e_2 {
                     break;
                 }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleTextContent implements m4.e_2 {
     public final /* synthetic */ String text;
@@ -37,7 +39,7 @@ public final class TitleTextContent implements m4.e_2 {
             u1.h_2 setCompositeKey = u1.j_2.g;
             // The compositeKey is written through a0.q_2.m when O is true or the value from
             // composer.I() differs from compositeKey.
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 a0.q_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -48,6 +50,6 @@ public final class TitleTextContent implements m4.e_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

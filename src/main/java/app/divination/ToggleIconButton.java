@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.v6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleIconButton {
     /**
@@ -11,7 +12,7 @@ public abstract class ToggleIconButton {
 
     public static final void IconToggle(boolean highlighted, int size, m4.a_2 onClick, j0.p_2 composer,
             int changed) {
-        n4.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1402540963);
         // This method never adds bit 16, so the skip test can pass only when changed already
         // carries it.

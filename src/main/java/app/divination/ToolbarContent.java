@@ -1,6 +1,7 @@
 package app.divination;
 
 import f0.p7;
+import kotlin.Unit;
 
 /**
  * One class serves thirty fixed instances. kind picks the branch in e(), so the constants must
@@ -49,7 +50,7 @@ public final class ToolbarContent implements m4.e_2 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        z3.m_2 unit = z3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

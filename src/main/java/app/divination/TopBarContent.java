@@ -1,6 +1,7 @@
 package app.divination;
 
 import app.model.RecordStore;
+import kotlin.Unit;
 
 /**
  * Actions of the records top bar: "完成" while selecting (leaves selection mode and clears it),
@@ -35,7 +36,7 @@ public final class TopBarContent implements m4.f_2 {
         j0.p_2 composer = (j0.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }
         if ((Boolean) selectionMode.getValue()) {
             composer.T(-1407346801);
@@ -44,13 +45,13 @@ public final class TopBarContent implements m4.f_2 {
                 done = (m4.a_2) () -> {
                     selectionMode.setValue(Boolean.FALSE);
                     selectedIds.setValue(a4.w_2.d);
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.d0(done);
             }
             f0.u2_2.k(done, null, false, null, null, null, LambdaConstants.contentSlot1, composer, 805306368, 510);
             composer.q(false);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.T(-1407338111);
         Object select = composer.I();
@@ -74,6 +75,6 @@ public final class TopBarContent implements m4.f_2 {
                 r0.f_2.b(-1407322458, new ChapterMenuContent(exportLauncher, records, clipboard, importLauncher, store,
                         menuState, exportBytes, message, importedCount, skipped, showSkipped), composer), composer, 48);
         composer.q(false);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

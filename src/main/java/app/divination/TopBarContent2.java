@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 import f0.i6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three layouts share this class, and the constructor used fixes variant: 0 takes scope and
@@ -40,7 +42,7 @@ public final class TopBarContent2 implements m4.f_2 {
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 b5.d_2 scope = (b5.d_2) this.first;
-                n4.i_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The slot skips its content when masking with 0x11 gives 16 and composer.z()
                 // holds.
                 if ((intValue & 0x11) == 16 && composer.z()) {
@@ -63,12 +65,12 @@ public final class TopBarContent2 implements m4.f_2 {
                     composer.q(false);
                     f0.u2_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.j0_2 padding = (r.j0_2) obj;
                 j0.p_2 composer2 = (j0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n4.i_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the bits in 6 are empty, they are filled with 4 when padding changed or 2
                 // when it did not. Example: flags 16 with padding unchanged give 18, and 18 & 0x13
                 // is 18, so the body may be skipped.
@@ -97,7 +99,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     j0.d_2.Q(composer2, columnPolicy, u1.j_2.f);
                     j0.d_2.Q(composer2, localMap, u1.j_2.e);
                     u1.h_2 setKeyHash = u1.j_2.g;
-                    if (composer2.O || !n4.i_2.a(composer2.I(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         a0.q_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
@@ -130,14 +132,14 @@ public final class TopBarContent2 implements m4.f_2 {
                     k0.d0.h(fillMaxSize, null, null, null, null, null, false, listContent, composer2, 6);
                     composer2.q(true);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.p0_2 topAppBar2 = (r.p0_2) obj;
                 j0.p_2 composer3 = (j0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Context context = (Context) this.second;
                 SharedPreferences preferences = (SharedPreferences) this.first;
-                n4.i_2.f(topAppBar2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar2, "$this$TopAppBar");
                 if ((intValue3 & 0x11) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -159,7 +161,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     r0.a_2 actionIcon = SettingsTopBarIcons.actionIcon;
                     f0.u2_2.f(this.onAction, null, false, null, actionIcon, composer3, 196608, 30);
                 }
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,8 @@ package app.divination;
 import f0.p7;
 
 import app.model.ClassicChapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateCard implements m4.f_2 {
     public final ClassicChapter source;
@@ -20,7 +22,7 @@ public final class TranslateCard implements m4.f_2 {
         r.s_2 cardScope = (r.s_2) scopeArg;
         j0.p_2 composer = (j0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When changed & 17 equals 16 and composer.z() is true, the whole card body is skipped.
         if ((changed & 17) != 16 || !composer.z()) {
             float padding = 16;
@@ -41,7 +43,7 @@ public final class TranslateCard implements m4.f_2 {
             j0.d_2.Q(composer, measurePolicy, u1.j_2.f);
             j0.d_2.Q(composer, locals, u1.j_2.e);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 a0.q_2.m(hash, composer, hash, setHash);
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -56,6 +58,6 @@ public final class TranslateCard implements m4.f_2 {
         } else {
             composer.N();
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

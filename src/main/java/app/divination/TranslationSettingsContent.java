@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import f0.v6;
 
 import app.model.FavStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the settings row: decrease button, two chips, a bookmark toggle and an increase
@@ -71,7 +73,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         u1.h_2 setCompositeKey = u1.j_2.g;
                         // The compound key is written only on insertion or when the stored value
                         // differs from compoundKey.
-                        if (composer.O || !n4.i_2.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             a0.q_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -173,7 +175,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         // Closes the row node opened before the Q calls.
                         composer.q(true);
                     }
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +191,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                                 r0.f_2.b(15416284, new TranslationSettingsContent(this.countState, this.flagState, this.preferences, languageKey, extraState, enabled, this.repository, i9, 0), composer5), composer5,
                                 12607488, 111);
                     }
-                    return z3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.divination;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Flips a boolean state, then stores the new value under key plus a suffix: "_hideAnno" for
@@ -27,12 +28,12 @@ public final class TranslationStateUpdater implements m4.a_2 {
                 j0.y0_2 mutableState = this.state;
                 mutableState.setValue(!ReaderScreenKt.readBooleanState(mutableState));
                 this.prefs.edit().putBoolean(this.key + "_hideAnno", ReaderScreenKt.readBooleanState(mutableState)).apply();
-                return z3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 j0.y0_2 mutableState2 = this.state;
                 mutableState2.setValue(!ReaderScreenKt.readFlagState(mutableState2));
                 this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) mutableState2.getValue()).apply();
-                return z3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import app.model.CastRecord;
 import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites. caseIndex picks the branch, and the branch decides how
@@ -43,7 +44,7 @@ public final class UiLambda implements m4.f_2 {
         // Fallback bit that case 1 ORs into changed when composer.f(rowScope) is false.
         int i = 2;
         j0.s0_2 empty = j0.l_2.a;
-        z3.m_2 result = z3.m_2.a;
+        Unit result = Unit.INSTANCE;
         Object selected = this.selected;
         Object extra = this.extra;
         Object options = this.options;

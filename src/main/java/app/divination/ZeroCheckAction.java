@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches the animation and then always runs the action. Kind 1 runs the action only when
  * the animated value is zero; otherwise it launches the animation instead.
@@ -33,7 +35,7 @@ public final class ZeroCheckAction implements m4.a_2 {
                 }
                 break;
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ZeroCheckAction(b5.d_2 coroutineScope, m4.a_2 action, m.d_2 animatable) {

@@ -1,8 +1,7 @@
 package app.divination2;
 
 import a0.q_2;
-
-import n4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality, hash and text form cover all five fields.
@@ -32,7 +31,7 @@ public final class Gua {
         }
         Gua gua = (Gua) obj;
         // The cheap int comparison runs before the string comparisons.
-        return this.number == gua.number && i_2.a(this.name, gua.name) && i_2.a(this.symbol, gua.symbol) && i_2.a(this.judgment, gua.judgment) && i_2.a(this.xiang, gua.xiang);
+        return this.number == gua.number && Intrinsics.areEqual(this.name, gua.name) && Intrinsics.areEqual(this.symbol, gua.symbol) && Intrinsics.areEqual(this.judgment, gua.judgment) && Intrinsics.areEqual(this.xiang, gua.xiang);
     }
 
     @Override

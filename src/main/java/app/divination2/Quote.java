@@ -2,9 +2,8 @@ package app.divination2;
 
 import a0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.h_2;
-
-import n4.i_2;
 
 public final class Quote {
     public final String book;
@@ -32,7 +31,7 @@ public final class Quote {
             return false;
         }
         Quote quote = (Quote) obj;
-        return i_2.a(this.text, quote.text) && i_2.a(this.book, quote.book) && this.index == quote.index && i_2.a(this.source, quote.source);
+        return Intrinsics.areEqual(this.text, quote.text) && Intrinsics.areEqual(this.book, quote.book) && this.index == quote.index && Intrinsics.areEqual(this.source, quote.source);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 书目元数据。 */
 public final class BookMeta {

@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import n4.Intrinsics;
 
 /** 起卦记录。 */
 public final class CastRecord {

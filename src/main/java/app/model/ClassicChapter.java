@@ -2,8 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 古籍章节。 */
 public final class ClassicChapter {

@@ -1,6 +1,6 @@
 package app.model;
 
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 分段古籍的一段落。 */
 public final class ClassicPara {

@@ -1,6 +1,6 @@
 package app.model;
 
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 收藏：书目 id + 章节索引。 */
 public final class FavItem {

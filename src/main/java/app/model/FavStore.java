@@ -11,17 +11,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.divination.PlatformUtils;
 
-import z3.Unit;
-
 import z4.StateFlowImpl;
 import z4.StateFlowKt;
-
-import n4.Intrinsics;
 
 /** 收藏存储（JSON 数组 [{bookId,index},...]）。 */
 public final class FavStore {

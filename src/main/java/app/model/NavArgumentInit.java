@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n3.NavArgumentBuilder;
 import n3.p0_2;
 
 import a4.CollectionsKt;
 import m4.Function1;
-import n4.Intrinsics;
 import app.hexagram.LineValue;
-import z3.Unit;
-
 /**
  * One class stands in for several functions, and kind, fixed at construction, picks the body. Any
  * kind outside 0 to 13 falls to the default, which expects a CastRecord.

@@ -46,7 +46,7 @@ fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.
         if (route != "manual" && !(route == "home" && home.castPageShown())) {
             n3.e0_2.k(nav, "manual")
         }
-        z3.m_2.a
+        Unit
     }
     DisposableEffect(context, shake.liuyaoEnabled) {
         NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(j0.g0_2()) as DisposableEffectResult

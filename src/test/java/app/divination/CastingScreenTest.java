@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
+import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class CastingScreenTest {
         m4.c_2 onOpenRecord = id -> openedRecords.add((Long) id);
         host.setContent(new r0.a_2(1, (m4.e_2) (c, changed) -> {
             HexagramScreen.HexagramScreen("手动点选六爻", null, new DetailNavAction(nav, 1), onOpenRecord, (j0.p_2) c, 0);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         idle();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import java.util.Arrays;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class NavigationActionsTest {
             b.builder.type = type;
             b.builder.defaultValue = emptyDefault ? "" : null;
             b.builder.defaultValuePresent = emptyDefault;
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

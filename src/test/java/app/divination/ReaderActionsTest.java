@@ -16,6 +16,7 @@ import app.model.NoteStore;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +44,7 @@ public class ReaderActionsTest {
         host.setContent(new r0.a_2(1, (m4.e_2) (c, x) -> {
             boolean fav = ((List<?>) j3.a_2.z(store.favorites, (j0.p_2) c).getValue()).contains(new FavItem("ddj", 3));
             ToggleIconButton.IconToggle(fav, 30, new BackgroundTask(store, "ddj", chapter), (j0.p_2) c, 48);
-            return z3.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         View star = described(host, "收藏");

@@ -2,6 +2,7 @@ package app.divination;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 /** The swipe row's actions (J26): a click on an open row closes it first; delete settles the row, then deletes. */
@@ -10,7 +11,7 @@ public class ZeroCheckActionTest {
     private int runs;
     private final m4.a_2 action = () -> {
         runs++;
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     };
 
     @Test

@@ -6,6 +6,7 @@ import android.view.DragEvent;
 
 import androidx.lifecycle.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.t_2;
 
 import u1.f_2;
@@ -82,7 +83,7 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
             target.onDragEvent(event);
         } else if (target == null && dragDropNode != null) {
             dragDropNode.onDragExited(event);
-        } else if (!n4.i_2.a(target, dragDropNode)) {
+        } else if (!Intrinsics.areEqual(target, dragDropNode)) {
             if (target != null) {
                 target.onDragEntered(event);
                 target.onDragEvent(event);

@@ -26,6 +26,8 @@ import java.util.List;
 
 import k0.RuntimeChecks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.DisposableResult;
 
 import n.Overscroll;
@@ -98,7 +100,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                 {
                     Throwable cause = (Throwable) arg;
                     ((o1.RequestOwner) this.first).requests.remove((p.PendingRequest) this.second);
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -140,7 +142,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                                 !Float.isNaN(p2.VelocityOps.y(velocity)) ? p2.VelocityOps.y(velocity) : zeroVelocity);
                         events.trySend(new p.DragStopped(stopVelocity));
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -176,7 +178,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                                 break;
                             }
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -202,7 +204,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     } else {
                         ScrollingLogic.performRawScroll(target, target.scrollScope, axisDelta, 1);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -213,7 +215,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     // call stays for the next frame instead of being lost or applied twice.
                     pending.pendingDelta = 0.0F;
                     ((m4.Function1) this.second).invoke(delta);
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -319,7 +321,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                         tracker.connections.clear();
                     }
                     ((TextInputSession) this.second).owner.handle.dispose();
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -330,13 +332,13 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     synchronized (dispatcher.lock) {
                         dispatcher.frameCallbacks.remove(callback);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Throwable cause = (Throwable) arg;
                     ((Choreographer) ((ChoreographerClock) this.first).choreographer).removeFrameCallback((j0.FrameCallbackEntry) this.second);
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -359,16 +361,16 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                             original.setContent(new r0.ComposableLambdaImpl(-2000640158, wrapper, true));
                         }
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PageSlice slice = (PageSlice) arg;
                     // Equal slices, including two nulls, are not forwarded.
-                    if (!n4.Intrinsics.areEqual((PageSlice) this.first, slice)) {
+                    if (!Intrinsics.areEqual((PageSlice) this.first, slice)) {
                         ((m4.Function1) this.second).invoke(slice);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -395,7 +397,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                             s1.PlacementScope.placeRelative(placement, placeable, offset != null ? ((p2.PackedOffset) offset.invoke()).packed : 0L);
                         }
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -489,7 +491,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                         // The style covers the range from range.start to range.end.
                         scope.builder.addStyle(mergedStyle, start, end);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -516,7 +518,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                             s1.PlacementScope.placeRelative(placement, placeable, offset != null ? ((p2.PackedOffset) offset.invoke()).packed : 0L);
                         }
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 23 to 28 share one body. The int argument must be a valid index into the list,
             // or get throws.
@@ -556,7 +558,7 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                 {
                     Throwable cause = (Throwable) arg;
                     ((app.crash.HandlerDispatcher) this.first).handler.removeCallbacks((b5.ScheduledTask) this.second);
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,8 @@ import java.util.ListIterator;
 
 import app.divination.ComposableSingletons2;
 import app.divination.UiLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content chosen by kind. Kind 0 shows a navigation entry, kind 1 a clickable list
@@ -57,7 +59,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!n4.Intrinsics.areEqual(entry, (n3.NavEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (n3.NavEntry) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -70,7 +72,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                     if (entry != null) {
                         ComposeUtils.provideLocalOwners(entry, (s0.StateHolder) $this_null, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +118,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         composer.end(false);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +154,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         // Closes the outer group opened before the remembered handler.
                         composer.end(false);
                     }
-                    return z3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import j0.State;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.EnterAnimation;
 import l.ExitAnimation;
 import l.SizeAnimation;
@@ -52,7 +53,7 @@ public final class SelectionWeightLambda extends n4.Lambda implements m4.Functio
                 weights.put(((n3.NavEntry) scope.initialState()).id, 0.0F);
             }
             // a changed entry is drawn above the previous one, or below it when going back
-            if (!n4.Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
+            if (!Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
                 if (!(Boolean) this.$selectBy.popping.getValue() && !(Boolean) $reverseLayout$delegate.getValue()) {
                     weight += 1.0F;
                 } else {

@@ -11,8 +11,7 @@ import c.h_2;
 import com.jalvivio.xiaoyaoju.MainActivity;
 
 import j0.c1_2;
-
-import z3.m_2;
+import kotlin.Unit;
 
 /**
  * The type of target depends on which: 0 needs a MainActivity, 1 an h_2, 2 a c1_2, and any other
@@ -52,6 +51,6 @@ public final class ClickAction implements m4.a_2 {
                     break;
                 }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,8 @@ import java.util.Set;
 
 import k0.d0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m4.e_2;
 
 import r.j_2;
@@ -62,8 +64,6 @@ import v0.g_2;
 import v0.h_2;
 import v0.n_2;
 import v0.q_2;
-
-import z3.m_2;
 
 /**
  * Runs one composable body, chosen by which; each case casts first and second to its own types. 0
@@ -87,7 +87,7 @@ public final class HistoryContent implements e_2 {
         int which = this.which;
         n_2 modifier = n_2.a;
         s0_2 empty = l_2.a;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (which) {
@@ -145,7 +145,7 @@ public final class HistoryContent implements e_2 {
                     u1.h_2 setKeyHash = u1.j_2.g;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from keyHash.
-                    if (composer2.O || !n4.i_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         a0.q_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
@@ -274,7 +274,7 @@ public final class HistoryContent implements e_2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.d_2.Q(composer7, localMap, setLocals);
                     u1.h_2 setKeyHash = u1.j_2.g;
-                    if (composer7.O || !n4.i_2.a(composer7.I(), keyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), keyHash)) {
                         a0.q_2.m(keyHash, composer7, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -297,7 +297,7 @@ public final class HistoryContent implements e_2 {
                     }
                     j0.d_2.Q(composer7, rowPolicy, setPolicy);
                     j0.d_2.Q(composer7, rowLocalMap, setLocals);
-                    if (composer7.O || !n4.i_2.a(composer7.I(), rowKeyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), rowKeyHash)) {
                         a0.q_2.m(rowKeyHash, composer7, rowKeyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer7, rowModifier, setModifier);
@@ -329,7 +329,7 @@ public final class HistoryContent implements e_2 {
                 p_2 composer9 = (p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer9.z()) {
                     composer9.N();
-                } else if (n4.i_2.a((String) first, ((CastRecord) second).method)) {
+                } else if (Intrinsics.areEqual((String) first, ((CastRecord) second).method)) {
                     // Lazily builds and caches the checked radio button icon.
                     i1.f_2 checkedIcon = m1.c_2.f;
                     // Built on first use and kept in the static m1.c_2.f, so every later call

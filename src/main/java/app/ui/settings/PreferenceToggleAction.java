@@ -3,8 +3,7 @@ package app.ui.settings;
 import android.content.SharedPreferences;
 
 import j0.y0_2;
-
-import z3.m_2;
+import kotlin.Unit;
 
 /**
  * Flips a boolean state and saves the new value. A which of 0 uses the key "dark"; any other value
@@ -41,6 +40,6 @@ public final class PreferenceToggleAction implements m4.a_2 {
                 preferences.edit().putBoolean("yj_hideBian", (Boolean) state.getValue()).apply();
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,16 +39,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m4.e_2;
-
-import n4.i_2;
 
 import r0.f_2;
 
 import v0.n_2;
 import v0.q_2;
-
-import z3.m_2;
 
 /**
  * Runs one composable body, chosen by which. The three fields are untyped and each case casts
@@ -100,7 +98,7 @@ public final class ScreenContent implements e_2 {
         int which = this.which;
         n_2 modifier = n_2.a;
         boolean allSelected = true;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         s0_2 empty = l_2.a;
         Object third = this.third;
         Object first = this.first;
@@ -158,9 +156,9 @@ public final class ScreenContent implements e_2 {
                 } else {
                     String str = favItem.bookId;
                     int index = favItem.index;
-                    // When i_2.a(bookId, "yj") holds, index names a hexagram card. Otherwise
+                    // When Intrinsics.areEqual(bookId, "yj") holds, index names a hexagram card. Otherwise
                     // bookId names a book and index a chapter in it.
-                    if (i_2.a(str, "yj")) {
+                    if (Intrinsics.areEqual(str, "yj")) {
                         composer2.T(1004995935);
                         CardCache cardCache = CardCache.INSTANCE;
                         Gua gua = CardCache.get(index);

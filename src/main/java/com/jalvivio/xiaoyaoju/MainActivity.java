@@ -43,8 +43,7 @@ import java.util.List;
 
 import k0.d0;
 
-import n4.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -84,14 +83,14 @@ public final class MainActivity extends n_2 {
 			super.onCreate(bundle);
 			CardCache instance = CardCache.INSTANCE;
 			Context applicationContext = getApplicationContext();
-			Intrinsics.e(applicationContext, "getApplicationContext(...)");
+			Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 			// Double-checked: the outer test skips the lock once loaded; the inner test stops a
 			// thread that waited on the lock from parsing again.
 			if (!CardCache.loaded) {
 				synchronized (instance) {
 					if (!CardCache.loaded) {
 						InputStream guaStream = applicationContext.getResources().openRawResource(R.raw.guadata);
-						Intrinsics.e(guaStream, "openRawResource(...)");
+						Intrinsics.checkNotNullExpressionValue(guaStream, "openRawResource(...)");
 						Charset guaCharset = Charsets.a;
 						InputStreamReader guaStreamReader = new InputStreamReader(guaStream, guaCharset);
 						BufferedReader guaReader = new BufferedReader(guaStreamReader, 8192);
@@ -107,7 +106,7 @@ public final class MainActivity extends n_2 {
 						Iterator<String> keys = guaData.keys();
 						while (keys.hasNext()) {
 							String key = keys.next();
-							Intrinsics.c(key);
+							Intrinsics.checkNotNull(key);
 							// Keys for which j_2.f0 returns null are skipped and produce no Gua.
 							Integer number = j_2.f0(key);
 							if (number != null) {
@@ -123,21 +122,21 @@ public final class MainActivity extends n_2 {
 									// optString yields "" for a missing field, so absent text
 									// becomes empty instead of failing.
 									String title = yao.optString("title");
-									Intrinsics.e(title, "optString(...)");
+									Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
 									String content = yao.optString("content");
-									Intrinsics.e(content, "optString(...)");
+									Intrinsics.checkNotNullExpressionValue(content, "optString(...)");
 									String xiang = yao.optString("xiang");
-									Intrinsics.e(xiang, "optString(...)");
+									Intrinsics.checkNotNullExpressionValue(xiang, "optString(...)");
 									lines.add(new LineInfo(title, content, xiang));
 								}
 								String name = guaObj.optString("name");
-								Intrinsics.e(name, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
 								String symbol = guaObj.optString("symbol");
-								Intrinsics.e(symbol, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(symbol, "optString(...)");
 								String desc = guaObj.optString("desc");
-								Intrinsics.e(desc, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(desc, "optString(...)");
 								String xiangyue = guaObj.optString("xiangyue");
-								Intrinsics.e(xiangyue, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(xiangyue, "optString(...)");
 								CardCache.cards.put(number, new Gua(intValue, name, symbol, desc, xiangyue, lines));
 							}
 						}
@@ -149,12 +148,12 @@ public final class MainActivity extends n_2 {
 				}
 			}
 			Context applicationContext2 = getApplicationContext();
-			Intrinsics.e(applicationContext2, "getApplicationContext(...)");
+			Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
 			NoteStore.appCtx = applicationContext2.getApplicationContext();
 			BookRepository repos = BookRepository.INSTANCE;
 			Context context = getApplicationContext();
-			Intrinsics.e(context, "getApplicationContext(...)");
+			Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
 			List books;
 			// Breaking out of this label also skips starting StartupTask, so only the thread that
 			// did the load starts it.
@@ -171,25 +170,25 @@ public final class MainActivity extends n_2 {
 					try {
 						Context appCtx = BookRepository.appCtx;
 						if (appCtx == null) {
-							Intrinsics.i("appCtx");
+							Intrinsics.throwUninitializedPropertyAccessException("appCtx");
 							throw null;
 						}
 						Resources resources = appCtx.getResources();
 						Context ctx = BookRepository.appCtx;
 						if (ctx == null) {
-							Intrinsics.i("appCtx");
+							Intrinsics.throwUninitializedPropertyAccessException("appCtx");
 							throw null;
 						}
 						Resources idResources = ctx.getResources();
 						ctx = BookRepository.appCtx;
 						if (ctx == null) {
-							Intrinsics.i("appCtx");
+							Intrinsics.throwUninitializedPropertyAccessException("appCtx");
 							throw null;
 						}
 						// The config resource is looked up by name at runtime. If it is absent,
 						// opening it throws, which is caught below and gives an empty book list.
 						InputStream openRawResource = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
-						Intrinsics.e(openRawResource, "openRawResource(...)");
+						Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
 						Charset forName = Charsets.a;
 						InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, forName);
 						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -306,11 +305,11 @@ public final class MainActivity extends n_2 {
 			l0_2 statusBarStyle = new l0_2(0, 0, k0_2.f);
 			l0_2 navigationBarStyle = new l0_2(q_2.a, q_2.b, k0_2.f);
 			View view = this.getWindow().getDecorView();
-			Intrinsics.e(view, "window.decorView");
+			Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 			a.a_2 impl;
-			Intrinsics.e(view.getResources(), "view.resources");
+			Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
 			statusBarIsDarkContent = ((Boolean) k0_2.f.f(view.getResources())).booleanValue();
-			Intrinsics.e(view.getResources(), "view.resources");
+			Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
 			navBarIsDarkContent = ((Boolean) k0_2.f.f(view.getResources())).booleanValue();
 			// Checked from the highest API level down, so each device gets the class for the
 			// newest level it meets; below 26 it gets r_2.
@@ -326,10 +325,10 @@ public final class MainActivity extends n_2 {
 				impl = (a.a_2) (new r_2());
 			}
 
-			Intrinsics.e(this.getWindow(), "window");
+			Intrinsics.checkNotNullExpressionValue(this.getWindow(), "window");
 			impl.y(statusBarStyle, navigationBarStyle, this.getWindow(), view, statusBarIsDarkContent, navBarIsDarkContent);
 			Window window = this.getWindow();
-			Intrinsics.e(window, "window");
+			Intrinsics.checkNotNullExpressionValue(window, "window");
 			impl.c(window);
 			HistoryContent content = new HistoryContent(sp, 0, this);
 			r0.a_2 composable = new r0.a_2(1082352791, content, true);
@@ -370,7 +369,7 @@ public final class MainActivity extends n_2 {
 
 	@Override
 	public final void onNewIntent(final Intent intent) {
-		Intrinsics.f(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		super.onNewIntent(intent);
 		// Keeps getIntent current. Single-top launches from the widgets deliver new deep links
 		// here instead of to onCreate.

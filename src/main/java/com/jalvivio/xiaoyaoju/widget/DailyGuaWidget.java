@@ -15,8 +15,7 @@ import com.jalvivio.xiaoyaoju.R;
 
 import j2.z_2;
 
-import n4.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import q4.e_2;
 
 import s4.d_2;
@@ -31,9 +30,9 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 
 	@Override
 	public final void onUpdate(Context context, AppWidgetManager mgr, int[] ids) {
-		Intrinsics.f(context, "context");
-		Intrinsics.f(mgr, "mgr");
-		Intrinsics.f(ids, "ids");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(mgr, "mgr");
+		Intrinsics.checkNotNullParameter(ids, "ids");
 		for (int appWidgetId : ids) {
 			updateWidget(context, mgr, appWidgetId);
 		}
@@ -41,11 +40,11 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 
 	@Override
 	public final void onReceive(Context context, Intent intent) {
-		Intrinsics.f(context, "context");
-		Intrinsics.f(intent, "intent");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		// super.onReceive runs first so standard widget broadcasts still reach onUpdate.
 		super.onReceive(context, intent);
-		if (Intrinsics.a(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
+		if (Intrinsics.areEqual(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
 			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
 			int old = sp.getInt("w.gua.offset", 0);
 			int key = old;
@@ -60,7 +59,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 			sp.edit().putInt("w.gua.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);
 			int[] ids = mgr.getAppWidgetIds(new ComponentName(context, DailyGuaWidget.class));
-			Intrinsics.e(ids, "getAppWidgetIds(...)");
+			Intrinsics.checkNotNullExpressionValue(ids, "getAppWidgetIds(...)");
 			for (int id : ids) {
 				updateWidget(context, mgr, id);
 			}

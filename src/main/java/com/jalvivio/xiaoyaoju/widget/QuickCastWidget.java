@@ -10,16 +10,15 @@ import android.widget.RemoteViews;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
 import com.jalvivio.xiaoyaoju.R;
-
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickCastWidget extends AppWidgetProvider {
 
 	@Override
 	public final void onUpdate(Context context, AppWidgetManager mgr, int[] ids) {
-		Intrinsics.f(context, "context");
-		Intrinsics.f(mgr, "mgr");
-		Intrinsics.f(ids, "ids");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(mgr, "mgr");
+		Intrinsics.checkNotNullParameter(ids, "ids");
 		for (int appWidgetId : ids) {
 			RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_quick_cast);
 			Intent openApp = new Intent(context, MainActivity.class)
