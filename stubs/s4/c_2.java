@@ -1,7 +1,9 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under R8's short name: f is hasNext, kept by the real iterator.
 package s4;
 
-public final class c_2 extends a4.x_2 {
+import kotlin.collections.IntIterator;
+
+public final class c_2 extends IntIterator {
     private final kotlin.collections.IntIterator iterator;
     public boolean f;
 

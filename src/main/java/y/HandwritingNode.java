@@ -3,10 +3,9 @@ package y;
 import a1.c_2;
 import a1.t_2;
 
-import a4.v_2;
-
 import f0.s2_2;
 
+import kotlin.collections.MapsKt;
 import o1.a0_2;
 import o1.i_2;
 import o1.j_2;
@@ -56,7 +55,7 @@ public final class HandwritingNode extends n_2 implements w_2, k1_2, c_2 {
         // The child is measured with constraints offset by twice the padding; the reported size removes it again
         r0_2 placeable = measurable.a(j3.a_2.U(extraWidth, extraHeight, constraints));
         // With horizontal padding 8, a placeable 116 wide reports 116 - 16 = 100.
-        return measureScope.k0(placeable.d - extraWidth, placeable.e - extraHeight, v_2.d, new s2_2(placeable, horizontalPadding, verticalPadding, 2));
+        return measureScope.k0(placeable.d - extraWidth, placeable.e - extraHeight, MapsKt.emptyMap(), new s2_2(placeable, horizontalPadding, verticalPadding, 2));
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import app.model.CastRecord;
 import app.hexagram.Gua;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import w3.HexagramChanges;
 import app.hexagram.LineInfo;
 import w3.LineNames;
@@ -118,7 +119,7 @@ public final class ActionClickHandler implements m4.a_2 {
                         lines.add(entry);
                     }
                 }
-                String text = a4.l_2.T(lines, "\n", null, null, null, 62);
+                String text = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 Context context = this.context;
                 // The text is copied before the vibration, so the vibration follows the copy.
                 PlatformUtils.copyToClipboard(context, text);

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -113,7 +115,7 @@ public final class ActionTask implements m4.Function0 {
                         // "tabBooks". A failure while storing is caught, so onSave still runs.
                         try {
                             BookRepository.preferences().edit()
-                                    .putString("tabBooks", a4.l_2.T(ids, ",", null, null, null, 62))
+                                    .putString("tabBooks", CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null))
                                     .apply();
                         } catch (Throwable t) {
                             PlatformUtils.failure(t);
@@ -140,7 +142,7 @@ public final class ActionTask implements m4.Function0 {
                     Iterator iterator = coins.iterator();
                     heads = 0;
                     while (((s4.c_2) iterator).f) {
-                        ((a4.x_2) iterator).nextInt();
+                        ((IntIterator) iterator).nextInt();
                         s4.d_2 side = new s4.d_2(0, 1, 1);
                         q4.d_2 random = q4.e_2.d;
                         if (j2.z_2.M(side) == 1 && ++heads < 0) {
@@ -159,7 +161,7 @@ public final class ActionTask implements m4.Function0 {
                     case 3: num = 9; break;
                 }
                 int ln = num != null ? num : 7;
-                currentLines.setValue(a4.l_2.X(prev, new LineValue(ln)));
+                currentLines.setValue(CollectionsKt.plus(prev, new LineValue(ln)));
                 // Records that at least one throw has happened.
                 hasThrown.setValue(Boolean.TRUE);
                 // The sixth line gets a double pulse, and every other line a short single one.
@@ -201,7 +203,7 @@ public final class ActionTask implements m4.Function0 {
                 // Resets the cast to its start: status null, lines reset, hint empty and the flag
                 // false.
                 state.setValue(null);
-                lines.setValue(a4.u_2.d);
+                lines.setValue(CollectionsKt.emptyList());
                 hint.setValue("");
                 photoUri.setValue(Boolean.FALSE);
                 return unit;

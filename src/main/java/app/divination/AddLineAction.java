@@ -2,9 +2,9 @@ package app.divination;
 
 import app.hexagram.LineValue;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class AddLineAction extends n4.g_2 implements m4.c_2 {
    public final j0.y0_2 pendingIndex;
@@ -20,16 +20,16 @@ public final class AddLineAction extends n4.g_2 implements m4.c_2 {
       int position = pending != null ? pending : ((List) this.lines.getValue()).size();
       // at most six lines per hexagram
       if (position < 6) {
-         ArrayList<LineValue> updated;
+         List<LineValue> updated;
          // With 3 lines and no pending index, position 3 appends a fourth line. With pending 1,
          // the second line is replaced. At 6 or more nothing changes and the pending index stays
          // set.
          if (position < ((List) this.lines.getValue()).size()) {
-            updated = a4.l_2.f0((List) this.lines.getValue());
+            updated = CollectionsKt.toMutableList((List) this.lines.getValue());
             updated.set(position, new LineValue(value));
          } else {
             this.hasOverflow.setValue(Boolean.FALSE);
-            updated = a4.l_2.X((List) this.lines.getValue(), new LineValue(value));
+            updated = CollectionsKt.plus((List) this.lines.getValue(), new LineValue(value));
          }
 
          this.lines.setValue(updated);

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 // One merged action class with several constructor shapes (gaps B38); kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
@@ -89,7 +90,7 @@ public final class BackgroundTask implements m4.a_2 {
             // --- records ---
             case 8:
                 ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());
-                ((j0.y0_2) this.second).setValue(a4.w_2.d);
+                ((j0.y0_2) this.second).setValue(SetsKt.emptySet());
                 ((j0.y0_2) this.third).setValue(Boolean.FALSE);
                 break;
             // --- notes (收藏历史 tab) ---

@@ -2,6 +2,8 @@ package app.divination;
 
 import f0.p7;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w3.HexagramChanges;
 import app.hexagram.LineValue;
@@ -74,7 +76,7 @@ public final class CardContentLambda implements m4.f_2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a4.m_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Items fill slots in list order. A seventh item would overrun the six-slot array
@@ -82,10 +84,10 @@ public final class CardContentLambda implements m4.f_2 {
                 lineValues[index] = ((LineValue) next).value;
                 index = nextIndex;
             }
-            List lines = a4.k_2.W(lineValues);
+            List lines = ArraysKt.asList(lineValues);
             HexagramChanges group = this.cardGroup;
-            // With no card group, a4.u_2.d stands in for the changed lines.
-            List changes = group != null ? group.movingLines() : a4.u_2.d;
+            // With no card group, CollectionsKt.emptyList() stands in for the changed lines.
+            List changes = group != null ? group.movingLines() : CollectionsKt.emptyList();
             int count = this.maxCount;
             // A maxCount below 6 becomes the selected slot, e.g. 3 selects the fourth line. A
             // value of 6 or more leaves nothing selected.

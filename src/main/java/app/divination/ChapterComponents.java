@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w3.LineNames;
 
@@ -75,7 +76,7 @@ public abstract class ChapterComponents {
         } else {
             // Defaults are applied only on the drawing path, after the skip test.
             if ((defaultMask & 2) != 0) {
-                selectedIndex = a4.EmptyList.INSTANCE;
+                selectedIndex = CollectionsKt.emptyList();
             }
             if ((defaultMask & 4) != 0) {
                 showGrip = false;
@@ -469,7 +470,7 @@ public abstract class ChapterComponents {
             composer.T(1_103_495_875);
             if (numberInline) {
                 // There are six labels, so chapterNumber must be 0 to 5 here.
-                String sequenceYaoLabel = (String) a4.m_2.E(new String[]{"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"}).get(chapterNumber);
+                String sequenceYaoLabel = (String) CollectionsKt.listOf(new String[]{"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"}).get(chapterNumber);
 
                 long abcInkSpAnsY = k0.d0.I(11);
                 long confidenceMedium;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +27,7 @@ public final class ClearResultsAction implements m4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        List result = a4.u_2.d;
+        List result = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
         j0.y0_2 pending = this.pending;
         j0.y0_2 listState = this.listState;
@@ -35,7 +37,7 @@ public final class ClearResultsAction implements m4.a_2 {
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 // keep every entry except the last one
                 int items2 = items.size() - 1;
-                // An empty list is clamped to a count of 0, so result stays a4.u_2.d. For example,
+                // An empty list is clamped to a count of 0, so result stays CollectionsKt.emptyList(). For example,
                 // 4 entries give a count of 3, and the first 3 are kept.
                 if (items2 < 0) {
                     items2 = 0;
@@ -45,7 +47,7 @@ public final class ClearResultsAction implements m4.a_2 {
                 }
                 if (items2 != 0) {
                     if (items2 >= items.size()) {
-                        result = a4.l_2.e0(items);
+                        result = CollectionsKt.toList(items);
                     } else if (items2 != 1) {
                         ArrayList result2 = new ArrayList(items2);
                         Iterator iterator = items.iterator();
@@ -61,16 +63,16 @@ public final class ClearResultsAction implements m4.a_2 {
                             if (size != 1) {
                                 result = result2;
                             } else {
-                                result = a.a_2.t(result2.get(0));
+                                result = CollectionsKt.listOf(result2.get(0));
                             }
                         }
                     } else {
-                        result = a.a_2.t(a4.l_2.M(items));
+                        result = CollectionsKt.listOf(CollectionsKt.first(items));
                     }
                 }
                 listState.setValue(result);
-                // Only kind 0 clears pending. Kind 1 stores a4.u_2.d there, and any other kind
-                // stores a4.w_2.d.
+                // Only kind 0 clears pending. Kind 1 stores CollectionsKt.emptyList() there, and any other kind
+                // stores SetsKt.emptySet().
                 pending.setValue(null);
                 return unit;
             }
@@ -80,7 +82,7 @@ public final class ClearResultsAction implements m4.a_2 {
                 return unit;
             default: {
                 listState.setValue(Boolean.FALSE);
-                pending.setValue(a4.w_2.d);
+                pending.setValue(SetsKt.emptySet());
                 return unit;
             }
         }

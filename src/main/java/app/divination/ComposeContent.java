@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class ComposeContent implements m4.f_2 {
                         // index starts at 0 and grows by one per label, so it turns negative only
                         // after int overflow.
                         if (index < 0) {
-                            a4.m_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -125,7 +126,7 @@ public final class ComposeContent implements m4.f_2 {
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
                     // Copies each Number into an Integer. intValue truncates, so a Long 5 gives 5
                     // and a Double 2.9 gives 2.
-                    ArrayList arrayList = new ArrayList(a4.n_2.H(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Number number : (Iterable<Number>) iterable) {
                         arrayList.add(Integer.valueOf(number.intValue()));
                     }
@@ -205,7 +206,7 @@ public final class ComposeContent implements m4.f_2 {
                     composer4.T(1493629398);
                     // Three fixed lines drawn with the same size and colour. The group opened
                     // above closes at q(false) after the loop.
-                    for (String line : (List<String>) a4.m_2.E(new String[]{"诸子经典 · 名家注疏", "字里乾坤 · 卷中天地", "致虚守静 · 心斋坐忘"})) {
+                    for (String line : (List<String>) CollectionsKt.listOf(new String[]{"诸子经典 · 名家注疏", "字里乾坤 · 卷中天地", "致虚守静 · 心斋坐忘"})) {
                         long lineSize = k0.d0.I(14);
                         long lineColor = ((f0.t0_2) composer4.k(f0.v0_2.a)).s;
                         p7.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3120, 0, 131056);

@@ -4,6 +4,7 @@ import f0.p7;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 shows the chapter title at size 17. Variant 1 shows it with default styling. Variant 2
@@ -47,7 +48,7 @@ public final class ContentText implements m4.e_2 {
                     app.model.ClassicPara firstPara;
                     String str;
                     // prefer the first paragraph's text, else the chapter's own text
-                    if (list != null && (firstPara = (app.model.ClassicPara) a4.l_2.O(list)) != null) {
+                    if (list != null && (firstPara = (app.model.ClassicPara) CollectionsKt.firstOrNull(list)) != null) {
                         str = firstPara.original;
                     } else {
                         str = chapter.original;

@@ -1,6 +1,7 @@
 package app.divination;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initial-value factory. Kinds 0–4 make mutable state with the s0_2.i policy. Kind 5 builds a
@@ -17,7 +18,7 @@ public final class DefaultValueProvider implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return j0.d_2.J(a4.u_2.d, j0.s0_2.i);
+                return j0.d_2.J(CollectionsKt.emptyList(), j0.s0_2.i);
             case 1:
                 return j0.d_2.J("", j0.s0_2.i);
             case 2:

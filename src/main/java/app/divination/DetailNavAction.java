@@ -2,6 +2,7 @@ package app.divination;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailNavAction implements m4.e_2 {
@@ -30,7 +31,7 @@ public final class DetailNavAction implements m4.e_2 {
 
     private Object invoke(int num, List lv) {
         Intrinsics.checkNotNullParameter(lv, "lv");
-        String route = "detail/" + num + "?lines=" + a4.l_2.T(lv, "-", null, null, null, 62);
+        String route = "detail/" + num + "?lines=" + CollectionsKt.joinToString(lv, "-", "", "", -1, "...", null);
         n3.e0_2.k(navigator, route);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.model.RecordStore;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one fixed call chosen by kind. The casts require callback and argument to match the kind
@@ -49,9 +50,9 @@ public final class DispatchAction2 implements m4.a_2 {
                 CastRecord record = (CastRecord) callback;
                 // toggles the record's id in the selected set
                 if (((Set) selectedIdsState.getValue()).contains(Long.valueOf(record.id))) {
-                    selectedIdsState.setValue(a4.b0_2.N((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
+                    selectedIdsState.setValue(SetsKt.minus((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
                 } else {
-                    selectedIdsState.setValue(a4.b0_2.O((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
+                    selectedIdsState.setValue(SetsKt.plus((Set) selectedIdsState.getValue(), Long.valueOf(record.id)));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -24,6 +24,7 @@ import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w3.LineNames;
 import w3.HexagramChanges;
@@ -248,9 +249,9 @@ public abstract class DivinationUtils {
             Gua bianGua = number != null ? CardCache.get(number.intValue()) : null;
             HexagramChanges yaoYaoList = null;
             // Changing lines are derived only from exactly six values. Any other count falls back
-            // to a4.u_2.d, which the top bar, content and dialog then receive.
+            // to CollectionsKt.emptyList(), which the top bar, content and dialog then receive.
             if (lineValues.size() == 6) {
-                ArrayList lines = new ArrayList(a4.n_2.H(lineValues, 10));
+                ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
                 Iterator lineIterator = lineValues.iterator();
                 while (lineIterator.hasNext()) {
                     int intValue = ((Number) lineIterator.next()).intValue();
@@ -258,7 +259,7 @@ public abstract class DivinationUtils {
                 }
                 yaoYaoList = new HexagramChanges(lines);
             }
-            List changedLines = yaoYaoList != null ? yaoYaoList.changingLines() : a4.u_2.d;
+            List changedLines = yaoYaoList != null ? yaoYaoList.changingLines() : CollectionsKt.emptyList();
             composer.T(1291783373);
             // (dirty & 14) == 4 holds only when recordId was reported changed. Transcript, note
             // and selection states are then rebuilt from the new record instead of kept.
@@ -378,7 +379,7 @@ public abstract class DivinationUtils {
         if (includeNote && note.length() > 0) {
             arrayList.add("笔记：".concat(note));
         }
-        return a4.l_2.T(arrayList, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import f0.p7;
 
 import app.hexagram.Gua;
+import kotlin.collections.CollectionsKt;
 import w3.LineNames;
 import app.hexagram.LineInfo;
 
@@ -410,7 +411,7 @@ public final class HexagramCard implements Function3 {
                         : "\u770b\u672c\u5366\u52a8\u723b\u3002" : "\u770b\u672c\u5366\u3002"), composer, 0);
                 composer.T(-1065872260);
                 // Each surviving description is drawn as its own text at size 13, in list order.
-                Iterator descriptionIterator = a4.l_2.Z(descriptions).iterator();
+                Iterator descriptionIterator = CollectionsKt.toList(descriptions).iterator();
                 while (descriptionIterator.hasNext()) {
                     p7.b((String) descriptionIterator.next(), null, 0L, k0.d0.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131062);

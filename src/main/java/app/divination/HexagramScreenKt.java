@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hexagram.Gua;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w3.HexagramChanges;
 import app.hexagram.HexagramCodec;
@@ -168,7 +169,7 @@ public abstract class HexagramScreenKt {
                     values = null;
                 }
                 if (values != null) {
-                    ArrayList lines = new ArrayList<>(a4.n_2.H(values, 10));
+                    ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number value : (Iterable<Number>) values) {
                         int lineValue = value.intValue();
                         lines.add(new LineValue(lineValue));
@@ -180,7 +181,7 @@ public abstract class HexagramScreenKt {
             } else {
                 changes = null;
             }
-            List changedLines = changes != null ? changes.getChanges() : a4.u_2.d;
+            List changedLines = changes != null ? changes.getChanges() : CollectionsKt.emptyList();
             Number targetNumber;
             Gua changedHexagram;
             if (changes != null && (targetNumber = changes.targetNumber()) != null) {
@@ -242,7 +243,7 @@ public abstract class HexagramScreenKt {
                 composer.T(2136857681);
                 ArrayList lines = hexagram.lines;
                 // Only 7 and 8 are produced here, so when browsing no line is marked as moving.
-                ArrayList lineKinds = new ArrayList<>(a4.n_2.H(lines, 10));
+                ArrayList lineKinds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -415,7 +416,7 @@ public abstract class HexagramScreenKt {
                     values = null;
                 }
                 if (values != null) {
-                    ArrayList lines = new ArrayList<>(a4.n_2.H(values, 10));
+                    ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number value : (Iterable<Number>) values) {
                         int lineValue = value.intValue();
                         lines.add(new LineValue(lineValue));
@@ -637,7 +638,7 @@ public abstract class HexagramScreenKt {
             String note = (String) noteValue;
             composer.q(false);
             // flipping this line gives the hexagram it changes into
-            ArrayList changedFlags = a4.l_2.f0(flags);
+            ArrayList changedFlags = (ArrayList) CollectionsKt.toMutableList(flags);
             // Only the line at lineIndex is inverted. flags must hold six entries, since both
             // trigram ranges below are taken with subList and fewer entries throw.
             changedFlags.set(lineIndex, !(Boolean) changedFlags.get(lineIndex));
@@ -985,7 +986,7 @@ public abstract class HexagramScreenKt {
             // With values, 7 and 9 count as yang and every other value, including 6 and 8, as yin.
             // yangFlags gets one entry per value, and the per-line cards need six.
             if (lineValues != null) {
-                yangFlags = new ArrayList<>(a4.n_2.H(lineValues, 10));
+                yangFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
                 Iterator iterator = lineValues.iterator();
                 while (iterator.hasNext()) {
                     int value = ((Number) iterator.next()).intValue();
@@ -993,7 +994,7 @@ public abstract class HexagramScreenKt {
                 }
             } else {
                 ArrayList lines = hexagram.lines;
-                yangFlags = new ArrayList<>(a4.n_2.H(lines, 10));
+                yangFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -1024,7 +1025,7 @@ public abstract class HexagramScreenKt {
         ArrayList parts = new ArrayList<>();
         int index = 0;
         if (lineValues != null && lineValues.size() == 6) {
-            ArrayList values = new ArrayList<>(a4.n_2.H(lineValues, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
             Iterator iterator = lineValues.iterator();
             while (iterator.hasNext()) {
                 int value = ((Number) iterator.next()).intValue();
@@ -1089,6 +1090,6 @@ public abstract class HexagramScreenKt {
                 parts.add("  " + line.title + "：" + line.description);
             }
         }
-        return a4.l_2.T(parts, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, "\n", "", "", -1, "...", null);
     }
 }

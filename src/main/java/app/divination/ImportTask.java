@@ -9,6 +9,8 @@ import app.model.CastRecord;
 import app.model.RecordStore;
 import app.model.SortComparator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +43,7 @@ public final class ImportTask implements m4.a_2 {
         // closes and the message is still set.
         if (!list.isEmpty()) {
             // The capacity comes from the list size and is never below 16.
-            int capacity = a4.y_2.B(a4.n_2.H(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -57,7 +59,7 @@ public final class ImportTask implements m4.a_2 {
             RecordStore recordStore = this.recordStore;
             z4.h0_2 recordsFlow = recordStore.records;
             Iterable iterable = (Iterable) recordsFlow.getValue();
-            ArrayList arrayList = new ArrayList(a4.n_2.H(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 CastRecord castRecord = (CastRecord) it2.next();
@@ -70,13 +72,13 @@ public final class ImportTask implements m4.a_2 {
                 arrayList.add(castRecord);
             }
             // The merged list is sorted before it is written back, and only then persisted.
-            recordsFlow.j(null, a4.l_2.b0(arrayList, new SortComparator(4)));
+            recordsFlow.j(null, CollectionsKt.sortedWith(arrayList, new SortComparator(4)));
             recordStore.save();
         }
         this.showDialog.setValue(Boolean.FALSE);
         this.message.setValue("导入完成：新增 " + ((Number) this.addedCount.getValue()).intValue() + " 条，覆盖 " + this.overwrittenCount + " 条");
         // Pending records are cleared only after the merge has read them.
-        pendingRecords.setValue(a4.u_2.d);
+        pendingRecords.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.model.ClassicChapter;
 import app.model.ClassicPara;
 import app.model.NoteStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ItemListContent2 implements m4.e_2 {
                     int nextIndex = paragraphIndex + 1;
                     // The index goes negative only after int overflow. That case throws.
                     if (paragraphIndex < 0) {
-                        a4.m_2.G();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClassicPara classicPara = (ClassicPara) iterator.next();

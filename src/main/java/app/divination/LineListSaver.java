@@ -4,6 +4,7 @@ import app.hexagram.LineValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class LineListSaver implements m4.e_2 {
         List<LineValue> list = (List<LineValue>) obj2;
         Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(list, "lines");
-        ArrayList arrayList = new ArrayList(a4.n_2.H(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LineValue lineValue : list) {
             arrayList.add(Integer.valueOf(lineValue.value));
         }

@@ -6,6 +6,7 @@ import android.hardware.SensorManager;
 
 import app.model.NavArgumentInit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,11 +39,11 @@ public final class NavGraphEffect implements m4.c_2 {
                 j3.a_2.B(navGraphBuilder, "settings", null, new r0.a_2(1859268859, new RouteContent(navController, 2), true), 254);
                 // Each braced name in a route has one argument entry with the same name. Renaming
                 // a placeholder means renaming its entry too.
-                j3.a_2.B(navGraphBuilder, "preview/{id}", a.a_2.t(n3.f_2.e("id", new NavArgumentInit(7))), new r0.a_2(974533052, new RouteContent(navController, 3), true), 252);
+                j3.a_2.B(navGraphBuilder, "preview/{id}", CollectionsKt.listOf(n3.f_2.e("id", new NavArgumentInit(7))), new r0.a_2(974533052, new RouteContent(navController, 3), true), 252);
                 j3.a_2.B(navGraphBuilder, "manual", null, new r0.a_2(89797245, new RouteContent(navController, 4), true), 254);
-                j3.a_2.B(navGraphBuilder, "chapter/{book}/{index}?q={q}", a4.m_2.E(new n3.e_2[]{n3.f_2.e("book", new NavArgumentInit(8)), n3.f_2.e("index", new NavArgumentInit(9)), n3.f_2.e("q", new NavArgumentInit(10))}), new r0.a_2(-794938562, new RouteContent(navController, 5), true), 252);
-                j3.a_2.B(navGraphBuilder, "detail/{number}?lines={lines}", a4.m_2.E(new n3.e_2[]{n3.f_2.e("number", new NavArgumentInit(11)), n3.f_2.e("lines", new NavArgumentInit(12))}), new r0.a_2(-1679674369, new RouteContent(navController, 0), true), 252);
-                j3.a_2.B(navGraphBuilder, "record/{id}", a.a_2.t(n3.f_2.e("id", new NavArgumentInit(13))), new r0.a_2(1730557120, new RouteContent(navController, 1), true), 252);
+                j3.a_2.B(navGraphBuilder, "chapter/{book}/{index}?q={q}", CollectionsKt.listOf(new n3.e_2[]{n3.f_2.e("book", new NavArgumentInit(8)), n3.f_2.e("index", new NavArgumentInit(9)), n3.f_2.e("q", new NavArgumentInit(10))}), new r0.a_2(-794938562, new RouteContent(navController, 5), true), 252);
+                j3.a_2.B(navGraphBuilder, "detail/{number}?lines={lines}", CollectionsKt.listOf(new n3.e_2[]{n3.f_2.e("number", new NavArgumentInit(11)), n3.f_2.e("lines", new NavArgumentInit(12))}), new r0.a_2(-1679674369, new RouteContent(navController, 0), true), 252);
+                j3.a_2.B(navGraphBuilder, "record/{id}", CollectionsKt.listOf(n3.f_2.e("id", new NavArgumentInit(13))), new r0.a_2(1730557120, new RouteContent(navController, 1), true), 252);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((j0.g0_2) obj, "$this$DisposableEffect");

@@ -7,6 +7,7 @@ import app.ui.settings.HistoryContent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 // index starts at 0 and only increases, so this branch is reached only after
                 // overflow, and it never returns.
                 if (index < 0) {
-                    a4.m_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String name = (String) next;

@@ -22,6 +22,8 @@ import app.model.CastRecord;
 import app.model.RecordStore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -304,7 +306,7 @@ public abstract class RecordScreenKt {
             j0.y0_2 selectionModeState = (j0.y0_2) state2;
             Object state3 = a0.q_2.f(composer, false, 1853113899);
             if (state3 == empty) {
-                state3 = j0.d_2.J(a4.w_2.d, policy);
+                state3 = j0.d_2.J(SetsKt.emptySet(), policy);
                 composer.d0(state3);
             }
             j0.y0_2 selectedIdsState = (j0.y0_2) state3;
@@ -328,7 +330,7 @@ public abstract class RecordScreenKt {
             j0.y0_2 exportBytesState = (j0.y0_2) state6;
             Object state7 = a0.q_2.f(composer, false, 1853123003);
             if (state7 == empty) {
-                state7 = j0.d_2.J(a4.u_2.d, policy);
+                state7 = j0.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.d0(state7);
             }
             j0.y0_2 skippedRecordsState = (j0.y0_2) state7;

@@ -6,6 +6,7 @@ import app.model.BookMeta;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
             // The unchanged list is kept, so the write below stores the same contents again.
             list = (List) history.getValue();
         } else {
-            list = a4.l_2.X((List) history.getValue(), id);
+            list = CollectionsKt.plus((List) history.getValue(), id);
         }
         // The history is written exactly once, whichever branch ran.
         history.setValue(list);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves a cast to the record store and resets the draft. Nothing happens when no primary hexagram
@@ -40,13 +41,13 @@ public final class SaveRecordAction implements m4.a_2 {
         // Without a primary number no state changes at all, and isSaving keeps its current value.
         if (primary != null) {
             int primaryNumber = primary;
-            ArrayList arrayList = new ArrayList(a4.n_2.H(lines, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int i = 0;
             for (Object obj : lines) {
                 int i2 = i + 1;
                 // i is below zero only after int overflow. G() is then called and null thrown.
                 if (i < 0) {
-                    a4.m_2.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each name is built from the line's zero-based position and its value.
@@ -54,11 +55,11 @@ public final class SaveRecordAction implements m4.a_2 {
                 i = i2;
             }
             // Line names are joined with single spaces.
-            String lineText = a4.l_2.T(arrayList, " ", null, null, null, 62);
+            String lineText = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             long now = System.currentTimeMillis();
             j0.y0_2 mutableState = this.draftText;
             String str = (String) mutableState.getValue();
-            ArrayList values = new ArrayList(a4.n_2.H(lines, 10));
+            ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator it = lines.iterator();
             while (it.hasNext()) {
                 values.add(Integer.valueOf(((app.hexagram.LineValue) it.next()).value));
@@ -70,13 +71,13 @@ public final class SaveRecordAction implements m4.a_2 {
             z4.h0_2 records = recordStore.records;
             // The new record is appended, the list is sorted with SortComparator(1), and the whole
             // list is replaced rather than edited in place.
-            records.j(null, a4.l_2.b0(a4.l_2.X((Collection) records.getValue(), castRecord), new app.model.SortComparator(1)));
+            records.j(null, CollectionsKt.sortedWith(CollectionsKt.plus((Collection) records.getValue(), castRecord), new app.model.SortComparator(1)));
             // Persisting follows the in-memory update, so save() sees the new record.
             recordStore.save();
             Long savedTime = Long.valueOf(now);
             this.savedAt.setValue(savedTime);
             this.errorMessage.setValue(null);
-            this.resultState.setValue(a4.u_2.d);
+            this.resultState.setValue(CollectionsKt.emptyList());
             // The draft is cleared and isSaving reset only after a successful store.
             mutableState.setValue("");
             this.isSaving.setValue(Boolean.FALSE);

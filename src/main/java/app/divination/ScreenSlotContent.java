@@ -9,6 +9,7 @@ import f0.p7;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -295,7 +296,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         // Each element is copied as its int value, so a Long 7 becomes Integer 7.
                         // A null element throws NullPointerException, and a non-Number element
                         // throws ClassCastException.
-                        ArrayList lineInts = new ArrayList<>(a4.n_2.H(lineValues, 10));
+                        ArrayList lineInts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
                         int size = lineValues.size();
                         int index = 0;
                         while (index < size) {

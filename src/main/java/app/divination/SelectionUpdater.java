@@ -7,6 +7,9 @@ import java.util.List;
 
 import app.model.CastRecord;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Called with no arguments. It writes a new selection into selectionState and returns Unit.INSTANCE.
@@ -24,15 +27,15 @@ public final class SelectionUpdater implements m4.a_2 {
 
     @Override // m4.a_2
     public final Object a() {
-        // Keeps the a4.w_2.d value when multiSelect is true or items is empty.
-        Object set = a4.w_2.d;
+        // Keeps the SetsKt.emptySet() value when multiSelect is true or items is empty.
+        Object set = SetsKt.emptySet();
         boolean z = this.multiSelect;
         List list = this.items;
         j0.y0_2 mutableState = this.selectionState;
         // The record ids are collected only when multiSelect is false, so the selection becomes
         // every record's id.
         if (!z) {
-            ArrayList arrayList = new ArrayList(a4.n_2.H(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             java.util.Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(Long.valueOf(((CastRecord) it.next()).id));
@@ -42,9 +45,9 @@ public final class SelectionUpdater implements m4.a_2 {
             int i = arrayList.size();
             if (i != 0) {
                 if (i != 1) {
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(a4.y_2.B(arrayList.size()));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(arrayList.size()));
                     set = linkedHashSet;
-                    a4.l_2.c0(arrayList, linkedHashSet);
+                    CollectionsKt.toCollection(arrayList, linkedHashSet);
                 } else {
                     set = Collections.singleton(arrayList.get(0));
                 }

@@ -2,6 +2,7 @@ package app.divination;
 
 import app.model.RecordStore;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Actions of the records top bar: "完成" while selecting (leaves selection mode and clears it),
@@ -44,7 +45,7 @@ public final class TopBarContent implements m4.f_2 {
             if (done == j0.l_2.a) {
                 done = (m4.a_2) () -> {
                     selectionMode.setValue(Boolean.FALSE);
-                    selectedIds.setValue(a4.w_2.d);
+                    selectedIds.setValue(SetsKt.emptySet());
                     return Unit.INSTANCE;
                 };
                 composer.d0(done);

@@ -16,6 +16,7 @@ import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several call sites. caseIndex picks the branch, and the branch decides how
@@ -106,11 +107,11 @@ public final class UiLambda implements m4.f_2 {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
-                            // index turns negative only after int overflow. Then a4.m_2.G() is
+                            // index turns negative only after int overflow. Then CollectionsKt.throwIndexOverflow() is
                             // called, and throw null raises NullPointerException if that call
                             // returns.
                             if (index < 0) {
-                                a4.m_2.G();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each option is a z3.f_2: d is the label String and e is a Number
@@ -208,7 +209,7 @@ public final class UiLambda implements m4.f_2 {
                         composer.N();
                     } else {
                         // Two fixed labels. One menu entry is emitted per label, in this order.
-                        Iterable methods = a4.m_2.E(new String[]{"\u94dc\u94b1\u8d77\u5366",
+                        Iterable methods = CollectionsKt.listOf(new String[]{"\u94dc\u94b1\u8d77\u5366",
                                 "\u624b\u673a\u8d77\u5366"});
                         RecordStore store = (RecordStore) options;
                         CastRecord castRecord = (CastRecord) extra;

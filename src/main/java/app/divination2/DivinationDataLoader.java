@@ -1,9 +1,5 @@
 package app.divination2;
 
-import a4.n_2;
-import a4.u_2;
-import a4.x_2;
-
 import android.content.Context;
 
 import j2.z_2;
@@ -17,6 +13,8 @@ import java.util.List;
 
 import k0.d0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,8 +30,8 @@ public abstract class DivinationDataLoader {
     public static List quotes;
 
     static {
-        guas = u_2.d;
-        quotes = u_2.d;
+        guas = CollectionsKt.emptyList();
+        quotes = CollectionsKt.emptyList();
     }
 
     /* Loads both asset lists once; a list that cannot be read or parsed stays empty. */
@@ -58,10 +56,10 @@ public abstract class DivinationDataLoader {
                 reader.close();
                 JSONArray array = new JSONArray(text);
                 s4.b_2 range = z_2.W(0, array.length());
-                ArrayList list = new ArrayList(n_2.H(range, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((s4.c_2) iterator).f) {
-                    JSONObject jsonObject = array.getJSONObject(((x_2) iterator).nextInt());
+                    JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                     // getInt throws when "number" is missing or not numeric, which empties the
                     // whole list. Missing text fields become "" through optString.
                     int number = jsonObject.getInt("number");
@@ -78,7 +76,7 @@ public abstract class DivinationDataLoader {
             // A captured failure is replaced by the empty list, so guas never holds an error
             // value.
             if (objFailure instanceof h_2) {
-                objFailure = u_2.d;
+                objFailure = CollectionsKt.emptyList();
             }
             guas = (List) objFailure;
         }
@@ -97,10 +95,10 @@ public abstract class DivinationDataLoader {
                 reader.close();
                 JSONArray array = new JSONArray(text);
                 s4.b_2 range = z_2.W(0, array.length());
-                ArrayList list = new ArrayList(n_2.H(range, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((s4.c_2) iterator).f) {
-                    JSONObject jsonObject = array.getJSONObject(((x_2) iterator).nextInt());
+                    JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                     String quoteText = jsonObject.optString("text");
                     String book = jsonObject.optString("book");
                     // A missing or non-numeric index becomes 0, so several quotes can share index
@@ -114,7 +112,7 @@ public abstract class DivinationDataLoader {
                 objFailure2 = r5.h(th2);
             }
             // As with guas, a failure leaves the empty list, and the next call tries again.
-            quotes = (List) (objFailure2 instanceof h_2 ? u_2.d : objFailure2);
+            quotes = (List) (objFailure2 instanceof h_2 ? CollectionsKt.emptyList() : objFailure2);
         }
     }
 }

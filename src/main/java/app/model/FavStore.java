@@ -1,8 +1,5 @@
 package app.model;
 
-import a4.CollectionsKt___CollectionsKt;
-import a4.EmptyList;
-
 import androidx.lifecycle.l0_2;
 
 import j2.z_2;
@@ -12,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +33,7 @@ public final class FavStore {
 
     public FavStore(File file) {
         this.file = file;
-        List empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         this.favorites = StateFlowKt.MutableStateFlow(empty);
         // This is the same flow object, not a separate view, so updates through either field are
         // seen by both.
@@ -148,7 +146,7 @@ public final class FavStore {
             }
             next = remaining;
         } else {
-            next = CollectionsKt___CollectionsKt.plus(current, new FavItem(bookId, index));
+            next = CollectionsKt.plus(current, new FavItem(bookId, index));
         }
         // The flow is updated before saving, so observers see the change even if the save fails.
         favorites.updateState(null, next);

@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n3.NavArgumentBuilder;
 import n3.p0_2;
 
-import a4.CollectionsKt;
 import m4.Function1;
 import app.hexagram.LineValue;
 /**

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -88,7 +89,7 @@ public abstract class NoteStore {
                                                     String num = rawKey2.substring(3);
                                                     Intrinsics.checkNotNullExpressionValue(num, "substring(...)");
                                                     Integer intOrNull2 = StringsKt.toIntOrNull(num);
-                                                    LineInfo line = intOrNull2 == null ? null : (LineInfo) a4.l_2.P(intOrNull2.intValue(), gua.lines);
+                                                    LineInfo line = intOrNull2 == null ? null : (LineInfo) CollectionsKt.getOrNull(gua.lines, intOrNull2.intValue());
                                                     pair = new Pair<>(line == null ? rawKey2 : line.label, line == null ? "" : line.text);
                                                 } else {
                                                     // An unrecognised part name is shown as-is with no
@@ -150,7 +151,7 @@ public abstract class NoteStore {
                                 if (classicChapter != null) {
                                     List paras = classicChapter.paragraphs;
                                     String openLabel = "《" + name + "》" + classicChapter.chapter;
-                                    ClassicPara para = (paraIdx != null && paras != null) ? (ClassicPara) a4.l_2.P(paraIdx.intValue(), paras) : null;
+                                    ClassicPara para = (paraIdx != null && paras != null) ? (ClassicPara) CollectionsKt.getOrNull(paras, paraIdx.intValue()) : null;
                                     // The stored paragraph index is zero-based but shown
                                     // one-based, so index 2 displays as "第3段".
                                     String paragraphSuffix = para == null ? null : " · 第" + (paraIdx.intValue() + 1) + "段：" + shorten(para.original);
@@ -158,7 +159,7 @@ public abstract class NoteStore {
                                     // is used. Failing that, the chapter's own original text is
                                     // used. The suffix is empty when neither exists.
                                     if (paragraphSuffix == null) {
-                                        ClassicPara fallbackPara = paras == null ? null : (ClassicPara) a4.l_2.O(paras);
+                                        ClassicPara fallbackPara = paras == null ? null : (ClassicPara) CollectionsKt.firstOrNull(paras);
                                         String tailText = fallbackPara == null ? classicChapter.original : fallbackPara.original;
                                         String str = tailText == null ? "" : tailText;
                                         paragraphSuffix = str.length() > 0 ? "：" + shorten(str) : "";

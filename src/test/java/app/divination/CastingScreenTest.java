@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -191,7 +192,7 @@ public class CastingScreenTest {
         click(CardCache.get(cast.number()).name);
         android.os.Bundle args = nav.getCurrentBackStackEntry().g();
         assertEquals(String.valueOf(cast.number()), String.valueOf(args.get("number")));
-        assertEquals(a4.l_2.T(shownLines(), "-", null, null, null, 62), args.getString("lines"));
+        assertEquals(CollectionsKt.joinToString(shownLines(), "-", "", "", -1, "...", null), args.getString("lines"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.res.AssetManager;
 
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class DivinationDataLoaderTest {
     @Before
     public void reset() {
-        DivinationDataLoader.guas = a4.u_2.d;
-        DivinationDataLoader.quotes = a4.u_2.d;
+        DivinationDataLoader.guas = CollectionsKt.emptyList();
+        DivinationDataLoader.quotes = CollectionsKt.emptyList();
     }
 
     @Test

@@ -27,6 +27,7 @@ import java.util.List;
 import k0.RuntimeChecks;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import m.DisposableResult;
 
@@ -126,10 +127,10 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     p1.VelocitySample[] xSamples = xTracker.samples;
                     // Both trackers are reset only after the velocity has been read. The next
                     // gesture then starts with no samples from this one.
-                    a4.ArrayHelpers.clearRange(xSamples, 0, xSamples.length);
+                    ArraysKt.fill(xSamples, null, 0, xSamples.length);
                     xTracker.index = 0;
                     p1.VelocitySample[] ySamples = yTracker.samples;
-                    a4.ArrayHelpers.clearRange(ySamples, 0, ySamples.length);
+                    ArraysKt.fill(ySamples, null, 0, ySamples.length);
                     yTracker.index = 0;
                     tracker.lastMoveTime = 0L;
                     y4.EventChannel events = node.dragEvents;

@@ -1,7 +1,5 @@
 package com.jalvivio.xiaoyaoju;
 
-import a4.EmptyList;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -43,6 +41,7 @@ import java.util.List;
 
 import k0.d0;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -211,7 +210,7 @@ public final class MainActivity extends n_2 {
 					if (configObj != null) {
 						books = BookRepository.parseBookList(configObj);
 					} else {
-						books = EmptyList.d;
+						books = CollectionsKt.emptyList();
 					}
 
 					if (configObj != null) {
@@ -231,7 +230,7 @@ public final class MainActivity extends n_2 {
 							JSONObject localObj = new JSONObject(wrappedContent);
 							local = BookRepository.parseBookList(localObj);
 						} else {
-							local = EmptyList.d;
+							local = CollectionsKt.emptyList();
 						}
 					} catch (Throwable throwable) {
 						local = r5.h(throwable);
@@ -241,13 +240,13 @@ public final class MainActivity extends n_2 {
 					List localBooks = (List) obj;
 					// A missing or unparsable local list falls back to empty.
 					if (localBooks == null) {
-						localBooks = EmptyList.d;
+						localBooks = CollectionsKt.emptyList();
 					}
 
 					h0_2 stateFlow = BookRepository.builtinBooks;
 					// Config books are merged first, then local ones. If the result is empty, the
 					// built-in list is published instead.
-					List merged = BookRepository.mergeBooks(BookRepository.mergeBooks(EmptyList.d, books), localBooks);
+					List merged = BookRepository.mergeBooks(BookRepository.mergeBooks(CollectionsKt.emptyList(), books), localBooks);
 					if (merged.isEmpty()) {
 						merged = BookRepository.builtinBookList();
 					}
@@ -257,7 +256,7 @@ public final class MainActivity extends n_2 {
 					String tabBooksStr = BookRepository.preferences().getString("tabBooks", null);
 					if (tabBooksStr != null) {
 						Iterable parts = c_2.r0(tabBooksStr, new String[]{","});
-						ArrayList trimmed = new ArrayList(a4.n_2.H(parts, 10));
+						ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 						Iterator partIterator = parts.iterator();
 
 						while (partIterator.hasNext()) {
