@@ -1,33 +1,10 @@
-// Stands in for R8's merged holder j2.z_2 (kotlin ranges/io, foundation scroll, savedstate, app code); members grouped by area.
+// Stands in for R8's merged holder j2.z_2 (foundation scroll, savedstate, app code); members grouped by area.
 package j2;
 
 import android.view.View;
-import java.io.File;
 import kotlin.Unit;
 
 public class z_2 {
-    // --- kotlin stdlib ---
-    /** RangesKt.until(from, to) */
-    public static s4.b_2 W(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new s4.b_2(range.getFirst(), range.getLast(), 1);
-    }
-
-    /** RangesKt.random(range, Random.Default) */
-    public static int M(s4.d_2 range) {
-        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.getFirst(), range.getLast()), kotlin.random.Random.Default);
-    }
-
-    /** FilesKt.readText(file) in UTF-8 */
-    public static String N(File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
-    /** FilesKt.writeText(file, text) in UTF-8 */
-    public static void Y(File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
-
     // --- savedstate ---
     /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or its nearest parent. */
     public static Object E(View view) {

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 
 import w3.LineNames;
@@ -137,15 +140,15 @@ public final class ActionTask implements m4.Function0 {
                 }
 
                 // 三枚硬币各随机取 0 或 1，统计取到 1 的枚数
-                s4.b_2 coins = j2.z_2.W(0, 3);
+                Iterable coins = RangesKt.until(0, 3);
                 if (!(coins instanceof Collection) || !((Collection) coins).isEmpty()) {
                     Iterator iterator = coins.iterator();
                     heads = 0;
-                    while (((s4.c_2) iterator).f) {
+                    while (iterator.hasNext()) {
                         ((IntIterator) iterator).nextInt();
-                        s4.d_2 side = new s4.d_2(0, 1, 1);
-                        q4.d_2 random = q4.e_2.d;
-                        if (j2.z_2.M(side) == 1 && ++heads < 0) {
+                        IntRange side = new IntRange(0, 1);
+                        Random.Default random = Random.Default;
+                        if (RangesKt.random(side, random) == 1 && ++heads < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

@@ -3,11 +3,11 @@ package app.divination;
 import app.model.NoteStore;
 import d2.f_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import m4.Function0;
 import r.s_2;
 import app.input.c1_2;
 import app.input.h_2;
-import v4.StringsKt;
 import z3.i_2;
 
 public final class ClipboardImportAction implements Function0 {

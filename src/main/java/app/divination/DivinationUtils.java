@@ -24,8 +24,10 @@ import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w3.LineNames;
 import w3.HexagramChanges;
 import app.hexagram.LineValue;
@@ -44,7 +46,7 @@ public abstract class DivinationUtils {
     }
 
     /**
-     * Ordinal 0 gives z3.k_2, 1 gives z3.j_2 and 2 gives z3.n_2; any other ordinal throws r3.c_2.
+     * Ordinal 0 gives z3.k_2, 1 gives z3.j_2 and 2 gives z3.n_2; any other ordinal throws NoWhenBranchMatchedException.
      * For 1 and 2 the initializer must be an n4.j_2, or the cast throws ClassCastException.
      */
     public static z3.d_2 createState(z3.e_2 mode, m4.a_2 initializer) {
@@ -59,7 +61,7 @@ public abstract class DivinationUtils {
                     unsafeLazy.e = uninitialized;
                     return unsafeLazy;
                 }
-                throw new r3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             z3.j_2 safeLazy = new z3.j_2();
             safeLazy.d = (n4.j_2) initializer;
@@ -178,7 +180,7 @@ public abstract class DivinationUtils {
         // Example: "a\nb" has '\n' at index 1, so the flag is 1 ^ 1 = 0; "ab" gives 0 ^ 1 = 1.
         Intrinsics.checkNotNullParameter(fullText, "<this>");
         // single-line flag is set only when the text has no line break
-        extractedText.flags = (v4.c_2.l0(fullText, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(fullText, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 

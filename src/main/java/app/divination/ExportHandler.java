@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 writes the pending bytes to a picked
@@ -115,7 +116,7 @@ public final class ExportHandler implements m4.c_2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The optional header card is added before the list items, so when it is there it
                 // takes the first slot.
-                if (v4.c_2.n0((String) this.contentState.getValue())) {
+                if (StringsKt.isBlank((String) this.contentState.getValue())) {
                     ResultCardLambda cardLambda = new ResultCardLambda(3, onBack);
                     r0.a_2 cache = new r0.a_2(-409200392, cardLambda, true);
                     b0.l_2 scopeHolderInLambda = listScope.a;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.hexagram.Gua;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import w3.HexagramChanges;
 import app.hexagram.HexagramCodec;
 import app.hexagram.LineInfo;
@@ -250,7 +251,7 @@ public abstract class HexagramScreenKt {
                     Object line = lines.get(index);
                     index++;
                     // lines titled with nine are yang (7), the others yin (8)
-                    lineKinds.add(Integer.valueOf(v4.c_2.g0(((LineInfo) line).title, "九", false) ? 7 : 8));
+                    lineKinds.add(Integer.valueOf(StringsKt.contains(((LineInfo) line).title, "九", false) ? 7 : 8));
                 }
                 f0.u2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         r0.f_2.b(798237547, new ResultCardLambda(2, lineKinds), composer), composer, 196614, 30);
@@ -1000,7 +1001,7 @@ public abstract class HexagramScreenKt {
                 while (index < size) {
                     Object line = lines.get(index);
                     index++;
-                    yangFlags.add(Boolean.valueOf(v4.c_2.g0(((LineInfo) line).title, "九", false)));
+                    yangFlags.add(Boolean.valueOf(StringsKt.contains(((LineInfo) line).title, "九", false)));
                 }
             }
             f0.u2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,

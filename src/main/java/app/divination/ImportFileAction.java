@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class ImportFileAction implements m4.c_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class ImportFileAction implements m4.c_2 {
             try {
                 InputStream input = context.getContentResolver().openInputStream(uri);
                 Intrinsics.checkNotNull(input);
-                Charset charset = v4.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 // The reader uses an 8192-character buffer.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
                 try {

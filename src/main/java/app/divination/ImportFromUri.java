@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Kind 0 imports a full backup and reports how many favorites, notes and records were added. Other
@@ -42,7 +43,7 @@ public final class ImportFromUri implements m4.c_2 {
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         Intrinsics.checkNotNull(inputStream);
-                        Charset charset = v4.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         int bufferSize = 8192;
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, bufferSize);
@@ -100,7 +101,7 @@ public final class ImportFromUri implements m4.c_2 {
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         Intrinsics.checkNotNull(inputStream);
-                        Charset charset = v4.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         int bufferSize = 8192;
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, bufferSize);

@@ -2,6 +2,7 @@ package app.divination;
 
 import app.model.RecordStore;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Clears busy first, then reads the clipboard. Non-empty text goes to importRecords. Missing text,
@@ -33,7 +34,7 @@ public final class PasteFromClipboard implements m4.a_2 {
         // A clip without text, or no clip at all, gives null here.
         String text = clip != null ? clip.d : null;
         j0.y0_2 store = this.message;
-        if (text != null && !v4.c_2.n0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             RecordScreenKt.importRecords(this.repository, this.tags, store, this.folder, this.targetId, text);
         } else {
             store.setValue("\u526a\u8d34\u677f\u65e0\u5185\u5bb9");

@@ -18,6 +18,7 @@ import app.model.NoteStore;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReaderScreenKt {
     public static final int defaultPage;
@@ -380,7 +381,7 @@ public abstract class ReaderScreenKt {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String string2 = v4.c_2.v0(string).toString();
+        String string2 = StringsKt.trim(string).toString();
         return string2;
     }
 
@@ -388,7 +389,7 @@ public abstract class ReaderScreenKt {
     public static final d2.f_2 splitByDelimiter(String text, String delimiter) {
         // The text comes back unstyled when the first check rejects the delimiter or the text does
         // not contain it.
-        if (v4.c_2.n0(delimiter) || !v4.c_2.g0(text, delimiter, false)) {
+        if (StringsKt.isBlank(delimiter) || !StringsKt.contains(text, delimiter, false)) {
             return new d2.f_2(text, null, 6);
         }
         d2.c_2 builder = new d2.c_2();
@@ -396,7 +397,7 @@ public abstract class ReaderScreenKt {
         while (true) {
             // Example: "a,b,c" with "," gives "a", highlighted ",", "b", highlighted ",", and then
             // the tail "c".
-            int idx = v4.c_2.m0(text, delimiter, styledStart, false, 4);
+            int idx = StringsKt.indexOf(text, delimiter, styledStart, false);
             if (idx < 0) break;
             String beforeText = text.substring(styledStart, idx);
             Intrinsics.checkNotNullExpressionValue(beforeText, "substring(...)");

@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -355,7 +357,7 @@ public abstract class RecordScreenKt {
             boolean inputsChanged = composer.f(recordList) | composer.f(query);
             Object filtered = composer.I();
             if (inputsChanged || filtered == empty) {
-                String trimmed = v4.c_2.v0((String) queryState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) queryState.getValue()).toString();
                 // A query that is blank after trimming returns the store's own list, not a copy.
                 if (trimmed.length() == 0) {
                     filtered = (List) records.getValue();
@@ -386,9 +388,9 @@ public abstract class RecordScreenKt {
                         } else {
                             changedName = "";
                         }
-                        if (v4.c_2.g0(record.question, trimmed, true) || v4.c_2.g0(record.note, trimmed, true)
-                                || v4.c_2.g0(record.transcript, trimmed, true) || v4.c_2.g0(guaName, trimmed, true)
-                                || v4.c_2.g0(changedName, trimmed, true)) {
+                        if (StringsKt.contains(record.question, trimmed, true) || StringsKt.contains(record.note, trimmed, true)
+                                || StringsKt.contains(record.transcript, trimmed, true) || StringsKt.contains(guaName, trimmed, true)
+                                || StringsKt.contains(changedName, trimmed, true)) {
                             matches.add(item);
                         }
                     }
@@ -733,7 +735,7 @@ public abstract class RecordScreenKt {
 
         Intrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
 
-        byte[] bytes = jSONArray2.getBytes(v4.a_2.a);
+        byte[] bytes = jSONArray2.getBytes(Charsets.UTF_8);
 
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 

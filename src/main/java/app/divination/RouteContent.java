@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * routeIndex selects the screen. Values 0 to 4 each have their own case, and any other value falls
@@ -46,12 +47,12 @@ public final class RouteContent implements m4.g_2 {
                     String string = lineArgs != null ? lineArgs.getString("lines") : null;
                     ArrayList lines = null;
                     if (string != null) {
-                        Iterable parts = v4.c_2.r0(string, new String[]{"-"});
+                        Iterable parts = StringsKt.split(string, new String[]{"-"}, false, 0);
                         ArrayList arrayList = new ArrayList();
                         // Parts for which f0 returns null are dropped, not counted. The size check
                         // below sees only the parsed values.
                         for (Object part : parts) {
-                            Integer num = v4.j_2.f0((String) part);
+                            Integer num = StringsKt.toIntOrNull((String) part);
                             if (num != null) {
                                 arrayList.add(num);
                             }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Variant 0 toggles a selected index and variant 1 fills a LazyColumn. Variant 2 and the default
@@ -44,7 +45,7 @@ public final class SelectionCallback implements m4.c_2 {
             case 1:
                 s.e_2 lazyColumn = (s.e_2) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                List list = CollectionsKt.toList(new s4.d_2(1, 64, 1));
+                List list = CollectionsKt.toList(new IntRange(1, 64));
                 int size = list.size();
                 t0.a_2 itemType = new t0.a_2(6, list);
                 ListItemContent2 itemContent = new ListItemContent2(list, primaryState, secondaryState, 1);

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,7 +40,7 @@ public final class SettingsAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        bytesState.setValue(backup(context).getBytes(v4.a_2.a));
+        bytesState.setValue(backup(context).getBytes(Charsets.UTF_8));
         launcher.C("全部数据_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
         return Unit.INSTANCE;
     }

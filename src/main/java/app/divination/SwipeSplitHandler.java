@@ -7,6 +7,7 @@ import f0.a7;
 import app.model.NoteStore;
 import app.model.NoteItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SwipeSplitHandler implements m4.c_2 {
     public final NoteItem entry;
@@ -25,7 +26,7 @@ public final class SwipeSplitHandler implements m4.c_2 {
             // the key holds two parts separated by '|'; the stored value is cleared
             String key = this.entry.key;
             // The key must contain '|'. For "a|b", this saves "a" and "b" with an empty value.
-            int separator = v4.c_2.l0(key, '|', 0, 6);
+            int separator = StringsKt.indexOf(key, '|', 0, false);
             Context context = NoteStore.appCtx;
             String firstPart = key.substring(0, separator);
             Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");

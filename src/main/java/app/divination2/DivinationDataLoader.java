@@ -2,8 +2,6 @@ package app.divination2;
 
 import android.content.Context;
 
-import j2.z_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -15,6 +13,9 @@ import k0.d0;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -45,7 +46,7 @@ public abstract class DivinationDataLoader {
                 // Any error while opening, reading or parsing drops the partial list, and guas
                 // stays empty.
                 InputStream stream = context.getAssets().open("widget_gua.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -55,10 +56,10 @@ public abstract class DivinationDataLoader {
                 }
                 reader.close();
                 JSONArray array = new JSONArray(text);
-                s4.b_2 range = z_2.W(0, array.length());
+                IntRange range = RangesKt.until(0, array.length());
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((s4.c_2) iterator).f) {
+                while (iterator.hasNext()) {
                     JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                     // getInt throws when "number" is missing or not numeric, which empties the
                     // whole list. Missing text fields become "" through optString.
@@ -84,7 +85,7 @@ public abstract class DivinationDataLoader {
         if (quotes.isEmpty()) {
             try {
                 InputStream stream = context.getAssets().open("widget_quotes.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -94,10 +95,10 @@ public abstract class DivinationDataLoader {
                 }
                 reader.close();
                 JSONArray array = new JSONArray(text);
-                s4.b_2 range = z_2.W(0, array.length());
+                IntRange range = RangesKt.until(0, array.length());
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
-                while (((s4.c_2) iterator).f) {
+                while (iterator.hasNext()) {
                     JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                     String quoteText = jsonObject.optString("text");
                     String book = jsonObject.optString("book");

@@ -2,15 +2,15 @@ package app.model;
 
 import androidx.lifecycle.l0_2;
 
-import j2.z_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public final class FavStore {
             // Unreadable text, malformed JSON or a non-object element aborts the load. The flow is
             // updated only after the whole array parses, so a failure leaves it empty, never
             // partial.
-            String text = z_2.N(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray arr = new JSONArray(text);
             int length = arr.length();
             List list = new ArrayList(length);
@@ -109,7 +109,7 @@ public final class FavStore {
                 File file = this.file;
                 String arg = arr.toString();
                 Intrinsics.checkNotNullExpressionValue(arg, "toString(...)");
-                z_2.Y(file, arg);
+                FilesKt.writeText(file, arg, Charsets.UTF_8);
             } catch (Throwable t) {
                 PlatformUtils.failure(t);
             }

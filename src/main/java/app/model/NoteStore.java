@@ -64,7 +64,7 @@ public abstract class NoteStore {
                         String rawKey = entry.getKey();
                         String text = entry.getValue();
                         if (text.length() != 0) {
-                            int i = v4.c_2.o0(rawKey, '-');
+                            int i = StringsKt.lastIndexOf(rawKey, '-', StringsKt.getLastIndex(rawKey), false);
                             if (i < 0) {
                                 continue;
                             } else {
@@ -123,7 +123,7 @@ public abstract class NoteStore {
                         String rawKey3 = entry2.getKey();
                         String text2 = entry2.getValue();
                         if (text2.length() != 0) {
-                            int i2 = v4.c_2.o0(rawKey3, '-');
+                            int i2 = StringsKt.lastIndexOf(rawKey3, '-', StringsKt.getLastIndex(rawKey3), false);
                             String idPart;
                             // For non-Yijing books the part before the split is the chapter index.
                             // Without a split the whole id is the chapter index and there is no

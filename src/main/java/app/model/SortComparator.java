@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.Comparator;
 
-import a.ComparisonsKt;
 import app.hexagram.Gua;
+import kotlin.comparisons.ComparisonsKt;
 
 /** 排序比较器。 */
 public final class SortComparator implements Comparator {

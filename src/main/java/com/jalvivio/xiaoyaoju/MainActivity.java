@@ -43,6 +43,8 @@ import k0.d0;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,10 +55,6 @@ import app.model.BookRepository;
 import app.model.CardCache;
 import app.model.NoteStore;
 import app.model.StartupTask;
-
-import v4.Charsets;
-import v4.c_2;
-import v4.j_2;
 
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
@@ -90,7 +88,7 @@ public final class MainActivity extends n_2 {
 					if (!CardCache.loaded) {
 						InputStream guaStream = applicationContext.getResources().openRawResource(R.raw.guadata);
 						Intrinsics.checkNotNullExpressionValue(guaStream, "openRawResource(...)");
-						Charset guaCharset = Charsets.a;
+						Charset guaCharset = Charsets.UTF_8;
 						InputStreamReader guaStreamReader = new InputStreamReader(guaStream, guaCharset);
 						BufferedReader guaReader = new BufferedReader(guaStreamReader, 8192);
 						String guaText;
@@ -106,8 +104,8 @@ public final class MainActivity extends n_2 {
 						while (keys.hasNext()) {
 							String key = keys.next();
 							Intrinsics.checkNotNull(key);
-							// Keys for which j_2.f0 returns null are skipped and produce no Gua.
-							Integer number = j_2.f0(key);
+							// Keys for which StringsKt.toIntOrNull returns null are skipped and produce no Gua.
+							Integer number = StringsKt.toIntOrNull(key);
 							if (number != null) {
 								int intValue = number;
 								// getJSONObject and getJSONArray throw when the entry or its
@@ -188,7 +186,7 @@ public final class MainActivity extends n_2 {
 						// opening it throws, which is caught below and gives an empty book list.
 						InputStream openRawResource = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
 						Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-						Charset forName = Charsets.a;
+						Charset forName = Charsets.UTF_8;
 						InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, forName);
 						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
 						String text;
@@ -255,13 +253,13 @@ public final class MainActivity extends n_2 {
 					stateFlow.j(null, merged);
 					String tabBooksStr = BookRepository.preferences().getString("tabBooks", null);
 					if (tabBooksStr != null) {
-						Iterable parts = c_2.r0(tabBooksStr, new String[]{","});
+						Iterable parts = StringsKt.split(tabBooksStr, new String[]{","}, false, 0);
 						ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 						Iterator partIterator = parts.iterator();
 
 						while (partIterator.hasNext()) {
 							String part = (String) partIterator.next();
-							trimmed.add(c_2.v0(part).toString());
+							trimmed.add(StringsKt.trim(part).toString());
 						}
 
 						ArrayList idList = new ArrayList();
@@ -270,7 +268,7 @@ public final class MainActivity extends n_2 {
 						while (trimmedIterator.hasNext()) {
 							Object element = trimmedIterator.next();
 							String id = (String) element;
-							// Parts left empty after c_2.v0 are dropped. builtinIds changes only
+							// Parts left empty after StringsKt.trim are dropped. builtinIds changes only
 							// when at least one id remains, so a blank setting keeps the current
 							// ids.
 							if (id.length() > 0) {

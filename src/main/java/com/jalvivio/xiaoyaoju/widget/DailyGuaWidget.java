@@ -13,15 +13,12 @@ import android.widget.RemoteViews;
 import com.jalvivio.xiaoyaoju.MainActivity;
 import com.jalvivio.xiaoyaoju.R;
 
-import j2.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
-import q4.e_2;
-
-import s4.d_2;
-
 import app.divination2.DivinationDataLoader;
 import app.divination2.Gua;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Widget showing one hexagram per day, shifted by an offset that the refresh button changes.
@@ -48,13 +45,13 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
 			int old = sp.getInt("w.gua.offset", 0);
 			int key = old;
-			d_2 range;
+			IntRange range;
 			// Draws again until the value differs from the stored offset, so every tap stores a
 			// new one. All instances share the offset, so all are redrawn.
 			do {
-				range = new d_2(0, 100000, 1);
-				q4.d_2 random = e_2.d;
-				key = z_2.M((d_2) range);
+				range = new IntRange(0, 100000);
+				Random.Default random = Random.Default;
+				key = RangesKt.random(range, random);
 			} while (key == old);
 			sp.edit().putInt("w.gua.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);

@@ -13,15 +13,12 @@ import android.widget.RemoteViews;
 import com.jalvivio.xiaoyaoju.MainActivity;
 import com.jalvivio.xiaoyaoju.R;
 
-import j2.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
-import q4.e_2;
-
-import s4.d_2;
-
 import app.divination2.DivinationDataLoader;
 import app.divination2.Quote;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Widget showing one quote per day, shifted by its own offset that the refresh button changes.
@@ -48,13 +45,13 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
 			int old = sp.getInt("w.quote.offset", 0);
 			int key = old;
-			d_2 range;
+			IntRange range;
 			// Draws again until the value differs from the stored offset. The offset is shared by
 			// every instance, so all of them are redrawn.
 			do {
-				range = new d_2(0, 100000, 1);
-				q4.d_2 random = e_2.d;
-				key = z_2.M((d_2) range);
+				range = new IntRange(0, 100000);
+				Random.Default random = Random.Default;
+				key = RangesKt.random(range, random);
 			} while (key == old);
 			sp.edit().putInt("w.quote.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);
