@@ -6,11 +6,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import w4.t_2;
 import w4.u_2;
 
 /* Passes exceptions to the platform's uncaught exception pre-handler on API 26 and 27. */
-public final class PreHandlerExceptionHandler extends d4.a_2 implements u_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements u_2 {
     /**
      * Holds this instance as a sentinel for "not looked up yet", null once the lookup failed,
      * otherwise the cached Method.

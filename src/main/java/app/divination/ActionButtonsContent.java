@@ -1,6 +1,5 @@
 package app.divination;
 
-import functions.ContentFunction;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
@@ -31,7 +30,7 @@ import ui.Modifier;
  * selects the switch branch that renders. Each constant's index must match its case: index 27
  * (SKIP) and any unlisted value fall through to the default branch.
  */
-public final class ActionButtonsContent implements ContentFunction {
+public final class ActionButtonsContent implements m4.Function3 {
 
     public static final ActionButtonsContent PREVIOUS_CHAPTER = new ActionButtonsContent(0);
     public static final ActionButtonsContent NEXT_CHAPTER = new ActionButtonsContent(1);

@@ -5,8 +5,9 @@ import app.hexagram.LineValue;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AddLineAction extends n4.g_2 implements m4.c_2 {
+public final class AddLineAction extends FunctionReferenceImpl implements m4.c_2 {
    public final j0.y0_2 pendingIndex;
    public final j0.y0_2 lines;
    public final j0.y0_2 hasOverflow;

@@ -27,6 +27,7 @@ import app.hexagram.LineInfo;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import w3.LineNames;
 import w3.HexagramChanges;
@@ -47,7 +48,7 @@ public abstract class DivinationUtils {
 
     /**
      * Ordinal 0 gives z3.k_2, 1 gives z3.j_2 and 2 gives z3.n_2; any other ordinal throws NoWhenBranchMatchedException.
-     * For 1 and 2 the initializer must be an n4.j_2, or the cast throws ClassCastException.
+     * For 1 and 2 the initializer must be a Lambda, or the cast throws ClassCastException.
      */
     public static z3.d_2 createState(z3.e_2 mode, m4.a_2 initializer) {
         z3.l_2 uninitialized = z3.l_2.a;
@@ -56,7 +57,7 @@ public abstract class DivinationUtils {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     z3.n_2 unsafeLazy = new z3.n_2();
-                    unsafeLazy.d = (n4.j_2) initializer;
+                    unsafeLazy.d = (Lambda) initializer;
                     // Both holders start with e set to the shared z3.l_2.a marker.
                     unsafeLazy.e = uninitialized;
                     return unsafeLazy;
@@ -64,7 +65,7 @@ public abstract class DivinationUtils {
                 throw new NoWhenBranchMatchedException();
             }
             z3.j_2 safeLazy = new z3.j_2();
-            safeLazy.d = (n4.j_2) initializer;
+            safeLazy.d = (Lambda) initializer;
             safeLazy.e = uninitialized;
             return safeLazy;
         }

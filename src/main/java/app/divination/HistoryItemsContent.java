@@ -8,11 +8,12 @@ import java.util.List;
 import app.model.FavItem;
 import app.model.FavStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one swipe-to-dismiss row per FavItem at the given index of items.
  */
-public final class HistoryItemsContent extends n4.j_2 implements m4.g_2 {
+public final class HistoryItemsContent extends Lambda implements m4.g_2 {
     public final List items;
     public final m4.e_2 footer;
     public final FavStore listener;

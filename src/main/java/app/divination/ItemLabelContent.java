@@ -1,6 +1,5 @@
 package app.divination;
 
-import functions.BiFunction;
 import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -15,7 +14,7 @@ import units.TextUnits;
  * The index selects the branch and decides how source is cast. Cases 0–2 require a NoteItem and
  * the default requires a DisplayData; a mismatch throws a ClassCastException during composition.
  */
-public final class ItemLabelContent implements BiFunction {
+public final class ItemLabelContent implements m4.Function2 {
 
     public final int index;
     public final Object source;

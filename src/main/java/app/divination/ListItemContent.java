@@ -10,12 +10,13 @@ import app.model.CastRecord;
 import app.model.RecordStore;
 import app.ui.settings.HistoryContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body shared by two lists. The constructor used fixes kind, and kind decides how
  * items, selectedState, dataSource and filterState are read.
  */
-public final class ListItemContent extends n4.j_2 implements m4.g_2 {
+public final class ListItemContent extends Lambda implements m4.g_2 {
     public final int kind;
     public final List items;
     /**

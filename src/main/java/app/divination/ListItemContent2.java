@@ -11,9 +11,10 @@ import f0.p7;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Mode 0 renders a chapter row; other modes render a hexagram cell with its symbol and name.
-public final class ListItemContent2 extends n4.j_2 implements m4.g_2 {
+public final class ListItemContent2 extends Lambda implements m4.g_2 {
     public final List items;
     public final j0.y0_2 selectedIndex;
     public final j0.y0_2 selectionState;

@@ -8,6 +8,7 @@ import app.model.NavArgumentInit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function object whose work depends on kind. Kind 0 registers every navigation route on the graph
@@ -62,12 +63,12 @@ public final class NavGraphEffect implements m4.c_2 {
                     sensor = sensorManager.getDefaultSensor(1);
                 }
                 final long currentTimeMillis = System.currentTimeMillis();
-                final n4.s_2 objectRef = new n4.s_2();
-                final n4.p_2 booleanRef = new n4.p_2();
+                final Ref.LongRef lastTriggerRef = new Ref.LongRef();
+                final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 // The detector shares this start time and both refs. The boolean ref starts as
                 // true.
-                booleanRef.d = true;
-                final ShakeDetector ShakeDetector = new ShakeDetector(currentTimeMillis, booleanRef, objectRef, (j0.y0_2) this.second);
+                booleanRef.element = true;
+                final ShakeDetector ShakeDetector = new ShakeDetector(currentTimeMillis, booleanRef, lastTriggerRef, (j0.y0_2) this.second);
                 if (sensor != null) {
                     // Rate 1 is SensorManager.SENSOR_DELAY_GAME.
                     sensorManager.registerListener(ShakeDetector, sensor, 1);

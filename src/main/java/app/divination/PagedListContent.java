@@ -1,10 +1,8 @@
 package app.divination;
 
-import functions.Function1;
-import functions.Function4;
 import app.hexagram.Gua;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.Icon;
@@ -18,12 +16,12 @@ import java.util.List;
  * This is the per-row content of a lazy list. Each row is the Gua at the given index plus a
  * trailing divider.
  */
-public final class PagedListContent extends Lambda implements Function4 {
+public final class PagedListContent extends Lambda implements m4.Function4 {
 
     public final List items;
-    public final Function1 onItemClick;
+    public final m4.Function1 onItemClick;
 
-    public PagedListContent(List items, Function1 onItemClick) {
+    public PagedListContent(List items, m4.Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -53,7 +51,7 @@ public final class PagedListContent extends Lambda implements Function4 {
             // discards the remembered click action.
             c.startReplaceGroup(-68298771);
             c.startReplaceGroup(274905800);
-            Function1 onItemClick = this.onItemClick;
+            m4.Function1 onItemClick = this.onItemClick;
             // The non-short-circuit | makes both changed checks always run, so each consumes its
             // slot and later slot reads stay aligned.
             boolean bl = (c.changed(onItemClick)) | (c.changedInstance(item));

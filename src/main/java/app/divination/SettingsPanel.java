@@ -12,6 +12,7 @@ import java.util.List;
 import app.model.FavStore;
 import app.ui.settings.PreferenceToggleAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class SettingsPanel implements m4.Function2 {
                         cached = new AddLineAction(countState, selectionState, dialogState);
                         composer.d0(cached);
                     }
-                    n4.g_2 onToggle = (n4.g_2) cached;
+                    FunctionReferenceImpl onToggle = (FunctionReferenceImpl) cached;
                     composer.q(false);
                     HexagramScreen.HexagramItem(count, size, expanded, (m4.Function1) onToggle, composer, 0);
                 }

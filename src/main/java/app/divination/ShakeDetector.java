@@ -5,16 +5,15 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import n4.p_2;
-import n4.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ShakeDetector implements SensorEventListener {
     public final j0.y0_2 onShake;
-    public final s_2 lastTriggerState;
-    public final p_2 shakeState;
+    public final Ref.LongRef lastTriggerState;
+    public final Ref.BooleanRef shakeState;
     public final long lastShakeTime;
 
-    public ShakeDetector(long lastShakeTime, p_2 shakeState, s_2 lastTriggerState, j0.y0_2 onShake) {
+    public ShakeDetector(long lastShakeTime, Ref.BooleanRef shakeState, Ref.LongRef lastTriggerState, j0.y0_2 onShake) {
         this.lastShakeTime = lastShakeTime;
         this.shakeState = shakeState;
         this.lastTriggerState = lastTriggerState;
@@ -41,20 +40,20 @@ public final class ShakeDetector implements SensorEventListener {
             if (now - this.lastShakeTime < 700) {
                 return;
             }
-            p_2 armed = this.shakeState;
+            Ref.BooleanRef armed = this.shakeState;
             // A reading below 12.748645f re-arms. A trigger needs a re-arm followed by a reading
             // above 22.555294f, so one long strong burst fires at most once.
             if (magnitude < 12.748645f) {
-                armed.d = true;
+                armed.element = true;
                 return;
             }
-            if (armed.d && magnitude > 22.555294f) {
-                s_2 lastTrigger = this.lastTriggerState;
+            if (armed.element && magnitude > 22.555294f) {
+                Ref.LongRef lastTrigger = this.lastTriggerState;
                 // A trigger also needs more than 700 ms since the previous one. Clearing armed
                 // forces a low reading before the next.
-                if (now - lastTrigger.d > 700) {
-                    armed.d = false;
-                    lastTrigger.d = now;
+                if (now - lastTrigger.element > 700) {
+                    armed.element = false;
+                    lastTrigger.element = now;
                     ((m4.a_2) this.onShake.getValue()).a();
                 }
             }

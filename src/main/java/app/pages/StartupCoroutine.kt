@@ -5,7 +5,7 @@ import a5.PageBinder
 import b0.PageHolder
 import b0.PageInit
 import j3.IoUtils
-import n4.s_2
+import kotlin.jvm.internal.Ref
 import o1.PageState
 import p.PageDefaults
 import p.PageLayout
@@ -38,7 +38,7 @@ internal suspend fun startupCoroutine(
             val styleValue = PageStyle.defaultValue
             val holder = PageHolder(5, init)
             val dispatch = PageDispatch(28, firstHandler)
-            val ref = s_2()
+            val ref = Ref.LongRef()
             IoUtils.runWith(
                 scope,
                 PageLayout(

@@ -7,8 +7,8 @@ import android.view.DragEvent;
 import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import n4.t_2;
 
+import kotlin.jvm.internal.Ref;
 import u1.f_2;
 import u1.m_2;
 import u1.p1_2;
@@ -69,9 +69,9 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
         if (!insideCurrent) {
             // When this flag is off, target stays null and the current node gets an exit.
             if (d.p_3) {
-                t_2 t_2Var = new t_2();
-                f_2.z(this, new i_2(t_2Var, this, event, 18));
-                target = (DragDropNode) ((p1_2) t_2Var.d);
+                Ref.ObjectRef targetRef = new Ref.ObjectRef();
+                f_2.z(this, new i_2(targetRef, this, event, 18));
+                target = (DragDropNode) ((p1_2) targetRef.element);
             }
         } else {
             target = dragDropNode;

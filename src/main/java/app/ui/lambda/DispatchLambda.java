@@ -29,6 +29,7 @@ import k0.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.DisposableResult;
 
 import n.Overscroll;
@@ -64,7 +65,7 @@ import app.pages.TextLinkScope;
  * One Function1 that picks its behaviour from kind. The types of first and second depend on kind,
  * so a value of the wrong type for its kind fails with a ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
+public final class DispatchLambda extends Lambda implements m4.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

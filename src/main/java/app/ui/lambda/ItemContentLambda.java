@@ -18,12 +18,13 @@ import app.divination.ComposableSingletons2;
 import app.divination.UiLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item content chosen by kind. Kind 0 shows a navigation entry, kind 1 a clickable list
  * row, and every other kind a swipe-to-dismiss row.
  */
-public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
+public final class ItemContentLambda extends Lambda implements m4.Function4 {
     public final int kind;
     public final Object $this_null;
     public final Object $selection$delegate;

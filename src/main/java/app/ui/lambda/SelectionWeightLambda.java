@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.EnterAnimation;
 import l.ExitAnimation;
 import l.SizeAnimation;
@@ -15,7 +16,7 @@ import l.SizeAnimation;
  * Builds the transition spec for each navigation change and keeps a running z-weight per entry id
  * in $keysWithWeight.
  */
-public final class SelectionWeightLambda extends n4.Lambda implements m4.Function1 {
+public final class SelectionWeightLambda extends Lambda implements m4.Function1 {
     public final Map $keysWithWeight;
     public final NavigatorState $selectBy;
     public final m4.Function1 $anchorTransform;
