@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-// One merged action class with several constructor shapes (gaps B38); kind picks the case.
+// One merged action class with several constructor shapes; kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
     public final int kind;
     public final Object first;

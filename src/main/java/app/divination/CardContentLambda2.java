@@ -55,8 +55,7 @@ public final class CardContentLambda2 implements m4.f_2 {
             // while the heading stays at 14.
             float f = 6;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, f));
-            // 4294967296L is the sp unit type for the scaled sizes
-            p7.b(this.chapter.annotation, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, k0.d0.M(13 * this.textScale, 4294967296L), null, 0L, null, k0.d0.M(22 * this.textScale, 4294967296L), 0, false, 0, 0, null, composer, 0, 0, 130034);
+            p7.b(this.chapter.annotation, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, k0.d0.M(13 * this.textScale, k0.d0.SP), null, 0L, null, k0.d0.M(22 * this.textScale, k0.d0.SP), 0, false, 0, 0, null, composer, 0, 0, 130034);
             composer.q(true);
         }
         return z3.m_2.a;

@@ -1,6 +1,6 @@
 package app.divination;
 
-// An onClick that runs the wrapped action (gaps B49); kind only tells the call sites apart.
+// An onClick that runs the wrapped action; kind only tells the call sites apart.
 public final class DelegatingAction implements m4.a_2 {
     public final m4.a_2 action;
     public final int kind;

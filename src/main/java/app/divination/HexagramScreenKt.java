@@ -812,7 +812,7 @@ public abstract class HexagramScreenKt {
             float baseSize = 16;
             // The size follows the reader font scale: 16 * 1.25 = 20. The changed-line texts
             // further down use fixed sizes and do not scale.
-            long lineTextSize = k0.d0.M(baseSize * fontScale, 4294967296L);
+            long lineTextSize = k0.d0.M(baseSize * fontScale, k0.d0.SP);
             p7.c(lineText, textWeighted, !isMoving ? c1.v_2.g : accent, lineTextSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262128);
             composer.T(1856658744);
             if (isMoving) {
@@ -844,7 +844,7 @@ public abstract class HexagramScreenKt {
             composer.q(false);
             composer.q(true);
             String detail = line.detail;
-            long detailSize = k0.d0.M(13 * fontScale, 4294967296L);
+            long detailSize = k0.d0.M(13 * fontScale, k0.d0.SP);
             j0.o2_2 colorSchemeLocal = f0.v0_2.a;
             p7.b(detail, null, ((f0.t0_2) composer.k(colorSchemeLocal)).s, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             composer.q(true);

@@ -141,8 +141,8 @@ public final class ResultCard implements m4.f_2 {
             float textScale = scale;
             // Sizes scale linearly. With scale 1.5 the text is 25.5 and the line height 45; scale
             // 0 gives zero for both.
-            long fontSize = k0.d0.M(17 * textScale, 4294967296L);
-            long lineHeight = k0.d0.M(30 * textScale, 4294967296L);
+            long fontSize = k0.d0.M(17 * textScale, k0.d0.SP);
+            long lineHeight = k0.d0.M(30 * textScale, k0.d0.SP);
             j0.n2_2 hiddenStateValue = hiddenFlagState;
             p7.c(annotated, null, 0L, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 0,
                     261110);
@@ -170,8 +170,8 @@ public final class ResultCard implements m4.f_2 {
             if (annotation.length() > 0 && !(Boolean) hiddenStateValue.getValue() && !hideOriginalFlag) {
                 // The fixed prefix is joined in front of the annotation text.
                 String prefixed = "\u6ce8\uff1a".concat(annotation);
-                long noteSize = k0.d0.M(13 * textScale, 4294967296L);
-                long noteLineHeight = k0.d0.M(22 * textScale, 4294967296L);
+                long noteSize = k0.d0.M(13 * textScale, k0.d0.SP);
+                long noteLineHeight = k0.d0.M(22 * textScale, k0.d0.SP);
                 p7.b(prefixed, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, noteSize, null, 0L, null, noteLineHeight,
                         0, false, 0, 0, null, composer, 0, 0, 130034);
             }
@@ -184,8 +184,8 @@ public final class ResultCard implements m4.f_2 {
                 d2.f_2 annotatedTranslation = ReaderScreenKt.splitByDelimiter(para.translation, queryText);
                 // With scale 1 the translation is 15 with line height 25, below the original's 17
                 // and 30.
-                long translationSize = k0.d0.M(15 * textScale, 4294967296L);
-                long translationLineHeight = k0.d0.M(25 * textScale, 4294967296L);
+                long translationSize = k0.d0.M(15 * textScale, k0.d0.SP);
+                long translationLineHeight = k0.d0.M(25 * textScale, k0.d0.SP);
                 p7.c(annotatedTranslation, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, translationSize, 0L,
                         translationLineHeight, 0, false, 0, 0, null, null, null, composer, 0, 261106);
             }

@@ -136,8 +136,8 @@ public final class SourceCard implements m4.f_2 {
             d2.f_2 annotated = ReaderScreenKt.splitByDelimiter(original, query);
             float textScale = scale;
             // Same sizes as ResultCard: scale 1.2 gives 20.4 with line height 36.
-            p7.c(annotated, null, 0L, k0.d0.M(17 * textScale, 4294967296L), 0L,
-                    k0.d0.M(30 * textScale, 4294967296L), 0, false, 0, 0, null, null, null, composer, 0,
+            p7.c(annotated, null, 0L, k0.d0.M(17 * textScale, k0.d0.SP), 0L,
+                    k0.d0.M(30 * textScale, k0.d0.SP), 0, false, 0, 0, null, null, null, composer, 0,
                     261110);
             composer.T(-1153993659);
             String noteText = note;

@@ -51,7 +51,7 @@ public final class TranslateCard implements m4.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             // Matches of the query (fontName) are highlighted by splitByDelimiter. Both text metrics scale
             // linearly with fontSize: 1.0 gives 15 and 25, and 1.2 gives 18 and 30.
-            p7.c(ReaderScreenKt.splitByDelimiter(this.source.translation, this.fontName), null, 0L, k0.d0.M(this.fontSize * 15, 4294967296L), 0L, k0.d0.M(this.fontSize * 25, 4294967296L), 0, false, 0, 0, null, null, null, composer, 0, 261110);
+            p7.c(ReaderScreenKt.splitByDelimiter(this.source.translation, this.fontName), null, 0L, k0.d0.M(this.fontSize * 15, k0.d0.SP), 0L, k0.d0.M(this.fontSize * 25, k0.d0.SP), 0, false, 0, 0, null, null, null, composer, 0, 261110);
             composer.q(true);
         } else {
             composer.N();
