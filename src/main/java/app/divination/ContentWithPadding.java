@@ -3,7 +3,7 @@ package app.divination;
 import app.model.ClassicChapter;
 
 /**
- * Content slot that receives padding, composer and flags, and wraps ItemListContent2 in a content
+ * Content slot that receives padding, composer and flags, and wraps ChapterBody in a content
  * function.
  */
 public final class ContentWithPadding implements m4.f_2 {
@@ -74,9 +74,9 @@ public final class ContentWithPadding implements m4.f_2 {
             String titleLocal = title;
             String subtitleLocal = subtitle;
             float spacingLocal = spacing;
-            // Arguments are positional. enabled fills ItemListContent2's showHeader slot, and
+            // Arguments are positional. enabled fills ChapterBody's showHeader slot, and
             // showHeader fills its expanded slot.
-            b0.g1_2.c(null, r0.f_2.b(-1351601208, new ItemListContent2(
+            b0.g1_2.c(null, r0.f_2.b(-1351601208, new ChapterBody(
                     paddingValues,
                     contentLocal,
                     enabledLocal,

@@ -226,7 +226,7 @@ public abstract class DivinationUtils {
                 onBack.a();
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 0);
+                    scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 0);
                     return;
                 }
                 return;
@@ -238,7 +238,7 @@ public abstract class DivinationUtils {
             if (benGua == null) {
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 1);
+                    scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 1);
                     return;
                 }
                 return;
@@ -300,7 +300,7 @@ public abstract class DivinationUtils {
             }
             j0.y0_2 showDialogState = (j0.y0_2) dialogCached;
             composer.q(false);
-            f0.d5_2.a(null, r0.f_2.b(-1525022114, new RecordTopBar(benGua, bianGua, onBack, context, record, changedLines, showDialogState), composer), r0.f_2.b(76143933, new ScaffoldContentLambda(selectionState, transcriptState, record, noteState, repository), composer), null, null, 0, 0L, 0L, null, r0.f_2.b(-839873229, new ScreenContent3(record, onOpenHexagram, benGua, bianGua, changedLines, toggleState, repository, transcriptState, selectionState, noteState), composer), composer, 805306800, 505);
+            f0.d5_2.a(null, r0.f_2.b(-1525022114, new RecordTopBar(benGua, bianGua, onBack, context, record, changedLines, showDialogState), composer), r0.f_2.b(76143933, new ScaffoldContentLambda(selectionState, transcriptState, record, noteState, repository), composer), null, null, 0, 0L, 0L, null, r0.f_2.b(-839873229, new RecordDetailBody(record, onOpenHexagram, benGua, bianGua, changedLines, toggleState, repository, transcriptState, selectionState, noteState), composer), composer, 805306800, 505);
             // The dialog is composed only while showDialogState is true. Its dismiss action is
             // built once and reused.
             if (((Boolean) showDialogState.getValue()).booleanValue()) {
@@ -321,7 +321,7 @@ public abstract class DivinationUtils {
         // value tells the paths apart.
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentSlot3(recordId, onBack, onOpenHexagram, changed, 2);
+            scope.d = new RecordDetailRestart(recordId, onBack, onOpenHexagram, changed, 2);
         }
     }
 

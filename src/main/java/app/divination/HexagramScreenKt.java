@@ -600,7 +600,7 @@ public abstract class HexagramScreenKt {
         }
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemListContent(lines, highlighted, changed);
+            scope.d = new LineStackRestart(lines, highlighted, changed);
         }
     }
 

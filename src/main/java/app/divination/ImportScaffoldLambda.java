@@ -37,7 +37,7 @@ public final class ImportScaffoldLambda implements m4.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             r0.a_2 title = r0.f_2.b(-1251233745, new SubtitledHeader(this.primaryState, this.secondaryState, 0), composer);
-            r0.a_2 navigation = r0.f_2.b(1120483121, new ContentSlot2(this.onClick, 3), composer);
+            r0.a_2 navigation = r0.f_2.b(1120483121, new BackButtonSlot(this.onClick, 3), composer);
             // dismissable, the Context, primaryState, items and resultState all go only to the
             // actions slot.
             r0.a_2 actions = r0.f_2.b(-1353252262, new ScaffoldContent(this.dismissable, this.file, this.primaryState, this.items, this.resultState), composer);

@@ -139,7 +139,7 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
                             // Keyed on the record only, so a new filter state object reuses the
                             // cached action.
                             if (recordChanged || slot == empty) {
-                                slot = new DispatchAction2(record, 4, filter);
+                                slot = new ListItemAction(record, 4, filter);
                                 composer.d0(slot);
                             }
                             m4.a_2 action = (m4.a_2) slot;
@@ -153,7 +153,7 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
                             boolean invalid = composer.f(onItemClick) | composer.h(record);
                             Object slot = composer.I();
                             if (invalid || slot == empty) {
-                                slot = new DispatchAction2(onItemClick, 5, record);
+                                slot = new ListItemAction(onItemClick, 5, record);
                                 composer.d0(slot);
                             }
                             m4.a_2 action = (m4.a_2) slot;
@@ -162,7 +162,7 @@ public final class ListItemContent extends n4.j_2 implements m4.g_2 {
                             boolean storeChanged = composer.h(store) | composer.h(record);
                             Object slot1 = composer.I();
                             if (storeChanged || slot1 == empty) {
-                                slot1 = new DispatchAction2(store, 6, record);
+                                slot1 = new ListItemAction(store, 6, record);
                                 composer.d0(slot1);
                             }
                             m4.a_2 action1 = (m4.a_2) slot1;

@@ -60,7 +60,7 @@ public final class PagedListContent extends Lambda implements Function4 {
             Object remembered = c.rememberedValue();
             // the click action is remembered until the callback or the item changes
             if ((bl) || (remembered) == (Sentinel.empty)) {
-                remembered = new DispatchAction2(onItemClick, 3, item);
+                remembered = new ListItemAction(onItemClick, 3, item);
                 c.updateRememberedValue(remembered);
             }
             m4.a_2 action = (m4.a_2) remembered;

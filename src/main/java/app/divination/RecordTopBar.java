@@ -35,7 +35,7 @@ public final class RecordTopBar implements m4.e_2 {
         j0.p_2 composer = (j0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             r0.a_2 title = r0.f_2.b(-1598730117, new SubtitledHeader(benGua, bianGua, 0), composer);
-            r0.a_2 navigation = r0.f_2.b(-1598730118, new ContentSlot2(onBack, 3), composer);
+            r0.a_2 navigation = r0.f_2.b(-1598730118, new BackButtonSlot(onBack, 3), composer);
             r0.a_2 actions = r0.f_2.b(-1598730119, new ScreenScaffoldLambda(context, showDialog, changedLines, record, benGua, bianGua), composer);
             f0.a0_2.d(title, null, navigation, actions, 0.0F, null, null, composer, 3462, 242);
         } else {

@@ -44,7 +44,7 @@ public final class SearchScaffold implements m4.e_2 {
                 } else {
                     r0.a_2 title = r0.f_2.b(-591348932, new ContentText(chapter, 0), it);
                     m4.a_2 action = (m4.a_2) this.launcher;
-                    r0.a_2 navigationIcon = r0.f_2.b(1979010042, new ContentSlot2(action, 0), it);
+                    r0.a_2 navigationIcon = r0.f_2.b(1979010042, new BackButtonSlot(action, 0), it);
                     Context ctx = (Context) this.context;
                     j0.y0_2 state22 = this.stateB;
                     j0.y0_2 enabled = this.enabledState;

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import app.divination.ClearQueryAction;
 import app.divination.ComposableSingletons;
-import app.divination.ContentSlot2;
+import app.divination.BackButtonSlot;
 import app.divination.DispatchAction;
-import app.divination.DispatchAction2;
+import app.divination.ListItemAction;
 import app.divination.HexagramScreenKt;
 import app.divination.PlatformUtils;
 import app.divination.RecordScreenKt;
@@ -155,7 +155,7 @@ public final class HistoryContent implements e_2 {
                     boolean changed = composer2.f(onClick) | composer2.f(bookMeta);
                     Object rememberedValue2 = composer2.I();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new DispatchAction2(onClick, 0, bookMeta);
+                        rememberedValue2 = new ListItemAction(onClick, 0, bookMeta);
                         composer2.d0(rememberedValue2);
                     }
                     m4.a_2 onBack = (m4.a_2) rememberedValue2;
@@ -173,7 +173,7 @@ public final class HistoryContent implements e_2 {
                     composer3.N();
                 } else {
                     a0_2.d(f_2.b(1239516402, new TextComposable((String) first, 2), composer3), null,
-                            f_2.b(-1608870028, new ContentSlot2((m4.a_2) second, 1), composer3), null, 0.0F, null,
+                            f_2.b(-1608870028, new BackButtonSlot((m4.a_2) second, 1), composer3), null, 0.0F, null,
                             null, composer3, 390, 250);
                 }
                 return unit;

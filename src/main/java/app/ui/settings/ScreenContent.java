@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.divination.BackgroundTask;
 import app.divination.TextLambda;
-import app.divination.DispatchAction2;
+import app.divination.ListItemAction;
 import app.divination.DetailLambda;
 import app.divination.ItemLabelContent;
 import app.divination.ListSingletons;
@@ -168,7 +168,7 @@ public final class ScreenContent implements e_2 {
                         boolean changed3 = composer2.f(guaAction) | composer2.f(favItem);
                         Object rememberedValue3 = composer2.I();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new DispatchAction2(guaAction, 1, favItem);
+                            rememberedValue3 = new ListItemAction(guaAction, 1, favItem);
                             composer2.d0(rememberedValue3);
                         }
                         m4.a_2 onClick = (m4.a_2) rememberedValue3;
@@ -205,7 +205,7 @@ public final class ScreenContent implements e_2 {
                         boolean changed4 = composer2.f(chapterAction) | composer2.f(favItem);
                         Object rememberedValue4 = composer2.I();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new DispatchAction2(chapterAction, 2, favItem);
+                            rememberedValue4 = new ListItemAction(chapterAction, 2, favItem);
                             composer2.d0(rememberedValue4);
                         }
                         m4.a_2 onClick2 = (m4.a_2) rememberedValue4;

@@ -13,12 +13,12 @@ import java.util.Set;
  * Runs one fixed call chosen by kind. The casts require callback and argument to match the kind
  * they were built with.
  */
-public final class DispatchAction2 implements m4.a_2 {
+public final class ListItemAction implements m4.a_2 {
     public final int kind;
     public final Object callback;
     public final Object argument;
 
-    public DispatchAction2(Object callback, int kind, Object argument) {
+    public ListItemAction(Object callback, int kind, Object argument) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -11,7 +11,7 @@ import app.model.RecordStore;
  * Screen body: a column holding the HexagramCard content, followed by HexagramScreen with the
  * record's title and subtitle.
  */
-public final class ScreenContent3 implements m4.f_2 {
+public final class RecordDetailBody implements m4.f_2 {
     public final CastRecord pageData;
     public final m4.c_2 onBack;
     /**
@@ -26,7 +26,7 @@ public final class ScreenContent3 implements m4.f_2 {
     public final j0.y0_2 errorState;
     public final j0.y0_2 loadingState;
 
-    public ScreenContent3(CastRecord pageData, m4.c_2 onBack, Gua onPrev, Gua onNext, List pages,
+    public RecordDetailBody(CastRecord pageData, m4.c_2 onBack, Gua onPrev, Gua onNext, List pages,
             j0.y0_2 selectedIndex, RecordStore details, j0.y0_2 dialogState, j0.y0_2 errorState,
             j0.y0_2 loadingState) {
         this.pageData = pageData;

@@ -6,12 +6,12 @@ import home.HomeScreenKt;
  * Builds the six HomeScreen callbacks from navController and passes them to HomeScreen together
  * with enabled and onAction.
  */
-public final class ScreenContent2 implements m4.g_2 {
+public final class HomeRouteContent implements m4.g_2 {
     public final boolean enabled;
     public final m4.a_2 onAction;
     public final n3.e0_2 navController;
 
-    public ScreenContent2(boolean enabled, m4.a_2 onAction, n3.e0_2 navController) {
+    public HomeRouteContent(boolean enabled, m4.a_2 onAction, n3.e0_2 navController) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.navController = navController;

@@ -10,7 +10,7 @@ import app.model.NoteStore;
  * Draws one chapter: an optional header, then either one block per paragraph or the chapter text
  * with annotation and translation, then a 40-unit spacer.
  */
-public final class ItemListContent2 implements m4.e_2 {
+public final class ChapterBody implements m4.e_2 {
     public final r.j0_2 padding;
     public final ClassicChapter item;
     public final boolean showHeader;
@@ -24,7 +24,7 @@ public final class ItemListContent2 implements m4.e_2 {
     public final j0.y0_2 selectedState;
     public final j0.y0_2 errorState;
 
-    public ItemListContent2(
+    public ChapterBody(
             r.j0_2 padding,
             ClassicChapter item,
             boolean showHeader,
@@ -174,7 +174,7 @@ public final class ItemListContent2 implements m4.e_2 {
                 // The annotation appears only when it is non-empty, not expanded, and no header is
                 // shown.
                 if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(selectedState) && !showHeader) {
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new CardContentLambda2(item, spacing), composer), composer, 196608, 31);
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new AnnotationCard(item, spacing), composer), composer, 196608, 31);
                 }
                 composer.q(false);
 

@@ -3,13 +3,13 @@ package app.divination;
 /**
  * Every kind renders the same record detail screen for id, with action and content.
  */
-public final class ContentSlot3 implements m4.e_2 {
+public final class RecordDetailRestart implements m4.e_2 {
     public final int kind;
     public final long id;
     public final m4.a_2 action;
     public final m4.c_2 content;
 
-    public ContentSlot3(long id, m4.a_2 action, m4.c_2 content, int flags, int kind) {
+    public RecordDetailRestart(long id, m4.a_2 action, m4.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.id = id;
         this.action = action;

@@ -4,11 +4,11 @@ package app.divination;
  * One class serves seven back-button slots chosen by variant (each shows the 返回 arrow). Variant 5 builds a top bar whose
  * navigation icon is this class again as variant 4, with the same onClick.
  */
-public final class ContentSlot2 implements m4.e_2 {
+public final class BackButtonSlot implements m4.e_2 {
     public final int variant;
     public final m4.a_2 onClick;
 
-    public ContentSlot2(m4.a_2 onClick, int variant) {
+    public BackButtonSlot(m4.a_2 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -78,7 +78,7 @@ public final class ContentSlot2 implements m4.e_2 {
                 } else {
                     // Reusing this.onClick gives the nested navigation icon the same click target
                     // as this slot.
-                    f0.a0_2.d(null, null, r0.f_2.b(884323756, new ContentSlot2(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
+                    f0.a0_2.d(null, null, r0.f_2.b(884323756, new BackButtonSlot(this.onClick, 4), composer6), null, 0.0F, null, null, composer6, 390, 250);
                 }
                 return z3.m_2.a;
             default:

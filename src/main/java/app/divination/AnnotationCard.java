@@ -7,11 +7,11 @@ import f0.p7;
  * Card body with a fixed "注释" heading over the chapter annotation. Only the annotation's size and
  * line height follow textScale.
  */
-public final class CardContentLambda2 implements m4.f_2 {
+public final class AnnotationCard implements m4.f_2 {
     public final ClassicChapter chapter;
     public final float textScale;
 
-    public CardContentLambda2(ClassicChapter classicChapter, float f) {
+    public AnnotationCard(ClassicChapter classicChapter, float f) {
         this.chapter = classicChapter;
         this.textScale = f;
     }

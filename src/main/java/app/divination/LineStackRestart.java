@@ -2,12 +2,12 @@ package app.divination;
 
 import java.util.ArrayList;
 
-public final class ItemListContent implements m4.e_2 {
+public final class LineStackRestart implements m4.e_2 {
     public final ArrayList items;
     public final int startIndex;
     public final int changedFlags;
 
-    public ItemListContent(ArrayList items, int startIndex, int changedFlags) {
+    public LineStackRestart(ArrayList items, int startIndex, int changedFlags) {
         this.items = items;
         this.startIndex = startIndex;
         this.changedFlags = changedFlags;
