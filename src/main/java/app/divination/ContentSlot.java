@@ -7,36 +7,36 @@ import java.util.List;
 
 /**
  * Content of the pager page. Page 0 is the start page. Pages 1 to n show the saved book names from
- * countState. The page equal to maxCount shows the hexagram screen when enabled is set. Any other
+ * tabNames. The page equal to castIndex shows the hexagram screen when showCast is set. Any other
  * page uses the fallback content.
  */
 public final class ContentSlot implements m4.f_2 {
-    public final m4.a_2 onAdd;
-    public final boolean showEmpty;
-    public final m4.a_2 onClear;
-    public final m4.a_2 onTitleClick;
-    public final m4.c_2 onItemClick;
-    public final m4.f_2 header;
-    public final boolean enabled;
-    public final int maxCount;
-    public final m4.e_2 itemContent;
-    public final m4.c_2 onPreview;
+    public final m4.a_2 toggleDark;
+    public final boolean isDark;
+    public final m4.a_2 openSettings;
+    public final m4.a_2 openManual;
+    public final m4.c_2 openHexagram;
+    public final m4.f_2 openChapter;
+    public final boolean showCast;
+    public final int castIndex;
+    public final m4.e_2 openDetail;
+    public final m4.c_2 openRecord;
     public final j0.c1_2 pagerState;
-    public final j0.y0_2 countState;
+    public final j0.y0_2 tabNames;
 
-    public ContentSlot(m4.a_2 action, boolean z, m4.a_2 action2, m4.a_2 action3, m4.c_2 function1, m4.f_2 contentFunction, boolean z2, int i, m4.e_2 biFunction, m4.c_2 function12, j0.c1_2 pagerState, j0.y0_2 countState) {
-        this.onAdd = action;
-        this.showEmpty = z;
-        this.onClear = action2;
-        this.onTitleClick = action3;
-        this.onItemClick = function1;
-        this.header = contentFunction;
-        this.enabled = z2;
-        this.maxCount = i;
-        this.itemContent = biFunction;
-        this.onPreview = function12;
+    public ContentSlot(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, j0.y0_2 tabNames) {
+        this.toggleDark = toggleDark;
+        this.isDark = isDark;
+        this.openSettings = openSettings;
+        this.openManual = openManual;
+        this.openHexagram = openHexagram;
+        this.openChapter = openChapter;
+        this.showCast = showCast;
+        this.castIndex = castIndex;
+        this.openDetail = openDetail;
+        this.openRecord = openRecord;
         this.pagerState = pagerState;
-        this.countState = countState;
+        this.tabNames = tabNames;
     }
 
     @Override
@@ -51,95 +51,95 @@ public final class ContentSlot implements m4.f_2 {
             composer.N();
         } else {
             // Only the last edge takes the scaffold padding; the other three are zero.
-            v0.q_2 compose = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f,
+            v0.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f,
                     0.0f, padding.a(), 7);
-            s1.g0_2 compose2 = r.n_2.e(v0.b_2.d, false);
-            int intValue3 = composer.P;
-            j0.j1_2 compose3 = composer.m();
-            v0.q_2 compose4 = v0.a_2.c(composer, compose);
+            s1.g0_2 measurePolicy = r.n_2.e(v0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            j0.j1_2 localMap = composer.m();
+            v0.q_2 composedModifier = v0.a_2.c(composer, modifier);
             u1.k_2.b.getClass();
-            u1.i_2 wrapWithMutableState = u1.j_2.b;
+            u1.i_2 constructor = u1.j_2.b;
             composer.X();
             // The layout node is created on first insertion and reused after that.
             if (composer.O) {
-                composer.l(wrapWithMutableState);
+                composer.l(constructor);
             } else {
                 composer.g0();
             }
-            j0.d_2.Q(composer, compose2, u1.j_2.f);
-            j0.d_2.Q(composer, compose3, u1.j_2.e);
-            u1.h_2 implementation = u1.j_2.g;
+            j0.d_2.Q(composer, measurePolicy, u1.j_2.f);
+            j0.d_2.Q(composer, localMap, u1.j_2.e);
+            u1.h_2 setCompositeKeyHash = u1.j_2.g;
             // The compound key hash is written only on insertion or when it has changed.
-            if (composer.O || !n4.i_2.a(composer.I(), intValue3)) {
-                a0.q_2.m(intValue3, composer, intValue3, implementation);
+            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+                a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            j0.d_2.Q(composer, compose4, u1.j_2.d);
-            j0.c1_2 onSettled = this.pagerState;
+            j0.d_2.Q(composer, composedModifier, u1.j_2.d);
+            j0.c1_2 pager = this.pagerState;
             // Page 0 is the start page; pages 1..n show the saved books.
-            if (onSettled.g() == 0) {
+            if (pager.g() == 0) {
                 composer.T(1158877304);
-                j3.a_2.m(this.onAdd, this.showEmpty, this.onClear, composer, 0);
+                j3.a_2.m(this.toggleDark, this.isDark, this.openSettings, composer, 0);
                 composer.q(false);
             } else {
-                j0.n2_2 itemCount = this.countState;
-                int userInput = ((List) itemCount.getValue()).size();
-                int pageIndex = onSettled.g();
-                j0.s0_2 schedule = j0.l_2.a;
-                m4.c_2 childComposable = this.onItemClick;
-                m4.f_2 header = this.header;
+                j0.n2_2 names = this.tabNames;
+                int nameCount = ((List) names.getValue()).size();
+                int pageIndex = pager.g();
+                j0.s0_2 empty = j0.l_2.a;
+                m4.c_2 openHexagram = this.openHexagram;
+                m4.f_2 openChapter = this.openChapter;
                 // Page p reads list index p - 1, so page 3 gives the third name (index 2). A page
                 // outside 1..size falls through to the next branch.
-                if (1 <= pageIndex && pageIndex <= userInput) {
+                if (1 <= pageIndex && pageIndex <= nameCount) {
                     composer.T(1565596101);
-                    String localName = (String) ((List) itemCount.getValue()).get(onSettled.g() - 1);
+                    String bookName = (String) ((List) names.getValue()).get(pager.g() - 1);
                     BookRepository repo = BookRepository.INSTANCE;
-                    BookMeta record = BookRepository.findBook(localName);
+                    BookMeta book = BookRepository.findBook(bookName);
                     // A name with no BookMeta goes to the generic reader branch, as does any type
                     // other than "yijing".
-                    if (record != null && n4.i_2.a(record.type, "yijing")) {
+                    if (book != null && n4.i_2.a(book.type, "yijing")) {
                         composer.T(1565705035);
-                        k0.d0.j(this.onTitleClick, childComposable, null, composer, 0, 4);
+                        k0.d0.j(this.openManual, openHexagram, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.T(1565827144);
                         composer.T(1158890985);
-                        // The remembered ActionLambda is rebuilt only when header or localName
+                        // The remembered ActionLambda is rebuilt only when openChapter or bookName
                         // changes. Otherwise the cached instance is reused.
-                        boolean header2 = composer.f(header) | composer.f(localName);
-                        Object contentReducer = composer.I();
-                        if (header2 || contentReducer == schedule) {
-                            contentReducer = new ActionLambda(header, localName, 1);
-                            composer.d0(contentReducer);
+                        boolean chapterChanged = composer.f(openChapter) | composer.f(bookName);
+                        Object chapterRemembered = composer.I();
+                        if (chapterChanged || chapterRemembered == empty) {
+                            chapterRemembered = new ActionLambda(openChapter, bookName, 1);
+                            composer.d0(chapterRemembered);
                         }
-                        m4.e_2 savedHexagram = (m4.e_2) contentReducer;
+                        m4.e_2 onChapter = (m4.e_2) chapterRemembered;
                         composer.q(false);
-                        j2.z_2.a(localName, null, savedHexagram, composer, 0, 2);
+                        j2.z_2.a(bookName, null, onChapter, composer, 0, 2);
                         composer.q(false);
                     }
                     composer.q(false);
                 } else {
-                    boolean tabSwitch = this.enabled;
-                    m4.c_2 yiquan = this.onPreview;
-                    // The hexagram page needs enabled set and an exact match with maxCount. Any
+                    boolean showCast = this.showCast;
+                    m4.c_2 openRecord = this.openRecord;
+                    // The hexagram page needs showCast set and an exact match with castIndex. Any
                     // other out-of-range page gets the fallback.
-                    if (tabSwitch && onSettled.g() == this.maxCount) {
+                    if (showCast && pager.g() == this.castIndex) {
                         composer.T(1158895473);
-                        HexagramScreen.HexagramScreen("\u723b\u4e00\u723b", null, this.itemContent, yiquan, composer, 54);
+                        HexagramScreen.HexagramScreen("\u723b\u4e00\u723b", null, this.openDetail, openRecord, composer, 54);
                         composer.q(false);
                     } else {
                         composer.T(1158902896);
                         composer.T(1158907497);
-                        boolean param2 = composer.f(header);
-                        Object cell = composer.I();
-                        // Same rule as above: a new adapter is made only when header changes or
+                        boolean chapterChanged2 = composer.f(openChapter);
+                        Object adapterRemembered = composer.I();
+                        // Same rule as above: a new adapter is made only when openChapter changes or
                         // nothing is cached yet.
-                        if (param2 || cell == schedule) {
-                            cell = new ComposeFunctionAdapter(header);
-                            composer.d0(cell);
+                        if (chapterChanged2 || adapterRemembered == empty) {
+                            adapterRemembered = new ComposeFunctionAdapter(openChapter);
+                            composer.d0(adapterRemembered);
                         }
-                        m4.e_2 id = (m4.e_2) cell;
+                        m4.e_2 adapter = (m4.e_2) adapterRemembered;
                         composer.q(false);
-                        j3.a_2.f(yiquan, childComposable, id, composer, 0);
+                        j3.a_2.f(openRecord, openHexagram, adapter, composer, 0);
                         composer.q(false);
                     }
                 }

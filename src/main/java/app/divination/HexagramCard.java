@@ -28,12 +28,12 @@ import java.util.List;
  * note field. The first invoke argument is never read.
  */
 public final class HexagramCard implements Function3 {
-    public final CastRecord hexagram;
-    public final Gua movingHexagram;
+    public final CastRecord castRecord;
+    public final Gua benGua;
     public final Gua changedHexagram;
     public final Object movingLineIndices;
     public final j0.y0_2 expandedState;
-    public final RecordStore onHexagramClick;
+    public final RecordStore recordStore;
     public final j0.y0_2 questionState;
     public final j0.y0_2 reasonState;
     public final j0.y0_2 noteState;
@@ -42,16 +42,16 @@ public final class HexagramCard implements Function3 {
      * Each argument is stored as given. movingLineIndices must hold Numbers, because it is later
      * read both as an Iterable and as a List.
      */
-    public HexagramCard(CastRecord hexagram, Gua movingHexagram, Gua changedHexagram, List movingLineIndices, j0.y0_2 expandedState, RecordStore onHexagramClick, j0.y0_2 questionState, j0.y0_2 reasonState, j0.y0_2 noteState)
+    public HexagramCard(CastRecord castRecord, Gua benGua, Gua changedHexagram, List movingLineIndices, j0.y0_2 expandedState, RecordStore recordStore, j0.y0_2 questionState, j0.y0_2 reasonState, j0.y0_2 noteState)
     {
-        this.hexagram = hexagram;
-        this.movingHexagram = movingHexagram;
+        this.castRecord = castRecord;
+        this.benGua = benGua;
         this.changedHexagram = changedHexagram;
         // The field is typed Object, so both casts below depend on the constructor having received
         // a List.
         this.movingLineIndices = movingLineIndices;
         this.expandedState = expandedState;
-        this.onHexagramClick = onHexagramClick;
+        this.recordStore = recordStore;
         this.questionState = questionState;
         this.reasonState = reasonState;
         this.noteState = noteState;
@@ -116,9 +116,9 @@ public final class HexagramCard implements Function3 {
                 a0.q_2.m(rowHash, composer, rowHash, setHash);
             }
             j0.d_2.Q(composer, rowModifier, setModifier);
-            // The field named hexagram holds the CastRecord. That record feeds the title, the
+            // The cast record feeds the title, the
             // button slot, the menu and the question text.
-            CastRecord record = hexagram;
+            CastRecord record = castRecord;
             String title = PlatformUtils.formatDateTime(record.id);
             long titleSize = k0.d0.I(14);
             j0.o2_2 localColors = f0.v0_2.a;
@@ -185,7 +185,7 @@ public final class HexagramCard implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissAction;
             composer.q(false);
-            RecordStore store = onHexagramClick;
+            RecordStore store = recordStore;
             f0.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     r0.f_2.b(-745542624, new UiLambda(5, expanded, store, record), composer), composer, 48);
             composer.q(true);
@@ -311,8 +311,8 @@ public final class HexagramCard implements Function3 {
             composer.T(1672421223);
             if (record.lineValues.size() == 6) {
                 // The section is gated on record.lines, but the lines shown come from
-                // movingHexagram.lines. An index is checked only against movingHexagram's size.
-                ArrayList lines = movingHexagram.lines;
+                // benGua.lines. An index is checked only against benGua's size.
+                ArrayList lines = benGua.lines;
                 ArrayList descriptions = new ArrayList<>();
                 Object indices = movingLineIndices;
                 Iterator iterator = ((Iterable) indices).iterator();

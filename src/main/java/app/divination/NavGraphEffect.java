@@ -31,8 +31,7 @@ public final class NavGraphEffect implements m4.c_2 {
                 n3.e0_2 navController = (n3.e0_2) this.second;
                 n3.c0 navGraphBuilder = (n3.c0) obj;
                 n4.i_2.f(navGraphBuilder, "$this$NavHost");
-                HomeRouteContent HomeRouteContent = new HomeRouteContent(this.enabled, action, navController);
-                j3.a_2.B(navGraphBuilder, "home", null, new r0.a_2(-152660412, HomeRouteContent, true), 254);
+                j3.a_2.B(navGraphBuilder, "home", null, new r0.a_2(-152660412, new HomeRouteContent(this.enabled, action, navController), true), 254);
                 j3.a_2.B(navGraphBuilder, "settings", null, new r0.a_2(1859268859, new RouteContent(navController, 2), true), 254);
                 // Each braced name in a route has one argument entry with the same name. Renaming
                 // a placeholder means renaming its entry too.

@@ -12,33 +12,33 @@ import app.model.RecordStore;
  * record's title and subtitle.
  */
 public final class RecordDetailBody implements m4.f_2 {
-    public final CastRecord pageData;
-    public final m4.c_2 onBack;
+    public final CastRecord record;
+    public final m4.c_2 onOpenHexagram;
     /**
-     * onPrev and onNext are Gua values passed straight to HexagramCard.
+     * benGua and bianGua are Gua values passed straight to HexagramCard.
      */
-    public final Gua onPrev;
-    public final Gua onNext;
-    public final Object pages;
-    public final j0.y0_2 selectedIndex;
-    public final RecordStore details;
-    public final j0.y0_2 dialogState;
-    public final j0.y0_2 errorState;
-    public final j0.y0_2 loadingState;
+    public final Gua benGua;
+    public final Gua bianGua;
+    public final Object changedLines;
+    public final j0.y0_2 expandedState;
+    public final RecordStore store;
+    public final j0.y0_2 transcriptState;
+    public final j0.y0_2 selectionState;
+    public final j0.y0_2 noteState;
 
-    public RecordDetailBody(CastRecord pageData, m4.c_2 onBack, Gua onPrev, Gua onNext, List pages,
-            j0.y0_2 selectedIndex, RecordStore details, j0.y0_2 dialogState, j0.y0_2 errorState,
-            j0.y0_2 loadingState) {
-        this.pageData = pageData;
-        this.onBack = onBack;
-        this.onPrev = onPrev;
-        this.onNext = onNext;
-        this.pages = pages;
-        this.selectedIndex = selectedIndex;
-        this.details = details;
-        this.dialogState = dialogState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+    public RecordDetailBody(CastRecord record, m4.c_2 onOpenHexagram, Gua benGua, Gua bianGua, List changedLines,
+            j0.y0_2 expandedState, RecordStore store, j0.y0_2 transcriptState, j0.y0_2 selectionState,
+            j0.y0_2 noteState) {
+        this.record = record;
+        this.onOpenHexagram = onOpenHexagram;
+        this.benGua = benGua;
+        this.bianGua = bianGua;
+        this.changedLines = changedLines;
+        this.expandedState = expandedState;
+        this.store = store;
+        this.transcriptState = transcriptState;
+        this.selectionState = selectionState;
+        this.noteState = noteState;
     }
 
     @Override
@@ -80,14 +80,12 @@ public final class RecordDetailBody implements m4.f_2 {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, composedModifier, u1.j_2.d);
-            CastRecord castRecord;
-            // castRecord is captured here and reused below. pageData must be non-null, since its
-            // title is read right after.
+            // record must be non-null, since its title is read right after.
             f0.u2_2.c(null, null, null, null,
-                    r0.f_2.b(-679794917, new HexagramCard(castRecord = pageData, onPrev, onNext,
-                            (List) pages, selectedIndex, details, dialogState, errorState, loadingState), composer),
+                    r0.f_2.b(-679794917, new HexagramCard(record, benGua, bianGua,
+                            (List) changedLines, expandedState, store, transcriptState, selectionState, noteState), composer),
                     composer, 196608, 31);
-            HexagramScreenKt.HexagramScreen(castRecord.benGua, castRecord.lineValues, onBack, false, composer, 0, 8);
+            HexagramScreenKt.HexagramScreen(record.benGua, record.lineValues, onOpenHexagram, false, composer, 0, 8);
             // Pairs with the X() above.
             composer.q(true);
         }
