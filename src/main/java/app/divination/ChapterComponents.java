@@ -350,9 +350,9 @@ public abstract class ChapterComponents {
         if ((599_187 & flags) == 599_186 && composer.z()) {
             composer.N();
         } else {
-            boolean lineTypeReadoutEmpty = true;
+            boolean emptyRow = true;
             if (lineType != null) {
-                lineTypeReadoutEmpty = false;
+                emptyRow = false;
             }
 
             // 7 and 9 draw a solid bar, other values a broken one
@@ -360,16 +360,16 @@ public abstract class ChapterComponents {
             // null keeps solidLine true, so an empty row draws one bar, not two.
             if (lineType != null) {
                 int intValue = lineType.intValue();
-                boolean legacyStandLineCaptionFilled = intValue == 7;
-                boolean legacyStandLineCaptionFilled2 = intValue == 9;
-                solidLine = legacyStandLineCaptionFilled || legacyStandLineCaptionFilled2;
+                boolean isYoungYang = intValue == 7;
+                boolean isOldYang = intValue == 9;
+                solidLine = isYoungYang || isOldYang;
             }
             long lineBits = accentColor;
 
             long fillColor;
             // Fill priority runs as follows: an empty row first, then checked (accentColor), then
             // the plain theme colour. A checked empty row still gets the muted fill.
-            if (lineTypeReadoutEmpty) {
+            if (emptyRow) {
                 composer.T(229_232_115);
                 fillColor =
                         c1.v_2.b(
@@ -390,13 +390,13 @@ public abstract class ChapterComponents {
 
             // Spacing is needed only when numberInline adds the label and readout. Otherwise the
             // indicator is the only child, so 0 is enough.
-            float durationSliderRowRadius = numberInline ? 8 : 0;
+            float rowSpacing = numberInline ? 8 : 0;
 
-            r.g_2 spacedBy = new r.g_2(durationSliderRowRadius);
+            r.g_2 spacedBy = new r.g_2(rowSpacing);
 
-            w.d_2 today = w.e_2.a(8);
-            v0.q_2 clipped = PlatformUtils.withShape(v0.n_2.a, today);
-            float dayChipUpdateActionLetter = 0.5F;
+            w.d_2 chipShape = w.e_2.a(8);
+            v0.q_2 clipped = PlatformUtils.withShape(v0.n_2.a, chipShape);
+            float borderAlpha = 0.5F;
             composer.T(229_245_821);
             v0.q_2 borderModifier = v0.n_2.a;
             // ChapterList passes currentPage == index here. A true value adds a 1.5-wide outline
@@ -404,11 +404,11 @@ public abstract class ChapterComponents {
             if (standardEmptyCaption) {
                 long borderColor =
                         c1.v_2.b(
-                                dayChipUpdateActionLetter, ((f0.t0_2) composer.k(f0.v0_2.a)).a);
-                w.d_2 led = w.e_2.a(8);
+                                borderAlpha, ((f0.t0_2) composer.k(f0.v0_2.a)).a);
+                w.d_2 borderShape = w.e_2.a(8);
                 c1.r0_2 brush = new c1.r0_2(borderColor);
 
-                BorderModifierNodeElement selectionHighlightModifier = new BorderModifierNodeElement((float) 1.5, brush, led);
+                BorderModifierNodeElement selectionHighlightModifier = new BorderModifierNodeElement((float) 1.5, brush, borderShape);
                 borderModifier = selectionHighlightModifier;
             }
             composer.q(false);
@@ -416,7 +416,7 @@ public abstract class ChapterComponents {
             composer.T(229_252_814);
             v0.q_2 clickModifier = v0.n_2.a;
             // The row is clickable only when it has a lineType and onClick is non-null.
-            if (!lineTypeReadoutEmpty && onClick != null) {
+            if (!emptyRow && onClick != null) {
                 composer.T(229_254_288);
                 // The action is rebuilt when chapterNumber's slot reads 4 or onClick's slot reads
                 // 0x100000, which are the two values it captures.
@@ -491,7 +491,7 @@ public abstract class ChapterComponents {
             // 16-18) into Indicator's size slot (bits 10-12). The other slots stay zero, so
             // Indicator checks those values itself. The indicator is selected only when the row is
             // checked and has a lineType.
-            Indicator(solidLine, checked && !lineTypeReadoutEmpty, fillColor, size, composer, flags >> 6 & 7168);
+            Indicator(solidLine, checked && !emptyRow, fillColor, size, composer, flags >> 6 & 7168);
 
             composer.T(1_103_511_808);
             if (numberInline) {

@@ -63,32 +63,21 @@ public final class ContentWithPadding implements m4.f_2 {
         if ((intValue & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            j0.y0_2 stateALocal = stateA;
-            j0.y0_2 stateBLocal = stateB;
-            j0.y0_2 stateCLocal = stateC;
-            ClassicChapter contentLocal = content;
-            boolean enabledLocal = enabled;
-            j0.y0_2 titleStateLocal = titleState;
-            j0.n2_2 indexStateLocal = indexState;
-            boolean showHeaderLocal = showHeader;
-            String titleLocal = title;
-            String subtitleLocal = subtitle;
-            float spacingLocal = spacing;
             // Arguments are positional. enabled fills ChapterBody's showHeader slot, and
             // showHeader fills its expanded slot.
             b0.g1_2.c(null, r0.f_2.b(-1351601208, new ChapterBody(
                     paddingValues,
-                    contentLocal,
-                    enabledLocal,
-                    titleStateLocal,
-                    indexStateLocal,
-                    showHeaderLocal,
-                    titleLocal,
-                    subtitleLocal,
-                    spacingLocal,
-                    stateALocal,
-                    stateBLocal,
-                    stateCLocal), composer), composer, 48);
+                    content,
+                    enabled,
+                    titleState,
+                    indexState,
+                    showHeader,
+                    title,
+                    subtitle,
+                    spacing,
+                    stateA,
+                    stateB,
+                    stateC), composer), composer, 48);
         }
         return z3.m_2.a;
     }

@@ -4,16 +4,16 @@ import home.HomeScreenKt;
 
 /**
  * Builds the six HomeScreen callbacks from navController and passes them to HomeScreen together
- * with enabled and onAction.
+ * with isDark and toggleDark.
  */
 public final class HomeRouteContent implements m4.g_2 {
-    public final boolean enabled;
-    public final m4.a_2 onAction;
+    public final boolean isDark;
+    public final m4.a_2 toggleDark;
     public final n3.e0_2 navController;
 
-    public HomeRouteContent(boolean enabled, m4.a_2 onAction, n3.e0_2 navController) {
-        this.enabled = enabled;
-        this.onAction = onAction;
+    public HomeRouteContent(boolean isDark, m4.a_2 toggleDark, n3.e0_2 navController) {
+        this.isDark = isDark;
+        this.toggleDark = toggleDark;
         this.navController = navController;
     }
 
@@ -38,7 +38,7 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue = new NavigateAction(navController, 0);
             composer.d0(rememberedValue);
         }
-        m4.a_2 onBackToHome = (m4.a_2) rememberedValue;
+        m4.a_2 openSettings = (m4.a_2) rememberedValue;
         composer.q(false);
         composer.T(-1967334108);
         boolean changed2 = composer.h(navController);
@@ -47,7 +47,7 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue2 = new ChapterNavigator(navController);
             composer.d0(rememberedValue2);
         }
-        m4.f_2 onOpenReader = (m4.f_2) rememberedValue2;
+        m4.f_2 openChapter = (m4.f_2) rememberedValue2;
         composer.q(false);
         composer.T(-1967331471);
         boolean changed3 = composer.h(navController);
@@ -56,7 +56,7 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue3 = new NavCallback(0, navController);
             composer.d0(rememberedValue3);
         }
-        m4.c_2 onOpenRecord = (m4.c_2) rememberedValue3;
+        m4.c_2 openRecord = (m4.c_2) rememberedValue3;
         composer.q(false);
         composer.T(-1967329335);
         boolean changed4 = composer.h(navController);
@@ -65,7 +65,7 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue4 = new NavigateAction(navController, 1);
             composer.d0(rememberedValue4);
         }
-        m4.a_2 onNavigateToMuseum = (m4.a_2) rememberedValue4;
+        m4.a_2 openManual = (m4.a_2) rememberedValue4;
         composer.q(false);
         composer.T(-1967327221);
         boolean changed5 = composer.h(navController);
@@ -74,7 +74,7 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue5 = new DetailNavAction(navController, 0);
             composer.d0(rememberedValue5);
         }
-        m4.e_2 onNavigateToDetail = (m4.e_2) rememberedValue5;
+        m4.e_2 openDetail = (m4.e_2) rememberedValue5;
         composer.q(false);
         composer.T(-1967324269);
         boolean changed6 = composer.h(navController);
@@ -83,11 +83,11 @@ public final class HomeRouteContent implements m4.g_2 {
             rememberedValue6 = new NavCallback(1, navController);
             composer.d0(rememberedValue6);
         }
-        m4.c_2 onNavigateToChapter = (m4.c_2) rememberedValue6;
+        m4.c_2 openHexagram = (m4.c_2) rememberedValue6;
         composer.q(false);
         // Three arguments are m4.a_2 and two are m4.c_2, so swapping them still compiles. The
         // order has to match HomeScreen's parameters by hand.
-        HomeScreenKt.HomeScreen(this.enabled, this.onAction, onBackToHome, onOpenReader, onOpenRecord, onNavigateToMuseum, onNavigateToDetail, onNavigateToChapter, composer, 0);
+        HomeScreenKt.HomeScreen(this.isDark, this.toggleDark, openSettings, openChapter, openRecord, openManual, openDetail, openHexagram, composer, 0);
         return z3.m_2.a;
     }
 }

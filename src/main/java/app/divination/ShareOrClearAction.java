@@ -15,15 +15,15 @@ import app.hexagram.Gua;
 public final class ShareOrClearAction implements m4.a_2 {
     public final int kind;
     public final Object receiver;
-    public final CastRecord book;
+    public final CastRecord record;
     public final Object state;
     public final Object transcriptState;
     public final Object textState;
 
-    public ShareOrClearAction(Object receiver, CastRecord book, Object state, Object transcriptState, Object textState, int kind) {
+    public ShareOrClearAction(Object receiver, CastRecord record, Object state, Object transcriptState, Object textState, int kind) {
         this.kind = kind;
         this.receiver = receiver;
-        this.book = book;
+        this.record = record;
         this.state = state;
         this.transcriptState = transcriptState;
         this.textState = textState;
@@ -35,30 +35,29 @@ public final class ShareOrClearAction implements m4.a_2 {
             case 0:
                 {
                     Context context = (Context) receiver;
-                    Gua bencheOld = (Gua) state;
-                    Gua bencheNew = (Gua) transcriptState;
-                    Object composedFun = textState;
-                    PlatformUtils.copyToClipboard(context, DivinationUtils.buildRecordText(book, bencheOld, bencheNew, (List) composedFun, false));
+                    Gua benGua = (Gua) state;
+                    Gua bianGua = (Gua) transcriptState;
+                    Object changedLines = textState;
+                    PlatformUtils.copyToClipboard(context, DivinationUtils.buildRecordText(record, benGua, bianGua, (List) changedLines, false));
                     PlatformUtils.vibrateShort(context);
                     break;
                 }
             default:
                 {
                     RecordStore recordStore = (RecordStore) receiver;
-                    j0.y0_2 modified = (j0.y0_2) state;
-                    j0.n2_2 bencheNote = (j0.y0_2) transcriptState;
-                    j0.n2_2 tableName = (j0.y0_2) textState;
+                    j0.y0_2 editingField = (j0.y0_2) state;
+                    j0.n2_2 transcript = (j0.y0_2) transcriptState;
+                    j0.n2_2 text = (j0.y0_2) textState;
                     // The mode state picks the field to save. "transcript" writes the note text;
                     // any other value, including null, writes the text state.
-                    boolean isTranscript = n4.i_2.a((String) modified.getValue(), "transcript");
-                    CastRecord bencheHexagram = book;
+                    boolean isTranscript = n4.i_2.a((String) editingField.getValue(), "transcript");
                     if (isTranscript) {
-                        recordStore.updateRecord(CastRecord.copy(bencheHexagram, null, (String) bencheNote.getValue(), null, null, 251));
+                        recordStore.updateRecord(CastRecord.copy(record, null, (String) transcript.getValue(), null, null, 251));
                     } else {
-                        recordStore.updateRecord(CastRecord.copy(bencheHexagram, null, null, (String) tableName.getValue(), null, 247));
+                        recordStore.updateRecord(CastRecord.copy(record, null, null, (String) text.getValue(), null, 247));
                     }
                     // Resets the mode to null only after the record has been updated.
-                    modified.setValue(null);
+                    editingField.setValue(null);
                     break;
                 }
         }

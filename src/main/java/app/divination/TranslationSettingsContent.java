@@ -94,82 +94,82 @@ public final class TranslationSettingsContent implements m4.e_2 {
                             decreaseCallback = new StateResetAction(countState, 3);
                             composer.d0(decreaseCallback);
                         }
-                        m4.a_2 irReceiver = (m4.a_2) decreaseCallback;
+                        m4.a_2 onDecrease = (m4.a_2) decreaseCallback;
                         composer.q(false);
-                        f0.u2_2.k(irReceiver, stateSpace, canDecrease, null, null, null, DivinationComposables.detailLambda, composer, 805306368, 504);
-                        j0.y0_2 de = this.flagState;
+                        f0.u2_2.k(onDecrease, stateSpace, canDecrease, null, null, null, DivinationComposables.detailLambda, composer, 805306368, 504);
+                        j0.y0_2 notesFlag = this.flagState;
                         // The chip is shown as selected when the stored flag is false; the flag is
                         // inverted here.
-                        boolean notesSelected = !ReaderScreenKt.readBooleanState(de);
+                        boolean notesSelected = !ReaderScreenKt.readBooleanState(notesFlag);
                         composer.T(-1111076571);
-                        boolean flagChanged = composer.f(de);
-                        SharedPreferences cm = this.preferences;
+                        boolean flagChanged = composer.f(notesFlag);
+                        SharedPreferences prefs = this.preferences;
                         // Non-short-circuit | makes every input comparison run on each pass, in
                         // the same order.
-                        boolean prefsChanged = flagChanged | composer.h(cm);
-                        String jsonObj = this.languageKey;
-                        boolean notesInputsChanged = prefsChanged | composer.f(jsonObj);
-                        Object parsedJson = composer.I();
-                        if (notesInputsChanged || parsedJson == empty) {
-                            parsedJson = new TranslationStateUpdater(cm, jsonObj, de, 0);
-                            composer.d0(parsedJson);
+                        boolean prefsChanged = flagChanged | composer.h(prefs);
+                        String languageKey = this.languageKey;
+                        boolean notesInputsChanged = prefsChanged | composer.f(languageKey);
+                        Object notesCallback = composer.I();
+                        if (notesInputsChanged || notesCallback == empty) {
+                            notesCallback = new TranslationStateUpdater(prefs, languageKey, notesFlag, 0);
+                            composer.d0(notesCallback);
                         }
-                        m4.a_2 onNotesClick = (m4.a_2) parsedJson;
+                        m4.a_2 onNotesClick = (m4.a_2) notesCallback;
                         composer.q(false);
                         ReaderScreenKt.ReaderChip("\u6ce8", notesSelected, onNotesClick, composer, 6);
                         v0.n_2 m2 = v0.n_2.a;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(m2, spacing));
-                        j0.y0_2 de_en = extraState;
+                        j0.y0_2 translationFlag = extraState;
                         // Same inversion as the first chip. This callback is
                         // TranslationStateUpdater kind 1 on the extra flag, sharing the
                         // preferences and language key.
-                        boolean translationSelected = !ReaderScreenKt.readFlagState(de_en);
+                        boolean translationSelected = !ReaderScreenKt.readFlagState(translationFlag);
                         composer.T(-1111069175);
-                        boolean ad_en = composer.f(de_en) | composer.h(cm) | composer.f(jsonObj);
-                        Object digit = composer.I();
-                        if (ad_en || digit == empty) {
-                            digit = new TranslationStateUpdater(cm, jsonObj, de_en, 1);
-                            composer.d0(digit);
+                        boolean translationChanged = composer.f(translationFlag) | composer.h(prefs) | composer.f(languageKey);
+                        Object translationCallback = composer.I();
+                        if (translationChanged || translationCallback == empty) {
+                            translationCallback = new TranslationStateUpdater(prefs, languageKey, translationFlag, 1);
+                            composer.d0(translationCallback);
                         }
-                        m4.a_2 irReceiver2 = (m4.a_2) digit;
+                        m4.a_2 onTranslationClick = (m4.a_2) translationCallback;
                         composer.q(false);
-                        ReaderScreenKt.ReaderChip("\u8bd1", translationSelected, irReceiver2, composer, 6);
+                        ReaderScreenKt.ReaderChip("\u8bd1", translationSelected, onTranslationClick, composer, 6);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(m2, spacing));
                         composer.T(-1111061413);
-                        FavStore de_const = this.repository;
+                        FavStore favStore = this.repository;
                         // The bookmark callback depends on the repository, the language key and
                         // the count state. A change to any of them builds a new BackgroundTask.
-                        boolean checkable = composer.h(de_const) | composer.f(jsonObj) | composer.f(countState);
-                        Object clickable = composer.I();
-                        if (checkable || clickable == empty) {
-                            clickable = new BackgroundTask(de_const, jsonObj, countState);
-                            composer.d0(clickable);
+                        boolean toggleChanged = composer.h(favStore) | composer.f(languageKey) | composer.f(countState);
+                        Object toggleCallback = composer.I();
+                        if (toggleChanged || toggleCallback == empty) {
+                            toggleCallback = new BackgroundTask(favStore, languageKey, countState);
+                            composer.d0(toggleCallback);
                         }
-                        m4.a_2 rippleReceiver = (m4.a_2) clickable;
+                        m4.a_2 onToggle = (m4.a_2) toggleCallback;
                         composer.q(false);
-                        ToggleIconButton.IconToggle(enabled, 30, rippleReceiver, composer, 48);
+                        ToggleIconButton.IconToggle(enabled, 30, onToggle, composer, 48);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(m2, spacing));
-                        int duplicate_count = ((Number) countState.getValue()).intValue();
-                        int duplicate_delay = maxCount;
+                        int count = ((Number) countState.getValue()).intValue();
+                        int limit = maxCount;
                         // The increase button is enabled only while the count is below maxCount.
                         // For example, with maxCount 5 it is disabled once the count reaches 5.
-                        boolean duplicate_bool = duplicate_count < duplicate_delay;
+                        boolean canIncrease = count < limit;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement duplicateStateSpace = new LayoutWeightElement(1.0F, true);
+                        LayoutWeightElement increaseWeight = new LayoutWeightElement(1.0F, true);
                         composer.T(-1111057642);
                         // maxCount is an input too, so a new limit rebuilds StateUpdateAction with
                         // the new value.
-                        boolean duplicate_type = composer.f(countState) | composer.d(duplicate_delay);
-                        Object attributeCount = composer.I();
-                        if (duplicate_type || attributeCount == empty) {
-                            attributeCount = new StateUpdateAction(duplicate_delay, countState, 0);
-                            composer.d0(attributeCount);
+                        boolean increaseChanged = composer.f(countState) | composer.d(limit);
+                        Object increaseCallback = composer.I();
+                        if (increaseChanged || increaseCallback == empty) {
+                            increaseCallback = new StateUpdateAction(limit, countState, 0);
+                            composer.d0(increaseCallback);
                         }
-                        m4.a_2 stateAction = (m4.a_2) attributeCount;
+                        m4.a_2 onIncrease = (m4.a_2) increaseCallback;
                         composer.q(false);
-                        f0.u2_2.k(stateAction, duplicateStateSpace, duplicate_bool, null, null, null, DivinationComposables.footerLambda, composer, 805306368, 504);
+                        f0.u2_2.k(onIncrease, increaseWeight, canIncrease, null, null, null, DivinationComposables.footerLambda, composer, 805306368, 504);
                         // Closes the row node opened before the Q calls.
                         composer.q(true);
                     }
