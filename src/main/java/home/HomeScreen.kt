@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.divination.ContentSlot
+import app.divination.HomePageContent
 import app.divination.SliderRangeContent
 import app.model.AbTest
 import app.model.BookRepository
@@ -33,7 +33,7 @@ fun HomeScreen(
     Scaffold(bottomBar = {
         SliderRangeContent(page, showCast, castIndex, lastIndex, tabNames, tabItems).e(j0.p_2.of(currentComposer), 0)
     }) { padding ->
-        ContentSlot(toggleDark, isDark, openSettings, openManual, openHexagram, openChapter, showCast, castIndex,
+        HomePageContent(toggleDark, isDark, openSettings, openManual, openHexagram, openChapter, showCast, castIndex,
             openDetail, openRecord, page, tabNames).c(padding, j0.p_2.of(currentComposer), 0)
     }
 }

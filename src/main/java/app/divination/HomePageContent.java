@@ -10,7 +10,7 @@ import java.util.List;
  * tabNames. The page equal to castIndex shows the hexagram screen when showCast is set. Any other
  * page uses the fallback content.
  */
-public final class ContentSlot implements m4.f_2 {
+public final class HomePageContent implements m4.f_2 {
     public final m4.a_2 toggleDark;
     public final boolean isDark;
     public final m4.a_2 openSettings;
@@ -24,7 +24,7 @@ public final class ContentSlot implements m4.f_2 {
     public final j0.c1_2 pagerState;
     public final j0.y0_2 tabNames;
 
-    public ContentSlot(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, j0.y0_2 tabNames) {
+    public HomePageContent(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, j0.y0_2 tabNames) {
         this.toggleDark = toggleDark;
         this.isDark = isDark;
         this.openSettings = openSettings;
