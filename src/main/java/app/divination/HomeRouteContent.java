@@ -1,21 +1,19 @@
 package app.divination;
 
 import home.HomeScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the six HomeScreen callbacks from navController and passes them to HomeScreen together
- * with enabled and onAction.
+ * with isDark and toggleDark.
  */
-public final class ScreenContent2 implements m4.g_2 {
-    public final boolean enabled;
-    public final m4.a_2 onAction;
+public final class HomeRouteContent implements m4.g_2 {
+    public final boolean isDark;
+    public final m4.a_2 toggleDark;
     public final n3.e0_2 navController;
 
-    public ScreenContent2(boolean enabled, m4.a_2 onAction, n3.e0_2 navController) {
-        this.enabled = enabled;
-        this.onAction = onAction;
+    public HomeRouteContent(boolean isDark, m4.a_2 toggleDark, n3.e0_2 navController) {
+        this.isDark = isDark;
+        this.toggleDark = toggleDark;
         this.navController = navController;
     }
 
@@ -25,8 +23,8 @@ public final class ScreenContent2 implements m4.g_2 {
         n3.l_2 it = (n3.l_2) obj2;
         j0.p_2 composer = (j0.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        n4.i_2.f(composable, "$this$composable");
+        n4.i_2.f(it, "it");
         composer.T(-1967336117);
         n3.e0_2 navController = this.navController;
         // Each callback is created again only when navController changes or nothing is stored yet.
@@ -40,7 +38,7 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue = new NavigateAction(navController, 0);
             composer.d0(rememberedValue);
         }
-        m4.a_2 onBackToHome = (m4.a_2) rememberedValue;
+        m4.a_2 openSettings = (m4.a_2) rememberedValue;
         composer.q(false);
         composer.T(-1967334108);
         boolean changed2 = composer.h(navController);
@@ -49,7 +47,7 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue2 = new ChapterNavigator(navController);
             composer.d0(rememberedValue2);
         }
-        m4.f_2 onOpenReader = (m4.f_2) rememberedValue2;
+        m4.f_2 openChapter = (m4.f_2) rememberedValue2;
         composer.q(false);
         composer.T(-1967331471);
         boolean changed3 = composer.h(navController);
@@ -58,7 +56,7 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue3 = new NavCallback(0, navController);
             composer.d0(rememberedValue3);
         }
-        m4.c_2 onOpenRecord = (m4.c_2) rememberedValue3;
+        m4.c_2 openRecord = (m4.c_2) rememberedValue3;
         composer.q(false);
         composer.T(-1967329335);
         boolean changed4 = composer.h(navController);
@@ -67,7 +65,7 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue4 = new NavigateAction(navController, 1);
             composer.d0(rememberedValue4);
         }
-        m4.a_2 onNavigateToMuseum = (m4.a_2) rememberedValue4;
+        m4.a_2 openManual = (m4.a_2) rememberedValue4;
         composer.q(false);
         composer.T(-1967327221);
         boolean changed5 = composer.h(navController);
@@ -76,7 +74,7 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue5 = new DetailNavAction(navController, 0);
             composer.d0(rememberedValue5);
         }
-        m4.e_2 onNavigateToDetail = (m4.e_2) rememberedValue5;
+        m4.e_2 openDetail = (m4.e_2) rememberedValue5;
         composer.q(false);
         composer.T(-1967324269);
         boolean changed6 = composer.h(navController);
@@ -85,11 +83,11 @@ public final class ScreenContent2 implements m4.g_2 {
             rememberedValue6 = new NavCallback(1, navController);
             composer.d0(rememberedValue6);
         }
-        m4.c_2 onNavigateToChapter = (m4.c_2) rememberedValue6;
+        m4.c_2 openHexagram = (m4.c_2) rememberedValue6;
         composer.q(false);
         // Three arguments are m4.a_2 and two are m4.c_2, so swapping them still compiles. The
         // order has to match HomeScreen's parameters by hand.
-        HomeScreenKt.HomeScreen(this.enabled, this.onAction, onBackToHome, onOpenReader, onOpenRecord, onNavigateToMuseum, onNavigateToDetail, onNavigateToChapter, composer, 0);
-        return Unit.INSTANCE;
+        HomeScreenKt.HomeScreen(this.isDark, this.toggleDark, openSettings, openChapter, openRecord, openManual, openDetail, openHexagram, composer, 0);
+        return z3.m_2.a;
     }
 }
