@@ -1,5 +1,7 @@
 package app.divination;
 
+import kotlin.Unit;
+
 // An onClick that runs the wrapped action; kind only tells the call sites apart.
 public final class DelegatingAction implements m4.a_2 {
     public final m4.a_2 action;
@@ -13,6 +15,6 @@ public final class DelegatingAction implements m4.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

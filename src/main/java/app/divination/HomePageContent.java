@@ -4,6 +4,8 @@ import app.model.BookMeta;
 import app.model.BookRepository;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pager page. Page 0 is the start page. Pages 1 to n show the saved book names from
@@ -44,7 +46,7 @@ public final class HomePageContent implements m4.f_2 {
         r.j0_2 padding = (r.j0_2) obj;
         j0.p_2 composer = (j0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The body is skipped when the flags mark the padding as unchanged and the composer allows
         // skipping. Otherwise the whole box is emitted again.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
@@ -70,7 +72,7 @@ public final class HomePageContent implements m4.f_2 {
             j0.d_2.Q(composer, localMap, u1.j_2.e);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
             // The compound key hash is written only on insertion or when it has changed.
-            if (composer.O || !n4.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, composedModifier, u1.j_2.d);
@@ -96,7 +98,7 @@ public final class HomePageContent implements m4.f_2 {
                     BookMeta book = BookRepository.findBook(bookName);
                     // A name with no BookMeta goes to the generic reader branch, as does any type
                     // other than "yijing".
-                    if (book != null && n4.i_2.a(book.type, "yijing")) {
+                    if (book != null && Intrinsics.areEqual(book.type, "yijing")) {
                         composer.T(1565705035);
                         k0.d0.j(this.openManual, openHexagram, null, composer, 0, 4);
                         composer.q(false);
@@ -148,6 +150,6 @@ public final class HomePageContent implements m4.f_2 {
             // q(false), so the groups stay balanced.
             composer.q(true);
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.divination;
 
 import home.HomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the six HomeScreen callbacks from navController and passes them to HomeScreen together
@@ -23,8 +25,8 @@ public final class HomeRouteContent implements m4.g_2 {
         n3.l_2 it = (n3.l_2) obj2;
         j0.p_2 composer = (j0.p_2) obj3;
         ((Number) obj4).intValue();
-        n4.i_2.f(composable, "$this$composable");
-        n4.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.T(-1967336117);
         n3.e0_2 navController = this.navController;
         // Each callback is created again only when navController changes or nothing is stored yet.
@@ -88,6 +90,6 @@ public final class HomeRouteContent implements m4.g_2 {
         // Three arguments are m4.a_2 and two are m4.c_2, so swapping them still compiles. The
         // order has to match HomeScreen's parameters by hand.
         HomeScreenKt.HomeScreen(this.isDark, this.toggleDark, openSettings, openChapter, openRecord, openManual, openDetail, openHexagram, composer, 0);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import app.model.CastRecord;
 import app.model.RecordStore;
 import app.hexagram.Gua;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 copies the record text to the clipboard and vibrates. Any other kind writes the edited
@@ -50,7 +52,7 @@ public final class ShareOrClearAction implements m4.a_2 {
                     j0.n2_2 text = (j0.y0_2) textState;
                     // The mode state picks the field to save. "transcript" writes the note text;
                     // any other value, including null, writes the text state.
-                    boolean isTranscript = n4.i_2.a((String) editingField.getValue(), "transcript");
+                    boolean isTranscript = Intrinsics.areEqual((String) editingField.getValue(), "transcript");
                     if (isTranscript) {
                         recordStore.updateRecord(CastRecord.copy(record, null, (String) transcript.getValue(), null, null, 251));
                     } else {
@@ -61,6 +63,6 @@ public final class ShareOrClearAction implements m4.a_2 {
                     break;
                 }
         }
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
