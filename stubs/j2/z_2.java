@@ -2,6 +2,7 @@
 package j2;
 
 import android.view.View;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class z_2 {
@@ -108,7 +109,7 @@ public class z_2 {
         for (int i = 0; recs != null && i < recs.length(); i++) {
             records.add(app.model.CastRecord.fromJson(recs.getJSONObject(i)));
         }
-        z3.f_2 added = app.model.RecordStore.getInstance(context).addNew(records);
-        return new app.model.Result(favAdded, notesAdded, ((Number) added.d).intValue(), ((java.util.List) added.e).size());
+        Pair added = app.model.RecordStore.getInstance(context).addNew(records);
+        return new app.model.Result(favAdded, notesAdded, ((Number) added.getFirst()).intValue(), ((java.util.List) added.getSecond()).size());
     }
 }

@@ -3,6 +3,7 @@ package k0;
 
 import android.widget.ImageView;
 import java.io.Closeable;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class d0 {
@@ -185,8 +186,8 @@ public class d0 {
 
     // --- app: settings screen (R8 merged it into this holder) ---
     /** The font sizes offered on the settings screen (label, readerFontScale). */
-    public static final java.util.List FONT_SIZES = java.util.Arrays.asList(new z3.f_2("小", 0.9f), new z3.f_2("标准", 1.0f),
-            new z3.f_2("大", 1.15f), new z3.f_2("特大", 1.3f));
+    public static final java.util.List FONT_SIZES = java.util.Arrays.asList(new Pair("小", 0.9f), new Pair("标准", 1.0f),
+            new Pair("大", 1.15f), new Pair("特大", 1.3f));
 
     private static Object remember(j0.p_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.I();

@@ -2,7 +2,7 @@
 // a(...), and invoke(...) bridges onto it so the real Kotlin and Compose libraries can call them.
 package m4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, z3.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

@@ -4,7 +4,7 @@
 package m4;
 
 @SuppressWarnings("unchecked")
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z3.c_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R f(P1 p1);
 
     @Override

@@ -4,7 +4,7 @@
 package m4;
 
 @SuppressWarnings("unchecked")
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, z3.c_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R e(P1 p1, P2 p2);
 
     @Override

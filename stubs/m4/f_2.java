@@ -4,7 +4,7 @@
 package m4;
 
 @SuppressWarnings("unchecked")
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, z3.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R c(P1 p1, P2 p2, P3 p3);
 
     @Override

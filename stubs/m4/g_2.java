@@ -4,7 +4,7 @@
 package m4;
 
 @SuppressWarnings("unchecked")
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, z3.c_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R j(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -3,6 +3,7 @@
 package app.pages;
 
 import java.text.BreakIterator;
+import kotlin.Pair;
 
 public final class PageOps {
     private PageOps() {
@@ -36,7 +37,7 @@ public final class PageOps {
         }
         java.util.ArrayList out = new java.util.ArrayList(placeables.size());
         for (Object placeable : placeables) {
-            out.add(new z3.Pair(placeable, source instanceof m4.Function0 ? source : null));
+            out.add(new Pair(placeable, source instanceof m4.Function0 ? source : null));
         }
         return out;
     }

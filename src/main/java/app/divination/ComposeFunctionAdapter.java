@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeFunctionAdapter implements m4.e_2 {
     public final int kind;
-    public final z3.c_2 target;
+    public final kotlin.Function target;
 
     public ComposeFunctionAdapter(m4.f_2 target) {
         this.kind = 0;
@@ -15,7 +15,7 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
     /**
      * The flags argument is ignored. Any kind other than 0 or 1 takes the default branch.
      */
-    public ComposeFunctionAdapter(z3.c_2 target, int flags, int kind) {
+    public ComposeFunctionAdapter(kotlin.Function target, int flags, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -25,6 +25,7 @@ import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -83,11 +84,11 @@ public abstract class DivinationUtils {
      * Keys must be Strings or the cast throws. A later pair with the same key replaces the earlier
      * one. An unsupported value type throws IllegalArgumentException naming the type and the key.
      */
-    public static final Bundle toBundle(z3.f_2... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (z3.f_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is always stored through putString, whatever type the caller meant.
             if (value == null) {
                 bundle.putString(key, null);

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class PreviewAction implements m4.e_2 {
     public final int kind;
     public final Object $item;
-    public final z3.c_2 $selected;
-    public final z3.c_2 $onToggle;
+    public final kotlin.Function $selected;
+    public final kotlin.Function $onToggle;
 
-    public PreviewAction(Object item, z3.c_2 selected, z3.c_2 onToggle, int i, int i2) {
+    public PreviewAction(Object item, kotlin.Function selected, kotlin.Function onToggle, int i, int i2) {
         this.kind = i2;
         this.$item = item;
         this.$selected = selected;

@@ -21,6 +21,7 @@ import app.model.CardCache;
 import app.model.CastRecord;
 import app.model.RecordStore;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -507,9 +508,9 @@ public abstract class RecordScreenKt {
                 Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
                 parsed.add(CastRecord.fromJson(jsonObject));
             }
-            z3.f_2 outcome = recordStore.addNew(parsed);
-            int addedCount = ((Number) outcome.d).intValue();
-            List skipped = (List) outcome.e;
+            Pair outcome = recordStore.addNew(parsed);
+            int addedCount = ((Number) outcome.getFirst()).intValue();
+            List skipped = (List) outcome.getSecond();
             // The added count is written on both paths, so the skipped-records dialog, which
             // receives this state, can show it.
             importedCountState.setValue(addedCount);

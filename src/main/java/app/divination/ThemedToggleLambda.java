@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ThemedToggleLambda implements m4.e_2 {
     public final int kind;
     public final boolean dark;
-    public final z3.c_2 content;
+    public final kotlin.Function content;
 
-    public ThemedToggleLambda(boolean dark, z3.c_2 content, int i, int kind) {
+    public ThemedToggleLambda(boolean dark, kotlin.Function content, int i, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.content = content;

@@ -15,6 +15,7 @@ import app.model.CastRecord;
 import app.model.FavItem;
 import app.model.NoteItem;
 import app.model.RecordStore;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -114,11 +115,11 @@ public final class UiLambda implements m4.f_2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            // Each option is a z3.f_2: d is the label String and e is a Number
+                            // Each option is a Pair: first is the label String and second is a Number
                             // read as float.
-                            z3.f_2 pair = (z3.f_2) item;
-                            String label = (String) pair.d;
-                            float fValue = ((Number) pair.e).floatValue();
+                            Pair pair = (Pair) item;
+                            String label = (String) pair.getFirst();
+                            float fValue = ((Number) pair.getSecond()).floatValue();
                             // Selection uses exact float equality. For example, a state value of
                             // 1.5f marks only an option whose value is exactly 1.5f.
                             boolean isSelected = ((Number) mutableState.getValue()).floatValue() == fValue;

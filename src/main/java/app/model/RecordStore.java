@@ -9,6 +9,7 @@ import java.util.Set;
 
 import app.divination.PlatformUtils;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -57,7 +58,7 @@ public final class RecordStore {
      * Returns (number added, records skipped). A record is skipped when its id is already in the
      * store, compared as Long.
      */
-    public final z3.f_2 addNew(ArrayList freshList) {
+    public final Pair addNew(ArrayList freshList) {
         MutableStateFlow mutableStateFlow = this.records;
         Iterable current = (Iterable) mutableStateFlow.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
@@ -88,7 +89,7 @@ public final class RecordStore {
             mutableStateFlow.setValue(resorted);
             save();
         }
-        return new z3.f_2(toAdd.size(), skipped);
+        return new Pair(toAdd.size(), skipped);
     }
 
     public static RecordStore getInstance(android.content.Context ctx) {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,9 +56,9 @@ public class RecordStoreTest {
         CastRecord a = new CastRecord(1000L, "a", "", "", "铜钱起卦", Collections.nCopies(6, 7), 1, null);
         CastRecord b = new CastRecord(2000L, "b", "", "", "铜钱起卦", Collections.nCopies(6, 8), 2, null);
         store.addNew(new ArrayList<>(Collections.singletonList(a)));
-        z3.f_2 result = store.addNew(new ArrayList<>(Arrays.asList(a, b)));
-        assertEquals(1, result.d);
-        assertEquals(Collections.singletonList(a), result.e);
+        Pair result = store.addNew(new ArrayList<>(Arrays.asList(a, b)));
+        assertEquals(1, result.getFirst());
+        assertEquals(Collections.singletonList(a), result.getSecond());
         assertEquals(Arrays.asList(b, a), records(new RecordStore(file)));
     }
 

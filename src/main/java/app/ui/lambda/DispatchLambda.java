@@ -26,6 +26,7 @@ import java.util.List;
 
 import k0.RuntimeChecks;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -393,9 +394,9 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                     if (list != null) {
                         int size = list.size();
                         for (; i < size; i++) {
-                            z3.Pair pair = (z3.Pair) list.get(i);
-                            s1.Placeable placeable = (s1.Placeable) pair.first;
-                            m4.Function0 offset = (m4.Function0) pair.second;
+                            Pair pair = (Pair) list.get(i);
+                            s1.Placeable placeable = (s1.Placeable) pair.getFirst();
+                            m4.Function0 offset = (m4.Function0) pair.getSecond();
                             s1.PlacementScope.placeRelative(placement, placeable, offset != null ? ((p2.PackedOffset) offset.invoke()).packed : 0L);
                         }
                     }
@@ -504,19 +505,19 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                     if (fixed != null) {
                         int size = fixed.size();
                         for (int index = 0; index < size; index++) {
-                            z3.Pair pair = (z3.Pair) fixed.get(index);
-                            s1.PlacementScope.placeRelative(placement, (s1.Placeable) pair.first, ((p2.PackedOffset) pair.second).packed);
+                            Pair pair = (Pair) fixed.get(index);
+                            s1.PlacementScope.placeRelative(placement, (s1.Placeable) pair.getFirst(), ((p2.PackedOffset) pair.getSecond()).packed);
                         }
                     }
                     List deferred = (List) this.second;
                     if (deferred != null) {
                         int size = deferred.size();
                         for (; i < size; i++) {
-                            z3.Pair pair = (z3.Pair) deferred.get(i);
-                            s1.Placeable placeable = (s1.Placeable) pair.first;
+                            Pair pair = (Pair) deferred.get(i);
+                            s1.Placeable placeable = (s1.Placeable) pair.getFirst();
                             // The offset function runs at placement time. A missing function
                             // places the item at packed offset 0.
-                            m4.Function0 offset = (m4.Function0) pair.second;
+                            m4.Function0 offset = (m4.Function0) pair.getSecond();
                             s1.PlacementScope.placeRelative(placement, placeable, offset != null ? ((p2.PackedOffset) offset.invoke()).packed : 0L);
                         }
                     }
