@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
@@ -31,10 +32,9 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static b5.d_2 y(p_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+    public static CoroutineScope y(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        return scope::getCoroutineContext;
     }
 
     /** mutableIntStateOf */

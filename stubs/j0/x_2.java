@@ -4,12 +4,13 @@ package j0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements RememberObserver {
-    public final b5.d_2 d;
+    public final CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public x_2(b5.d_2 scope) {
+    public x_2(CoroutineScope scope) {
         d = scope;
         real = new CompositionScopedCoroutineScopeCanceller(scope);
     }

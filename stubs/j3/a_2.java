@@ -3,6 +3,7 @@ package j3;
 
 import java.io.BufferedReader;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class a_2 {
     // --- kotlin stdlib ---
@@ -153,7 +154,7 @@ public class a_2 {
         j0.y0_2 menu = (j0.y0_2) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, j0.s0_2.i));
         j0.y0_2 pending = (j0.y0_2) remember(c, 5, () -> j0.d_2.J(null, j0.s0_2.i));
         j0.y0_2 message = (j0.y0_2) remember(c, 6, () -> j0.d_2.J(null, j0.s0_2.i));
-        b5.d_2 scope = ((j0.x_2) remember(c, 7, () -> new j0.x_2(j0.d_2.y(c)))).d;
+        CoroutineScope scope = ((j0.x_2) remember(c, 7, () -> new j0.x_2(j0.d_2.y(c)))).d;
         f0.i6 host = (f0.i6) remember(c, 8, f0.i6::new);
         c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0),
                 (m4.c_2) remember(c, 9, () -> new app.divination.ExportHandler(pending, context, scope, host, 0)), c);

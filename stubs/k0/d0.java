@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import java.io.Closeable;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class d0 {
     // --- kotlin stdlib ---
@@ -203,7 +204,7 @@ public class d0 {
         j0.p_2 c = composer.V(-1519454396);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences prefs = app.model.BookRepository.preferences();
-        b5.d_2 scope = (b5.d_2) remember(c, () -> j0.d_2.y(c));
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> j0.d_2.y(c));
         f0.i6 host = (f0.i6) remember(c, f0.i6::new);
         j0.y0_2 books = j3.a_2.z(app.model.BookRepository.books, c);
         j0.y0_2 chosen = (j0.y0_2) remember(c, () -> j0.d_2.J(new java.util.ArrayList((java.util.List) app.model.BookRepository.builtinIds.getValue()), null));

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import w4.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import w4.u_2;
 
 /* Passes exceptions to the platform's uncaught exception pre-handler on API 26 and 27. */
@@ -19,7 +19,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(t_2.d);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override // w4.u_2

@@ -13,10 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONArray;
 
 import w3.LineNames;
@@ -40,7 +44,7 @@ public final class ActionTask implements m4.Function0 {
     /**
      * This constructor always sets branch 0.
      */
-    public ActionTask(b5.d_2 coroutineScope,
+    public ActionTask(CoroutineScope coroutineScope,
                       i6 snackbarState,
                       j0.y0_2 selectedIds,
                       m4.Function0 onSave) {
@@ -101,13 +105,13 @@ public final class ActionTask implements m4.Function0 {
         j0.y0_2 state = this.state;
         switch (branch) {
             case 0: {
-                b5.d_2 coroutineScope = (b5.d_2) contextOrData;
+                CoroutineScope coroutineScope = (CoroutineScope) contextOrData;
                 m4.Function0 onSave = (m4.Function0) secondArg;
                 i6 snackbarState = (i6) extra;
                 // With nothing selected, only a notice is launched and onSave is not called.
                 if (((List) state.getValue()).isEmpty()) {
-                    w4.y_2.n(coroutineScope, null,
-                            new SelectionHintNotice(snackbarState, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SelectionHintNotice(snackbarState, null, 0));
                 } else {
                     BookRepository repository = BookRepository.INSTANCE;
                     List ids = (List) state.getValue();

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // One merged action class with several constructor shapes; kind picks the case.
 public final class BackgroundTask implements m4.a_2 {
@@ -79,7 +80,7 @@ public final class BackgroundTask implements m4.a_2 {
                 ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
                 break;
             // --- settings ---
-            case 2: { // the book-list refresh (first = spinner state, second = b5.d_2 scope, third = f0.i6 host)
+            case 2: { // the book-list refresh (first = spinner state, second = CoroutineScope scope, third = f0.i6 host)
                 j0.y0_2 refreshing = (j0.y0_2) this.first;
                 refreshing.setValue(Boolean.TRUE);
                 ListActionLambda onDone = new ListActionLambda(2, refreshing, this.second, this.third);

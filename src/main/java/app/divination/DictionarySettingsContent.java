@@ -13,6 +13,7 @@ import f0.p7;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the dictionary settings screen. It keeps the state holders, callbacks and preferences it
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DictionarySettingsContent implements m4.f_2 {
     public final j0.n2_2 dictionaryState;
     public final j0.y0_2 searchQuery;
-    public final b5.d_2 repository;
+    public final CoroutineScope repository;
     public final m4.c_2 onSelect;
     public final Context context;
     public final c.h_2 onExport;
@@ -32,7 +33,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
     public final j0.y0_2 selectedDictionary;
     public final j0.y0_2 showDialog;
 
-    public DictionarySettingsContent(j0.y0_2 dictionaryState, j0.y0_2 searchQuery, b5.d_2 repository,
+    public DictionarySettingsContent(j0.y0_2 dictionaryState, j0.y0_2 searchQuery, CoroutineScope repository,
             m4.c_2 onSelect, Context context, c.h_2 onExport, c.h_2 onImport, i6 dialogState, List dictionaries,
             SharedPreferences preferences, j0.y0_2 selectedDictionary, j0.y0_2 showDialog) {
         this.dictionaryState = dictionaryState;
@@ -120,7 +121,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             // recorded even after an earlier one reports a change. Using || would skip those
             // reads.
             boolean queryChanged = dictionaryChanged | composer.f(searchQuery);
-            b5.d_2 repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean repositoryChanged = queryChanged | composer.h(repository);
             m4.c_2 onSelect = this.onSelect;
             boolean bookInputsChanged = repositoryChanged | composer.f(onSelect);

@@ -10,8 +10,12 @@ import f0.i6;
 import java.io.OutputStream;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 writes the pending bytes to a picked
@@ -50,7 +54,7 @@ public final class ExportHandler implements m4.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.context;
-                b5.d_2 scopeHolder = (b5.d_2) this.scope;
+                CoroutineScope scopeHolder = (CoroutineScope) this.scope;
                 i6 scaffoldState = (i6) this.host;
                 Uri uri = (Uri) obj;
                 j0.y0_2 state = this.contentState;
@@ -80,10 +84,10 @@ public final class ExportHandler implements m4.c_2 {
                     }
                     // Show the success or the failure notice.
                     if (!(result instanceof z3.h_2)) {
-                        w4.y_2.n(scopeHolder, null, new SelectionHintNotice(scaffoldState, null, 2), 3);
+                        BuildersKt.launch(scopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionHintNotice(scaffoldState, null, 2));
                     }
                     if (z3.i_2.a(result) != null) {
-                        w4.y_2.n(scopeHolder, null, new SelectionHintNotice(scaffoldState, null, 3), 3);
+                        BuildersKt.launch(scopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionHintNotice(scaffoldState, null, 3));
                     }
                 }
                 // The state is cleared on every path, even when nothing was written. A later pick

@@ -5,6 +5,7 @@ import f0.i6;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn scope with one item per list element. builderKind picks where the list and
@@ -21,7 +22,7 @@ public final class LazyListBuilder implements m4.c_2 {
     /**
      * Builds kind 0. The list is read from state each time f runs, not captured here.
      */
-    public LazyListBuilder(j0.n2_2 state, j0.y0_2 mutableState, b5.d_2 scope, i6 hostState, m4.c_2 onItemAction) {
+    public LazyListBuilder(j0.n2_2 state, j0.y0_2 mutableState, CoroutineScope scope, i6 hostState, m4.c_2 onItemAction) {
         this.builderKind = 0;
         this.arg0 = state;
         this.arg1 = mutableState;
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements m4.c_2 {
         switch (builderKind) {
             case 0: {
                 j0.n2_2 state = (j0.n2_2) this.arg0;
-                b5.d_2 scope = (b5.d_2) this.arg2;
+                CoroutineScope scope = (CoroutineScope) this.arg2;
                 i6 hostState = (i6) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

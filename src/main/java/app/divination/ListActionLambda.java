@@ -9,7 +9,11 @@ import app.model.NoteStore;
 import app.ui.lambda.DispatchLambda;
 import app.ui.lambda.ItemContentLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback whose behaviour is chosen by kind. primary, secondary and tertiary change meaning
@@ -66,13 +70,13 @@ public final class ListActionLambda implements m4.c_2 {
                 break;
             }
             case 2: {
-                b5.d_2 scope = (b5.d_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 j0.y0_2 showDialog = (j0.y0_2) secondary;
                 i6 snackbarHost = (i6) tertiary;
                 boolean granted = (Boolean) p1;
                 // The dialog is hidden before the notice is launched, whatever granted holds.
                 showDialog.setValue(Boolean.FALSE);
-                w4.y_2.n(scope, null, new DictionaryUpdateNotice(snackbarHost, granted, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DictionaryUpdateNotice(snackbarHost, granted, null));
                 break;
             }
             case 3: {

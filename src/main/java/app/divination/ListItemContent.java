@@ -11,6 +11,7 @@ import app.model.RecordStore;
 import app.ui.settings.HistoryContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item body shared by two lists. The constructor used fixes kind, and kind decides how
@@ -30,7 +31,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     public final Object filterState;
     public final m4.c_2 onItemClick;
 
-    public ListItemContent(List items, j0.y0_2 selectedState, b5.d_2 dataSource, i6 filterState,
+    public ListItemContent(List items, j0.y0_2 selectedState, CoroutineScope dataSource, i6 filterState,
             m4.c_2 onItemClick) {
         super(4);
         kind = 0;
@@ -57,7 +58,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
         switch (kind) {
             case 0:
                 {
-                    b5.d_2 scope = (b5.d_2) dataSource;
+                    CoroutineScope scope = (CoroutineScope) dataSource;
                     s.b_2 itemScope = (s.b_2) o;
                     int index = ((Number) o1).intValue();
                     j0.p_2 composer = (j0.p_2) o2;

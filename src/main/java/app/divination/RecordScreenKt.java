@@ -28,6 +28,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -549,12 +550,12 @@ public abstract class RecordScreenKt {
             // The coroutine scope is remembered once per row and handed to the delete, drag and
             // content handlers.
             if (rememberedScope == empty) {
-                b5.d_2 createdScope = j0.d_2.y(composer);
+                CoroutineScope createdScope = j0.d_2.y(composer);
                 j0.x_2 scopeHolder = new j0.x_2(createdScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            b5.d_2 coroutineScope = ((j0.x_2) rememberedScope).d;
+            CoroutineScope coroutineScope = ((j0.x_2) rememberedScope).d;
             p2.b_2 density = (p2.b_2) composer.k(v1.g1_2.f);
             // Width of the revealed delete button. The drag handlers get it in pixels: at a
             // density factor of 2.0, actionWidthPx is 160.

@@ -7,7 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Despite the class name, this toggles membership: when all is true, id is removed; otherwise it
@@ -16,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoveHistoryItemAction implements m4.a_2 {
     public final boolean $all;
     public final i6 $snackbarHostState;
-    public final b5.d_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final BookMeta $item;
     public final j0.y0_2 $availableHistory$delegate;
 
-    public RemoveHistoryItemAction(boolean z, b5.d_2 coroutine, BookMeta item, j0.y0_2 mutableState, i6 snack) {
+    public RemoveHistoryItemAction(boolean z, CoroutineScope coroutine, BookMeta item, j0.y0_2 mutableState, i6 snack) {
         this.$all = z;
         this.$coroutineScope = coroutine;
         this.$item = item;
@@ -48,7 +52,7 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
         } else if (((List) history.getValue()).size() >= 3) {
             // No more than three entries: show a hint instead of adding.
             SelectionHintNotice notice = new SelectionHintNotice(this.$snackbarHostState, null, 1);
-            w4.y_2.n(this.$coroutineScope, null, notice, 3);
+            BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notice);
             // The unchanged list is kept, so the write below stores the same contents again.
             list = (List) history.getValue();
         } else {

@@ -2,6 +2,7 @@ package app.divination;
 
 import f0.i6;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument content body with two shapes. The Object fields hold different types per variant,
@@ -18,9 +19,9 @@ public final class ScaffoldContentLambda implements m4.e_2 {
     public final j0.y0_2 bodyState;
 
     /**
-     * Variant 0 holds an m4.a_2 action, a b5.d_2 holder and an i6 config.
+     * Variant 0 holds an m4.a_2 action, a CoroutineScope holder and an i6 config.
      */
-    public ScaffoldContentLambda(m4.a_2 onAction, b5.d_2 stateHolder, j0.y0_2 titleState, i6 config, j0.y0_2 bodyState) {
+    public ScaffoldContentLambda(m4.a_2 onAction, CoroutineScope stateHolder, j0.y0_2 titleState, i6 config, j0.y0_2 bodyState) {
         this.variant = 0;
         this.onAction = onAction;
         this.$stateHolder = stateHolder;
@@ -49,7 +50,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                 j0.p_2 composer = (j0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 i6 configValue = (i6) this.config;
-                b5.d_2 stateHolder = (b5.d_2) this.$stateHolder;
+                CoroutineScope stateHolder = (CoroutineScope) this.$stateHolder;
                 m4.a_2 action = (m4.a_2) this.onAction;
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();

@@ -4,17 +4,18 @@ import app.model.CastRecord;
 import f0.i6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0: row of icon buttons with a progress indicator while state is true; kind 1: record item.
 public final class ScreenContentLambda implements m4.e_2 {
 
     public final int kind;
     public final m4.a_2 onClick;
-    public final b5.d_2 source;
+    public final CoroutineScope source;
     public final Object state;
     public final Object host;
 
-    public ScreenContentLambda(b5.d_2 source, i6 host, j0.y0_2 state, m4.a_2 onClick) {
+    public ScreenContentLambda(CoroutineScope source, i6 host, j0.y0_2 state, m4.a_2 onClick) {
         this.kind = 0;
         this.onClick = onClick;
         this.source = source;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements m4.e_2 {
         this.host = host;
     }
 
-    public ScreenContentLambda(CastRecord state, m.d_2 host, b5.d_2 source, m4.a_2 onClick) {
+    public ScreenContentLambda(CastRecord state, m.d_2 host, CoroutineScope source, m4.a_2 onClick) {
         this.kind = 1;
         this.state = state;
         this.host = host;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements m4.e_2 {
         }
     }
 
-    private Object invoke(i6 snackbarHost, j0.y0_2 showRefreshAtHexagramLevel, b5.d_2 source, m4.a_2 onNavigateBack, j0.p_2 $composer, int $changed) {
+    private Object invoke(i6 snackbarHost, j0.y0_2 showRefreshAtHexagramLevel, CoroutineScope source, m4.a_2 onNavigateBack, j0.p_2 $composer, int $changed) {
         // When the low two bits of $changed equal 2 and z() is true, N() runs instead and nothing
         // below is emitted this pass.
         if (($changed & 3) == 2 && $composer.z()) {
@@ -131,7 +132,7 @@ public final class ScreenContentLambda implements m4.e_2 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke(m.d_2 actions, b5.d_2 source, m4.a_2 onClick, CastRecord record, j0.p_2 $composer, int $changed) {
+    private Object invoke(m.d_2 actions, CoroutineScope source, m4.a_2 onClick, CastRecord record, j0.p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.z()) {
             $composer.N();
         } else {

@@ -1,13 +1,17 @@
 package app.divination;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SliderValueHandler implements m4.c_2 {
-    public final b5.d_2 scope;
+    public final CoroutineScope scope;
     public final m.d_2 state;
     public final float range;
 
-    public SliderValueHandler(b5.d_2 coroutineScope, m.d_2 state, float r) {
+    public SliderValueHandler(CoroutineScope coroutineScope, m.d_2 state, float r) {
         this.scope = coroutineScope;
         this.state = state;
         this.range = r;
@@ -20,7 +24,7 @@ public final class SliderValueHandler implements m4.c_2 {
     @Override
     public final Object f(Object obj) {
         float f = ((Float) obj).floatValue();
-        w4.y_2.n(scope, null, new p.c1_2(state, f, range, null, 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.c1_2(state, f, range, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import f0.i6;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three layouts share this class, and the constructor used fixes variant: 0 takes scope and
@@ -41,7 +42,7 @@ public final class TopBarContent2 implements m4.f_2 {
                 r.p0_2 topAppBar = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b5.d_2 scope = (b5.d_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The slot skips its content when masking with 0x11 gives 16 and composer.z()
                 // holds.
@@ -168,7 +169,7 @@ public final class TopBarContent2 implements m4.f_2 {
     /**
      * Variant 0: first holds the scope and second holds the host state as an i6.
      */
-    public TopBarContent2(b5.d_2 scope, i6 hostState, j0.y0_2 state, m4.a_2 onAction) {
+    public TopBarContent2(CoroutineScope scope, i6 hostState, j0.y0_2 state, m4.a_2 onAction) {
         this.variant = 0;
         this.state = state;
         this.first = scope;

@@ -1,6 +1,10 @@
 package app.divination;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches the animation and then always runs the action. Kind 1 runs the action only when
@@ -8,11 +12,11 @@ import kotlin.Unit;
  */
 public final class ZeroCheckAction implements m4.a_2 {
     public final int kind;
-    public final b5.d_2 scope;
+    public final CoroutineScope scope;
     public final m4.a_2 action;
     public final m.d_2 animatable;
 
-    public ZeroCheckAction(m.d_2 animatable, b5.d_2 coroutineScope, m4.a_2 action) {
+    public ZeroCheckAction(m.d_2 animatable, CoroutineScope coroutineScope, m4.a_2 action) {
         this.kind = 1;
         this.animatable = animatable;
         this.scope = coroutineScope;
@@ -23,7 +27,7 @@ public final class ZeroCheckAction implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                w4.y_2.n(scope, null, new f0.w2_2(animatable, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.w2_2(animatable, null, 2));
                 action.a();
                 break;
             default:
@@ -31,14 +35,14 @@ public final class ZeroCheckAction implements m4.a_2 {
                 if (((Number) animatable.d()).floatValue() == 0.0f) {
                     action.a();
                 } else {
-                    w4.y_2.n(scope, null, new f0.w2_2(animatable, null, 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0.w2_2(animatable, null, 3));
                 }
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ZeroCheckAction(b5.d_2 coroutineScope, m4.a_2 action, m.d_2 animatable) {
+    public ZeroCheckAction(CoroutineScope coroutineScope, m4.a_2 action, m.d_2 animatable) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.action = action;

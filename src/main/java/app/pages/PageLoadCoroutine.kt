@@ -1,17 +1,17 @@
 package app.pages
 
-import b5.d_2
 import f0.PageLoadedAction
 import j0.y0_2
 import n.PageLoadAction
 import p.PageSource
 import q.PageSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun pageLoadCoroutine(
     source: PageSource,
     pageId: Long,
-    scope: d_2,
+    scope: CoroutineScope,
     repository: y0_2<*>,
     config: PageSettings
 ) {

@@ -3,11 +3,12 @@ package app.divination;
 import static org.junit.Assert.assertEquals;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 
 /** The swipe row's actions (J26): a click on an open row closes it first; delete settles the row, then deletes. */
 public class ZeroCheckActionTest {
-    private final b5.d_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+    private final CoroutineScope scope = kotlinx.coroutines.Dispatchers::getUnconfined;
     private int runs;
     private final m4.a_2 action = () -> {
         runs++;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import m.DisposableResult;
 
 import n.Overscroll;
@@ -286,7 +287,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 11:
                 {
-                    w4.PageScope pageScope = (w4.PageScope) arg;
+                    CoroutineScope pageScope = (CoroutineScope) arg;
                     z.TextInputService service = (z.TextInputService) this.first;
                     TextInputSession session = (TextInputSession) this.second;
                     // The session is wrapped in a callback of kind 7 for the tracker.
