@@ -1,7 +1,7 @@
 // Stand-in for foundation's press-release/cancel SuspendLambda (readable name); compile-only: no press interactions are modelled.
 package f0
 
-class PageLoadedAction(state: j0.y0_2<*>, success: Boolean, source: q.PageSettings, continuation: Any?) :
+class PageLoadedAction(state: androidx.compose.runtime.MutableState<*>, success: Boolean, source: q.PageSettings, continuation: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }

@@ -5,7 +5,7 @@ package j0;
 
 import androidx.compose.runtime.MutableState;
 
-public class f1_2<T> implements j0.MutableState<T> {
+public class f1_2<T> implements MutableState<T> {
     public final MutableState<T> real;
 
     public f1_2(MutableState<T> real) {

@@ -2,6 +2,7 @@
 package j2;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public class z_2 {
             composer.d0(query);
         }
         composer.q(false);
-        j0.y0_2 queryState = (j0.y0_2) query;
+        MutableState queryState = (MutableState) query;
         String q = (String) queryState.getValue();
         app.model.BookMeta meta = app.model.BookRepository.findBook(bookId);
         f0.d5_2.a(null, r0.f_2.b(-1110947000, new app.ui.settings.HistoryContent(meta != null ? meta.name : bookId, 2, back), composer),

@@ -1,6 +1,7 @@
 // Stands in for R8's merged holder j3.a_2 (kotlin.io, runtime, navigation-compose, ui, app code); members grouped by area.
 package j3;
 
+import androidx.compose.runtime.MutableState;
 import java.io.BufferedReader;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public class a_2 {
     // --- compose runtime ---
     /** StateFlow.collectAsState(): the real one, whose State is the MutableState produceState keeps. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static j0.y0_2 z(kotlinx.coroutines.flow.StateFlow flow, j0.p_2 composer) {
+    public static MutableState z(kotlinx.coroutines.flow.StateFlow flow, j0.p_2 composer) {
         return new j0.f1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(flow, null, composer, 0, 1));
     }
@@ -87,7 +88,7 @@ public class a_2 {
         if ((dirty & 147) == 146 && c.z()) {
             c.N();
         } else {
-            j0.y0_2 section = (j0.y0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, j0.s0_2.i), c, 0); // kept while another route shows
+            MutableState section = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, j0.s0_2.i), c, 0); // kept while another route shows
             int shown = ((Number) section.getValue()).intValue();
             v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {
@@ -120,7 +121,7 @@ public class a_2 {
         j0.p_2 c = composer.V(-1301220081);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.model.FavStore store = (app.model.FavStore) remember(c, 2, () -> app.model.FavStore.getInstance(context));
-        j0.y0_2 favourites = z(store.favorites, c);
+        MutableState favourites = z(store.favorites, c);
         if (((java.util.List) favourites.getValue()).isEmpty()) {
             c.T(-1302620001);
             emptyLine("\u6682\u65e0\u6536\u85cf", c);
@@ -151,9 +152,9 @@ public class a_2 {
         }
         c.q(false);
         java.util.List items = (java.util.List) notes;
-        j0.y0_2 menu = (j0.y0_2) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, j0.s0_2.i));
-        j0.y0_2 pending = (j0.y0_2) remember(c, 5, () -> j0.d_2.J(null, j0.s0_2.i));
-        j0.y0_2 message = (j0.y0_2) remember(c, 6, () -> j0.d_2.J(null, j0.s0_2.i));
+        MutableState menu = (MutableState) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, j0.s0_2.i));
+        MutableState pending = (MutableState) remember(c, 5, () -> j0.d_2.J(null, j0.s0_2.i));
+        MutableState message = (MutableState) remember(c, 6, () -> j0.d_2.J(null, j0.s0_2.i));
         CoroutineScope scope = ((j0.x_2) remember(c, 7, () -> new j0.x_2(j0.d_2.y(c)))).d;
         f0.i6 host = (f0.i6) remember(c, 8, f0.i6::new);
         c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0),

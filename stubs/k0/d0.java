@@ -2,6 +2,7 @@
 package k0;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.MutableState;
 import java.io.Closeable;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public class d0 {
             value = j0.d_2.J(note, j0.s0_2.i);
             c.d0(value);
         }
-        j0.y0_2 text = (j0.y0_2) value;
+        MutableState text = (MutableState) value;
         c.q(false);
         m4.a_2 save = () -> onSave.f(text.getValue());
         m4.c_2<Object, Object> edit = v -> {
@@ -150,7 +151,7 @@ public class d0 {
     public static void j(m4.a_2 openManual, m4.c_2 onOpen, m4.a_2 onBack, j0.p_2 composer, int changed, int defaults) {
         composer.V(1707419826);
         m4.a_2 back = (defaults & 4) != 0 ? null : onBack;
-        j0.y0_2 queryState = (j0.y0_2) remember(composer, () -> j0.d_2.J("", j0.s0_2.i));
+        MutableState queryState = (MutableState) remember(composer, () -> j0.d_2.J("", j0.s0_2.i));
         String q = ((String) queryState.getValue()).trim();
         java.util.List<app.hexagram.Gua> guas = new java.util.ArrayList<>();
         for (int n = 1; n <= 64; n++) {
@@ -206,12 +207,12 @@ public class d0 {
         android.content.SharedPreferences prefs = app.model.BookRepository.preferences();
         CoroutineScope scope = (CoroutineScope) remember(c, () -> j0.d_2.y(c));
         f0.i6 host = (f0.i6) remember(c, f0.i6::new);
-        j0.y0_2 books = j3.a_2.z(app.model.BookRepository.books, c);
-        j0.y0_2 chosen = (j0.y0_2) remember(c, () -> j0.d_2.J(new java.util.ArrayList((java.util.List) app.model.BookRepository.builtinIds.getValue()), null));
-        j0.y0_2 refreshing = (j0.y0_2) remember(c, () -> j0.d_2.J(Boolean.FALSE, null));
-        j0.y0_2 fontScale = (j0.y0_2) remember(c, () -> j0.d_2.J(prefs.getFloat("readerFontScale", 1f), null));
-        j0.y0_2 exportBytes = (j0.y0_2) remember(c, () -> j0.d_2.J(null, null));
-        j0.y0_2 message = (j0.y0_2) remember(c, () -> j0.d_2.J(null, null));
+        MutableState books = j3.a_2.z(app.model.BookRepository.books, c);
+        MutableState chosen = (MutableState) remember(c, () -> j0.d_2.J(new java.util.ArrayList((java.util.List) app.model.BookRepository.builtinIds.getValue()), null));
+        MutableState refreshing = (MutableState) remember(c, () -> j0.d_2.J(Boolean.FALSE, null));
+        MutableState fontScale = (MutableState) remember(c, () -> j0.d_2.J(prefs.getFloat("readerFontScale", 1f), null));
+        MutableState exportBytes = (MutableState) remember(c, () -> j0.d_2.J(null, null));
+        MutableState message = (MutableState) remember(c, () -> j0.d_2.J(null, null));
         c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0), (m4.c_2) remember(c, () -> new app.divination.FileExporter(exportBytes, context, message, 0)), c);
         c.h_2 importLauncher = m1.c_2.w(new f.a_2(1), (m4.c_2) remember(c, () -> new app.divination.ImportFromUri(context, message, 0)), c);
         f0.d5_2.a(null, r0.f_2.b(-1094432545, new app.divination.ScaffoldContentLambda(onBack, scope, refreshing, host, chosen), c), null,

@@ -1,7 +1,7 @@
 // Stand-in for foundation's press SuspendLambda (readable name); compile-only: no press interactions are modelled.
 package n
 
-class PageLoadAction(state: j0.y0_2<*>, offset: Long, source: q.PageSettings, continuation: Any?, kind: Int) :
+class PageLoadAction(state: androidx.compose.runtime.MutableState<*>, offset: Long, source: q.PageSettings, continuation: Any?, kind: Int) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }

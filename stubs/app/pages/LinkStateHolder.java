@@ -1,10 +1,12 @@
 // Stand-in for TextLinkScope's LinkStateInteractionSourceObserver (readable name): bits 1 focused, 2 hovered, 4 pressed.
 package app.pages;
 
-public final class LinkStateHolder {
-    public final j0.IntState interactionState;
+import androidx.compose.runtime.IntState;
 
-    public LinkStateHolder(j0.IntState interactionState) {
+public final class LinkStateHolder {
+    public final IntState interactionState;
+
+    public LinkStateHolder(IntState interactionState) {
         this.interactionState = interactionState;
     }
 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.p7;
 
 import java.util.Set;
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionButtonLabel implements m4.f_2 {
     public final int mode;
-    public final j0.y0_2 selectedItems;
+    public final MutableState selectedItems;
 
-    public ActionButtonLabel(j0.y0_2 state, int i) {
+    public ActionButtonLabel(MutableState state, int i) {
         this.mode = i;
         this.selectedItems = state;
     }
@@ -22,7 +24,7 @@ public final class ActionButtonLabel implements m4.f_2 {
     @Override // m4.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        j0.n2_2 state = this.selectedItems;
+        State state = this.selectedItems;
         Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (i) {

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import app.hexagram.LineInfo;
 import w3.LineNames;
 
 /**
- * extra, state and data change type by mode. For modes 0 to 2 they hold a List, a j0.y0_2 and a
+ * extra, state and data change type by mode. For modes 0 to 2 they hold a List, a MutableState and a
  * CastRecord. For mode 3 they hold the question String, the method String and a HexagramChanges.
  * Modes 1 and 2 use the first constructor only.
  */
@@ -27,7 +28,7 @@ public final class ActionClickHandler implements m4.a_2 {
     public final Object data;
     public final Gua hexagram;
 
-    public ActionClickHandler(int mode, Context context, j0.y0_2 state, List list, CastRecord data, Gua gua, Gua gua2) {
+    public ActionClickHandler(int mode, Context context, MutableState state, List list, CastRecord data, Gua gua, Gua gua2) {
         this.mode = mode;
         this.context = context;
         this.state = state;
@@ -37,7 +38,7 @@ public final class ActionClickHandler implements m4.a_2 {
         this.extra = list;
     }
 
-    public ActionClickHandler(Context context, j0.y0_2 state, List list, CastRecord data, Gua gua, Gua gua2) {
+    public ActionClickHandler(Context context, MutableState state, List list, CastRecord data, Gua gua, Gua gua2) {
         this.mode = 0;
         this.hexagram = gua;
         this.context = context;
@@ -52,7 +53,7 @@ public final class ActionClickHandler implements m4.a_2 {
         switch (mode) {
             case 0:
                 CastRecord data = (CastRecord) this.data;
-                j0.y0_2 state = (j0.y0_2) this.state;
+                MutableState state = (MutableState) this.state;
                 // With an empty note, the record is shared at once with false as the last
                 // argument. With a note, only state becomes TRUE and nothing is shared here.
                 if (data.note.length() == 0) {
@@ -63,7 +64,7 @@ public final class ActionClickHandler implements m4.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                j0.y0_2 state2 = (j0.y0_2) this.state;
+                MutableState state2 = (MutableState) this.state;
                 CastRecord castRecord = (CastRecord) this.data;
                 // Modes 1 and 2 both reset state to FALSE before sharing. They differ only in the
                 // last buildRecordText argument: true in mode 1, false in mode 2.
@@ -72,7 +73,7 @@ public final class ActionClickHandler implements m4.a_2 {
                 PlatformUtils.shareText(context, recordText2);
                 break;
             case 2:
-                j0.y0_2 state3 = (j0.y0_2) this.state;
+                MutableState state3 = (MutableState) this.state;
                 CastRecord castRecord2 = (CastRecord) this.data;
                 state3.setValue(Boolean.FALSE);
                 String recordText3 = DivinationUtils.buildRecordText(castRecord2, hexagram, changedHexagram, (List) this.extra, false);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.i6;
 
 import java.util.Collection;
@@ -36,7 +38,7 @@ import app.model.RecordStore;
  */
 public final class ActionTask implements m4.Function0 {
     public final Object contextOrData;
-    public final j0.y0_2 state;
+    public final MutableState state;
     public final Object secondArg;
     public final Object extra;
     public final int branch;
@@ -46,7 +48,7 @@ public final class ActionTask implements m4.Function0 {
      */
     public ActionTask(CoroutineScope coroutineScope,
                       i6 snackbarState,
-                      j0.y0_2 selectedIds,
+                      MutableState selectedIds,
                       m4.Function0 onSave) {
         this.branch = 0;
         this.contextOrData = coroutineScope;
@@ -55,10 +57,10 @@ public final class ActionTask implements m4.Function0 {
         this.extra = snackbarState;
     }
 
-    public ActionTask(j0.y0_2 showDialog,
-                      j0.y0_2 uiState,
+    public ActionTask(MutableState showDialog,
+                      MutableState uiState,
                       Object repository,
-                      j0.y0_2 errorMessage,
+                      MutableState errorMessage,
                       int branch) {
         this.branch = branch;
         this.state = showDialog;
@@ -68,9 +70,9 @@ public final class ActionTask implements m4.Function0 {
     }
 
     public ActionTask(Object records,
-                      j0.y0_2 state,
-                      j0.y0_2 showFilterDialog,
-                      j0.y0_2 onItemClick,
+                      MutableState state,
+                      MutableState showFilterDialog,
+                      MutableState onItemClick,
                       int branch) {
         this.branch = branch;
         this.contextOrData = records;
@@ -85,7 +87,7 @@ public final class ActionTask implements m4.Function0 {
     public ActionTask(RecordStore store,
                       CastRecord record,
                       String text,
-                      j0.y0_2 showEditor) {
+                      MutableState showEditor) {
         this.branch = 4;
         this.contextOrData = store;
         this.secondArg = record;
@@ -102,7 +104,7 @@ public final class ActionTask implements m4.Function0 {
         Object extra = this.extra;
         Object secondArg = this.secondArg;
         Object contextOrData = this.contextOrData;
-        j0.y0_2 state = this.state;
+        MutableState state = this.state;
         switch (branch) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) contextOrData;
@@ -134,8 +136,8 @@ public final class ActionTask implements m4.Function0 {
             }
             case 1: {
                 Context context = (Context) contextOrData;
-                j0.y0_2 currentLines = (j0.y0_2) secondArg;
-                j0.y0_2 hasThrown = (j0.y0_2) extra;
+                MutableState currentLines = (MutableState) secondArg;
+                MutableState hasThrown = (MutableState) extra;
 
                 // 状态非空或已满 6 爻时不再投掷
                 if ((Integer) state.getValue() != null ||
@@ -204,9 +206,9 @@ public final class ActionTask implements m4.Function0 {
                 return unit;
             }
             case 2: {
-                j0.y0_2 lines = (j0.y0_2) contextOrData;
-                j0.y0_2 hint = (j0.y0_2) secondArg;
-                j0.y0_2 photoUri = (j0.y0_2) extra;
+                MutableState lines = (MutableState) contextOrData;
+                MutableState hint = (MutableState) secondArg;
+                MutableState photoUri = (MutableState) extra;
                 // Resets the cast to its start: status null, lines reset, hint empty and the flag
                 // false.
                 state.setValue(null);
@@ -217,8 +219,8 @@ public final class ActionTask implements m4.Function0 {
             }
             case 3: {
                 CastRecord record = (CastRecord) contextOrData;
-                j0.y0_2 hint = (j0.y0_2) secondArg;
-                j0.y0_2 overwrite = (j0.y0_2) extra;
+                MutableState hint = (MutableState) secondArg;
+                MutableState overwrite = (MutableState) extra;
 
                 String comparisonMode = (String) state.getValue();
                 // Any mode other than "transcript", null included, copies the note instead.
@@ -236,9 +238,9 @@ public final class ActionTask implements m4.Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             default: {
-                j0.n2_2 records = (j0.y0_2) contextOrData;
+                State records = (MutableState) contextOrData;
                 app.input.ClipboardManager clipboard = (app.input.ClipboardManager) secondArg;
-                j0.y0_2 clipText = (j0.y0_2) extra;
+                MutableState clipText = (MutableState) extra;
 
                 // The dialog closes before the export runs. An empty list copies "[]".
                 RecordScreenKt.setBooleanState(state, false);

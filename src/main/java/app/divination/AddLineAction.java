@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.LineValue;
 
 import java.util.List;
@@ -8,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AddLineAction extends FunctionReferenceImpl implements m4.c_2 {
-   public final j0.y0_2 pendingIndex;
-   public final j0.y0_2 lines;
-   public final j0.y0_2 hasOverflow;
+   public final MutableState pendingIndex;
+   public final MutableState lines;
+   public final MutableState hasOverflow;
 
    @Override
    public final Object f(Object arg) {
@@ -40,7 +41,7 @@ public final class AddLineAction extends FunctionReferenceImpl implements m4.c_2
       return Unit.INSTANCE;
    }
 
-   public AddLineAction(j0.y0_2 pendingIndex, j0.y0_2 lines, j0.y0_2 hasOverflow) {
+   public AddLineAction(MutableState pendingIndex, MutableState lines, MutableState hasOverflow) {
       super(1, HexagramScreen.class, "selectLine",
               "CastingScreen$selectLine(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
               0);

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.FavStore;
 import app.model.NoteStore;
 import app.model.RecordStore;
@@ -23,7 +24,7 @@ public final class BackgroundTask implements m4.a_2 {
 
     // --- reader ---
     /** Kind 0: deletes the reader note noteKey of bookId and closes the note dialog. */
-    public BackgroundTask(String bookId, String noteKey, j0.y0_2 dialog, int kind) {
+    public BackgroundTask(String bookId, String noteKey, MutableState dialog, int kind) {
         this.kind = kind;
         this.first = bookId;
         this.second = noteKey;
@@ -31,7 +32,7 @@ public final class BackgroundTask implements m4.a_2 {
     }
 
     /** Kind 1: the reader's star, toggles the favourite of the chapter in chapterIndex. */
-    public BackgroundTask(FavStore favStore, String bookId, j0.y0_2 chapterIndex) {
+    public BackgroundTask(FavStore favStore, String bookId, MutableState chapterIndex) {
         this.kind = 1;
         this.first = favStore;
         this.second = bookId;
@@ -42,7 +43,7 @@ public final class BackgroundTask implements m4.a_2 {
     /** The (kind, state, first, second) shape: kind 2 is the settings 刷新 (state = spinner, first = scope,
      *  second = snackbar host); kind 6 is ui.settings.ScreenContent case 3's button, which nothing shows and whose
      *  work the tree does not say, so it does nothing. */
-    public BackgroundTask(int kind, j0.y0_2 state, Object first, Object second) {
+    public BackgroundTask(int kind, MutableState state, Object first, Object second) {
         this.kind = kind;
         this.first = state;
         this.second = first;
@@ -51,7 +52,7 @@ public final class BackgroundTask implements m4.a_2 {
 
     // --- records ---
     /** Kind 8 ("删除 N"): removes the selected record ids, clears the selection, leaves selection mode. */
-    public BackgroundTask(RecordStore store, j0.y0_2 selectedIds, j0.y0_2 selectionMode, int kind) {
+    public BackgroundTask(RecordStore store, MutableState selectedIds, MutableState selectionMode, int kind) {
         this.kind = kind;
         this.first = store;
         this.second = selectedIds;
@@ -61,7 +62,7 @@ public final class BackgroundTask implements m4.a_2 {
     // --- notes (收藏历史 tab) ---
     /** Kind 5, the notes menu's 导出全部: closes the menu, keeps all notes as JSON bytes for the CreateDocument result
      *  (ExportHandler kind 0) and opens the picker with a dated file name. */
-    public BackgroundTask(c.h_2 launcher, j0.y0_2 menuState, j0.y0_2 pendingBytes, int kind) {
+    public BackgroundTask(c.h_2 launcher, MutableState menuState, MutableState pendingBytes, int kind) {
         this.kind = kind;
         this.first = launcher;
         this.second = menuState;
@@ -74,14 +75,14 @@ public final class BackgroundTask implements m4.a_2 {
             // --- reader ---
             case 0:
                 NoteStore.saveNote((String) this.first, (String) this.second, "");
-                ((j0.y0_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 break;
             case 1:
-                ((FavStore) this.first).toggle((String) this.second, ((Number) ((j0.y0_2) this.third).getValue()).intValue());
+                ((FavStore) this.first).toggle((String) this.second, ((Number) ((MutableState) this.third).getValue()).intValue());
                 break;
             // --- settings ---
             case 2: { // the book-list refresh (first = spinner state, second = CoroutineScope scope, third = f0.i6 host)
-                j0.y0_2 refreshing = (j0.y0_2) this.first;
+                MutableState refreshing = (MutableState) this.first;
                 refreshing.setValue(Boolean.TRUE);
                 ListActionLambda onDone = new ListActionLambda(2, refreshing, this.second, this.third);
                 new Thread(() -> new android.os.Handler(android.os.Looper.getMainLooper())
@@ -90,14 +91,14 @@ public final class BackgroundTask implements m4.a_2 {
             }
             // --- records ---
             case 8:
-                ((RecordStore) this.first).removeByIds((Set) ((j0.y0_2) this.second).getValue());
-                ((j0.y0_2) this.second).setValue(SetsKt.emptySet());
-                ((j0.y0_2) this.third).setValue(Boolean.FALSE);
+                ((RecordStore) this.first).removeByIds((Set) ((MutableState) this.second).getValue());
+                ((MutableState) this.second).setValue(SetsKt.emptySet());
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 break;
             // --- notes (收藏历史 tab) ---
             case 5:
-                ((j0.y0_2) this.second).setValue(Boolean.FALSE);
-                ((j0.y0_2) this.third).setValue(NoteStore.toJson(NoteStore.buildNoteItems()).getBytes(StandardCharsets.UTF_8));
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(NoteStore.toJson(NoteStore.buildNoteItems()).getBytes(StandardCharsets.UTF_8));
                 ((c.h_2) this.first).C("\u7b14\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date()) + ".json");
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -17,11 +18,11 @@ import java.util.List;
  */
 public final class CardContentLambda implements m4.f_2 {
     public final HexagramChanges cardGroup;
-    public final j0.y0_2 editingState;
-    public final j0.y0_2 itemsState;
+    public final MutableState editingState;
+    public final MutableState itemsState;
     public final int maxCount;
 
-    public CardContentLambda(HexagramChanges cardGroup, int maxCount, j0.y0_2 itemsState, j0.y0_2 editingState) {
+    public CardContentLambda(HexagramChanges cardGroup, int maxCount, MutableState itemsState, MutableState editingState) {
         this.cardGroup = cardGroup;
         this.maxCount = maxCount;
         this.itemsState = itemsState;
@@ -61,7 +62,7 @@ public final class CardContentLambda implements m4.f_2 {
             List yaoLines = HexagramScreen.yaoLines;
             // Up to six line values; unfilled slots stay null.
             Integer[] lineValues = new Integer[6];
-            j0.y0_2 items = this.itemsState;
+            MutableState items = this.itemsState;
             Iterator iterator = ((List) items.getValue()).iterator();
             int index = 0;
             Integer selectedIndex;
@@ -97,7 +98,7 @@ public final class CardContentLambda implements m4.f_2 {
             float spacing = 0;
             composer.T(1143250948);
             boolean itemsChanged = composer.f(items);
-            j0.y0_2 editing = editingState;
+            MutableState editing = editingState;
             boolean invalid = itemsChanged | composer.f(editing);
             Object callback = composer.I();
             // The selection callback is rebuilt only when the items or editing state differ, or

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 
 import app.model.ClassicChapter;
@@ -17,29 +19,29 @@ public final class ChapterBody implements m4.e_2 {
     public final r.j0_2 padding;
     public final ClassicChapter item;
     public final boolean showHeader;
-    public final j0.y0_2 titleState;
-    public final j0.n2_2 indexState;
+    public final MutableState titleState;
+    public final State indexState;
     public final boolean expanded;
     public final String title;
     public final String subtitle;
     public final float spacing;
-    public final j0.y0_2 countState;
-    public final j0.y0_2 selectedState;
-    public final j0.y0_2 errorState;
+    public final MutableState countState;
+    public final MutableState selectedState;
+    public final MutableState errorState;
 
     public ChapterBody(
             r.j0_2 padding,
             ClassicChapter item,
             boolean showHeader,
-            j0.y0_2 titleState,
-            j0.n2_2 indexState,
+            MutableState titleState,
+            State indexState,
             boolean expanded,
             String title,
             String subtitle,
             float spacing,
-            j0.y0_2 countState,
-            j0.y0_2 selectedState,
-            j0.y0_2 errorState) {
+            MutableState countState,
+            MutableState selectedState,
+            MutableState errorState) {
         this.padding = padding;
         this.item = item;
         this.showHeader = showHeader;

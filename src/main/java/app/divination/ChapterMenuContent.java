@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.model.RecordStore;
@@ -11,28 +12,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChapterMenuContent implements m4.f_2 {
 	public final c.h_2 sortState;
-	public final j0.y0_2 expanded;
+	public final MutableState expanded;
 	public final v1.c1_2 sortOption;
 	public final c.h_2 sortRequest;
 	public final RecordStore viewModel;
-	public final j0.y0_2 searchText;
-	public final j0.y0_2 tabIndex;
-	public final j0.y0_2 chapters;
-	public final j0.y0_2 filterFlag;
-	public final j0.y0_2 selected;
-	public final j0.y0_2 pageState;
+	public final MutableState searchText;
+	public final MutableState tabIndex;
+	public final MutableState chapters;
+	public final MutableState filterFlag;
+	public final MutableState selected;
+	public final MutableState pageState;
 
 	public ChapterMenuContent(c.h_2 sortState,
-				  j0.y0_2 expanded,
+				  MutableState expanded,
 				  v1.c1_2 sortOption,
 				  c.h_2 sortRequest,
 				  RecordStore viewModel,
-				  j0.y0_2 searchText,
-				  j0.y0_2 chapters,
-				  j0.y0_2 selected,
-				  j0.y0_2 filterFlag,
-				  j0.y0_2 tabIndex,
-				  j0.y0_2 pageState
+				  MutableState searchText,
+				  MutableState chapters,
+				  MutableState selected,
+				  MutableState filterFlag,
+				  MutableState tabIndex,
+				  MutableState pageState
 	) {
 		this.sortState = sortState;
 		this.expanded = expanded;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.Unit;
  */
 public final class ClearHistoryContent implements m4.e_2 {
     public final int $iteration;
-    public final j0.y0_2 $isLiked$delegate;
-    public final j0.y0_2 $ramPage$delegate;
-    public final j0.y0_2 $source$delegate;
-    public final j0.y0_2 $isDeleted$delegate;
+    public final MutableState $isLiked$delegate;
+    public final MutableState $ramPage$delegate;
+    public final MutableState $source$delegate;
+    public final MutableState $isDeleted$delegate;
 
-    public ClearHistoryContent(int i, j0.y0_2 mutableState, j0.y0_2 mutableState2, j0.y0_2 mutableState3, j0.y0_2 mutableState4) {
+    public ClearHistoryContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$iteration = i;
         this.$isLiked$delegate = mutableState;
         this.$ramPage$delegate = mutableState2;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClearQueryAction implements m4.a_2 {
     public final int mode;
     public final m4.c_2 $onHighlight;
-    public final j0.y0_2 $highlightedSelection$delegate;
+    public final MutableState $highlightedSelection$delegate;
 
-    public ClearQueryAction(m4.c_2 function1, j0.y0_2 state, int mode) {
+    public ClearQueryAction(m4.c_2 function1, MutableState state, int mode) {
         this.mode = mode;
         this.$onHighlight = function1;
         this.$highlightedSelection$delegate = state;
@@ -19,7 +20,7 @@ public final class ClearQueryAction implements m4.a_2 {
     public final Object a() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 selection = this.$highlightedSelection$delegate;
+        MutableState selection = this.$highlightedSelection$delegate;
         m4.c_2 function1 = this.$onHighlight;
         switch (mode) {
             // The selection is cleared before the callback runs, so the callback already sees it

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClearResultsAction implements m4.a_2 {
 
     public final int kind;
-    public final j0.y0_2 listState;
-    public final j0.y0_2 pending;
+    public final MutableState listState;
+    public final MutableState pending;
 
-    public ClearResultsAction(int kind, j0.y0_2 listState, j0.y0_2 pending) {
+    public ClearResultsAction(int kind, MutableState listState, MutableState pending) {
         this.kind = kind;
         this.listState = listState;
         this.pending = pending;
@@ -29,8 +30,8 @@ public final class ClearResultsAction implements m4.a_2 {
         int kind = this.kind;
         List result = CollectionsKt.emptyList();
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 pending = this.pending;
-        j0.y0_2 listState = this.listState;
+        MutableState pending = this.pending;
+        MutableState listState = this.listState;
         switch (kind) {
             case 0: {
                 List items = (List) listState.getValue();

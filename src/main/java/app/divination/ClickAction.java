@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.ClassicChapter;
 import app.model.NoteItem;
 import kotlin.Unit;
@@ -22,8 +23,8 @@ public final class ClickAction implements m4.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0: {
-                j0.y0_2 s = (j0.y0_2) this.state;
-                j0.y0_2 closeOverlay = (j0.y0_2) this.callback;
+                MutableState s = (MutableState) this.state;
+                MutableState closeOverlay = (MutableState) this.callback;
                 int index = ((ClassicChapter) this.item).index;
                 int flag = ReaderScreenKt.defaultPage;
                 // The chapter index is written before the flag is cleared, so by the time the
@@ -35,7 +36,7 @@ public final class ClickAction implements m4.a_2 {
             case 1: {
                 m4.e_2 openAtIndex = (m4.e_2) this.callback;
                 ClassicChapter c = (ClassicChapter) this.item;
-                openAtIndex.e(c.index, ((j0.y0_2) this.state).getValue());
+                openAtIndex.e(c.index, ((MutableState) this.state).getValue());
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +59,7 @@ public final class ClickAction implements m4.a_2 {
     /**
      * This constructor always fixes mode 1, the "pass to callback" branch.
      */
-    public ClickAction(m4.e_2 openAtIndex, ClassicChapter c, j0.y0_2 s) {
+    public ClickAction(m4.e_2 openAtIndex, ClassicChapter c, MutableState s) {
         this.mode = 1;
         this.callback = openAtIndex;
         this.item = c;

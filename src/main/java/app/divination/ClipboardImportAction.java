@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.NoteStore;
 import d2.f_2;
 import kotlin.Unit;
@@ -17,10 +18,10 @@ public final class ClipboardImportAction implements Function0 {
      */
     public final int op$0;
     public final c1_2 clipboard;
-    public final j0.y0_2 loading;
-    public final j0.y0_2 status;
+    public final MutableState loading;
+    public final MutableState status;
 
-    public ClipboardImportAction(c1_2 clipboard, j0.y0_2 loading, j0.y0_2 status) {
+    public ClipboardImportAction(c1_2 clipboard, MutableState loading, MutableState status) {
         this.op$0 = 0;
         this.clipboard = clipboard;
         this.loading = loading;
@@ -50,7 +51,7 @@ public final class ClipboardImportAction implements Function0 {
                 } else {
                     content = null;
                 }
-                j0.y0_2 status = this.status;
+                MutableState status = this.status;
                 Unit unit = Unit.INSTANCE;
                 // A missing clip or blank text reports an empty clipboard and never calls
                 // importJson.
@@ -76,7 +77,7 @@ public final class ClipboardImportAction implements Function0 {
         }
     }
 
-    public ClipboardImportAction(c1_2 clipboard, s_2 scope, j0.y0_2 loading, j0.y0_2 status) {
+    public ClipboardImportAction(c1_2 clipboard, s_2 scope, MutableState loading, MutableState status) {
         this.op$0 = 1;
         this.clipboard = clipboard;
         this.loading = loading;

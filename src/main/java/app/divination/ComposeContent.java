@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.settings.ClickAction;
 
 import com.jalvivio.xiaoyaoju.R;
@@ -28,7 +29,7 @@ public final class ComposeContent implements m4.f_2 {
     /**
      * Fixes kind to 2 and stores selectedState as other.
      */
-    public ComposeContent(j0.y0_2 state, j0.y0_2 selectedState) {
+    public ComposeContent(MutableState state, MutableState selectedState) {
         this.kind = 2;
         this.state = state;
         this.other = selectedState;
@@ -56,7 +57,7 @@ public final class ComposeContent implements m4.f_2 {
                 // 18 and composer.z() is true. For example, flags 16 plus the added 2 give 18.
                 if ((intValue & 19) != 18 || !composer.z()) {
                     List list = (List) other;
-                    j0.y0_2 mutableState = (j0.y0_2) state;
+                    MutableState mutableState = (MutableState) state;
                     Iterator it = list.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -140,14 +141,14 @@ public final class ComposeContent implements m4.f_2 {
             case 2: {
                 j0.p_2 composer3 = (j0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j0.y0_2 mutableState2 = (j0.y0_2) state;
+                MutableState mutableState2 = (MutableState) state;
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     i2.k_2 fontWeight = i2.k_2.i;
                     p7.b("目录", androidx.compose.foundation.layout.b_2.h(modifier, 16, 8), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196662, 0, 131036);
                     v0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 460, 1);
                     composer3.T(-98702124);
                     boolean changed = composer3.f(mutableState2);
-                    j0.y0_2 otherState = (j0.y0_2) other;
+                    MutableState otherState = (MutableState) other;
                     Object cached = composer3.I();
                     // The item callback is keyed only on mutableState2, so a new otherState alone
                     // does not rebuild it.

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.ClassicChapter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,31 +13,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentWithPadding implements m4.f_2 {
     public final ClassicChapter content;
     public final boolean enabled;
-    public final j0.y0_2 titleState;
-    public final j0.n2_2 indexState;
+    public final MutableState titleState;
+    public final State indexState;
     public final boolean showHeader;
     public final String title;
     public final String subtitle;
     public final float spacing;
-    public final j0.y0_2 stateA;
-    public final j0.y0_2 stateB;
-    public final j0.y0_2 stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
     /**
-     * indexState is a j0.n2_2.
+     * indexState is a State.
      */
     public ContentWithPadding(
             ClassicChapter content,
             boolean enabled,
-            j0.y0_2 titleState,
-            j0.n2_2 indexState,
+            MutableState titleState,
+            State indexState,
             boolean showHeader,
             String title,
             String subtitle,
             float spacing,
-            j0.y0_2 stateA,
-            j0.y0_2 stateB,
-            j0.y0_2 stateC) {
+            MutableState stateA,
+            MutableState stateB,
+            MutableState stateC) {
         this.content = content;
         this.enabled = enabled;
         this.titleState = titleState;

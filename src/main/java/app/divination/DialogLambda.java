@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.CastRecord;
 import java.util.List;
@@ -22,9 +23,9 @@ public final class DialogLambda implements m4.e_2 {
      * List, so the cast holds.
      */
     public final Object list;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public DialogLambda(int i, Context context, j0.y0_2 state, List list, CastRecord castRecord, Gua gua, Gua gua2) {
+    public DialogLambda(int i, Context context, MutableState state, List list, CastRecord castRecord, Gua gua, Gua gua2) {
         this.variant = i;
         this.context = context;
         this.record = castRecord;

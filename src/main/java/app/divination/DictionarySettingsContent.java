@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.settings.ClickAction;
 
 import f0.i6;
@@ -20,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * needs so that c() can rebuild the column on each recomposition.
  */
 public final class DictionarySettingsContent implements m4.f_2 {
-    public final j0.n2_2 dictionaryState;
-    public final j0.y0_2 searchQuery;
+    public final State dictionaryState;
+    public final MutableState searchQuery;
     public final CoroutineScope repository;
     public final m4.c_2 onSelect;
     public final Context context;
@@ -30,12 +32,12 @@ public final class DictionarySettingsContent implements m4.f_2 {
     public final i6 dialogState;
     public final List dictionaries;
     public final SharedPreferences preferences;
-    public final j0.y0_2 selectedDictionary;
-    public final j0.y0_2 showDialog;
+    public final MutableState selectedDictionary;
+    public final MutableState showDialog;
 
-    public DictionarySettingsContent(j0.y0_2 dictionaryState, j0.y0_2 searchQuery, CoroutineScope repository,
+    public DictionarySettingsContent(MutableState dictionaryState, MutableState searchQuery, CoroutineScope repository,
             m4.c_2 onSelect, Context context, c.h_2 onExport, c.h_2 onImport, i6 dialogState, List dictionaries,
-            SharedPreferences preferences, j0.y0_2 selectedDictionary, j0.y0_2 showDialog) {
+            SharedPreferences preferences, MutableState selectedDictionary, MutableState showDialog) {
         this.dictionaryState = dictionaryState;
         this.searchQuery = searchQuery;
         this.repository = repository;
@@ -114,9 +116,9 @@ public final class DictionarySettingsContent implements m4.f_2 {
             // This group stays open until composer.q(false). Every remembered block here must keep
             // that pairing, or the slot table falls out of step.
             composer.T(1224237394);
-            j0.n2_2 dictionaryState = this.dictionaryState;
+            State dictionaryState = this.dictionaryState;
             boolean dictionaryChanged = composer.f(dictionaryState);
-            j0.y0_2 searchQuery = this.searchQuery;
+            MutableState searchQuery = this.searchQuery;
             // The single | evaluates every composer.f/h check on each pass, so each input is
             // recorded even after an earlier one reports a change. Using || would skip those
             // reads.

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.FavStore;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class DispatchAction implements m4.a_2 {
                 ((m4.c_2) this.target).f(((Gua) this.value).id);
                 break;
             default:
-                ((FavStore) this.target).toggle("yj", HexagramScreenKt.access$getIndex((j0.y0_2) this.value));
+                ((FavStore) this.target).toggle("yj", HexagramScreenKt.access$getIndex((MutableState) this.value));
                 break;
         }
         return Unit.INSTANCE;

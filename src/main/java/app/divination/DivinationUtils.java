@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.p7;
@@ -273,7 +274,7 @@ public abstract class DivinationUtils {
                 transcriptCached = j0.d_2.J(record.transcript, policy);
                 composer.d0(transcriptCached);
             }
-            j0.y0_2 transcriptState = (j0.y0_2) transcriptCached;
+            MutableState transcriptState = (MutableState) transcriptCached;
             composer.q(false);
             composer.T(1291785671);
             boolean idChanged2 = (dirty & 14) == 4;
@@ -282,7 +283,7 @@ public abstract class DivinationUtils {
                 noteCached = j0.d_2.J(record.note, policy);
                 composer.d0(noteCached);
             }
-            j0.y0_2 noteState = (j0.y0_2) noteCached;
+            MutableState noteState = (MutableState) noteCached;
             composer.q(false);
             composer.T(1291787721);
             boolean idChanged3 = (dirty & 14) == 4;
@@ -291,20 +292,20 @@ public abstract class DivinationUtils {
                 selectionCached = j0.d_2.J(null, policy);
                 composer.d0(selectionCached);
             }
-            j0.y0_2 selectionState = (j0.y0_2) selectionCached;
+            MutableState selectionState = (MutableState) selectionCached;
             // The toggle and dialog flags are created once and survive a recordId change.
             Object toggleCached = a0.q_2.f(composer, false, 1291790717);
             if (toggleCached == empty) {
                 toggleCached = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(toggleCached);
             }
-            j0.y0_2 toggleState = (j0.y0_2) toggleCached;
+            MutableState toggleState = (MutableState) toggleCached;
             Object dialogCached = a0.q_2.f(composer, false, 1291792605);
             if (dialogCached == empty) {
                 dialogCached = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(dialogCached);
             }
-            j0.y0_2 showDialogState = (j0.y0_2) dialogCached;
+            MutableState showDialogState = (MutableState) dialogCached;
             composer.q(false);
             f0.d5_2.a(null, r0.f_2.b(-1525022114, new RecordTopBar(benGua, bianGua, onBack, context, record, changedLines, showDialogState), composer), r0.f_2.b(76143933, new ScaffoldContentLambda(selectionState, transcriptState, record, noteState, repository), composer), null, null, 0, 0L, 0L, null, r0.f_2.b(-839873229, new RecordDetailBody(record, onOpenHexagram, benGua, bianGua, changedLines, toggleState, repository, transcriptState, selectionState, noteState), composer), composer, 805306800, 505);
             // The dialog is composed only while showDialogState is true. Its dismiss action is

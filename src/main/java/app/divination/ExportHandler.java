@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import app.model.FavStore;
 import app.model.NavArgumentInit;
 import f0.i6;
@@ -24,12 +25,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ExportHandler implements m4.c_2 {
     public final int kind;
-    public final j0.y0_2 contentState;
+    public final MutableState contentState;
     public final Object context;
     public final Object scope;
     public final Object host;
 
-    public ExportHandler(j0.y0_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
+    public ExportHandler(MutableState mutableState, Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.contentState = mutableState;
         this.context = obj;
@@ -41,7 +42,7 @@ public final class ExportHandler implements m4.c_2 {
      * This constructor always makes kind 2. The sessions go into context, onBack into scope and
      * onOpen into host.
      */
-    public ExportHandler(j0.y0_2 book, List sessions, m4.a_2 onBack, m4.c_2 onOpen) {
+    public ExportHandler(MutableState book, List sessions, m4.a_2 onBack, m4.c_2 onOpen) {
         this.kind = 2;
         this.context = sessions;
         this.contentState = book;
@@ -57,7 +58,7 @@ public final class ExportHandler implements m4.c_2 {
                 CoroutineScope scopeHolder = (CoroutineScope) this.scope;
                 i6 scaffoldState = (i6) this.host;
                 Uri uri = (Uri) obj;
-                j0.y0_2 state = this.contentState;
+                MutableState state = this.contentState;
                 byte[] value = (byte[]) state.getValue();
                 Unit unit = Unit.INSTANCE;
                 // Nothing is written if the Uri is null or no bytes are pending. The pending bytes

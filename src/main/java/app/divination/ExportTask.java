@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.model.ClassicChapter;
 import kotlin.Unit;
 
@@ -13,10 +14,10 @@ public final class ExportTask implements m4.a_2 {
     public final int variant;
     public final Context context;
     public final ClassicChapter chapter;
-    public final j0.y0_2 booleanState;
-    public final j0.y0_2 flagState;
+    public final MutableState booleanState;
+    public final MutableState flagState;
 
-    public ExportTask(Context context, ClassicChapter chapter, j0.y0_2 booleanState, j0.y0_2 flagState, int variant) {
+    public ExportTask(Context context, ClassicChapter chapter, MutableState booleanState, MutableState flagState, int variant) {
         this.variant = variant;
         this.context = context;
         this.chapter = chapter;

@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.io.OutputStream;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ import kotlin.Unit;
  */
 public final class FileExporter implements m4.c_2 {
     public final int mode;
-    public final j0.y0_2 bytesState;
+    public final MutableState bytesState;
     public final Context context;
-    public final j0.y0_2 messageState;
+    public final MutableState messageState;
 
-    public FileExporter(j0.y0_2 bytesState, Context context, j0.y0_2 messageState, int mode) {
+    public FileExporter(MutableState bytesState, Context context, MutableState messageState, int mode) {
         this.mode = mode;
         this.bytesState = bytesState;
         this.context = context;
@@ -29,7 +30,7 @@ public final class FileExporter implements m4.c_2 {
             case 0: {
                 Context context = this.context;
                 Uri uri = (Uri) obj;
-                j0.y0_2 bytesState = this.bytesState;
+                MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
                 Unit unit = Unit.INSTANCE;
                 // A null Uri or no pending bytes writes nothing and sets no message, yet the bytes
@@ -59,7 +60,7 @@ public final class FileExporter implements m4.c_2 {
                         // failed write never escapes f.
                         result = PlatformUtils.failure(error);
                     }
-                    j0.y0_2 messageState = this.messageState;
+                    MutableState messageState = this.messageState;
                     if (!(result instanceof z3.h_2)) {
                         messageState.setValue("导出成功");
                     }
@@ -77,7 +78,7 @@ public final class FileExporter implements m4.c_2 {
             default: {
                 Context context = this.context;
                 Uri uri = (Uri) obj;
-                j0.y0_2 bytesState = this.bytesState;
+                MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
                 Unit unit = Unit.INSTANCE;
                 if (uri != null && data != null) {
@@ -100,7 +101,7 @@ public final class FileExporter implements m4.c_2 {
                     } catch (Throwable error) {
                         result = PlatformUtils.failure(error);
                     }
-                    j0.y0_2 messageState = this.messageState;
+                    MutableState messageState = this.messageState;
                     if (!(result instanceof z3.h_2)) {
                         messageState.setValue("导出成功");
                     }

@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 
 import app.hexagram.Gua;
@@ -33,17 +34,17 @@ public final class HexagramCard implements Function3 {
     public final Gua benGua;
     public final Gua changedHexagram;
     public final Object movingLineIndices;
-    public final j0.y0_2 expandedState;
+    public final MutableState expandedState;
     public final RecordStore recordStore;
-    public final j0.y0_2 questionState;
-    public final j0.y0_2 reasonState;
-    public final j0.y0_2 noteState;
+    public final MutableState questionState;
+    public final MutableState reasonState;
+    public final MutableState noteState;
 
     /**
      * Each argument is stored as given. movingLineIndices must hold Numbers, because it is later
      * read both as an Iterable and as a List.
      */
-    public HexagramCard(CastRecord castRecord, Gua benGua, Gua changedHexagram, List movingLineIndices, j0.y0_2 expandedState, RecordStore recordStore, j0.y0_2 questionState, j0.y0_2 reasonState, j0.y0_2 noteState)
+    public HexagramCard(CastRecord castRecord, Gua benGua, Gua changedHexagram, List movingLineIndices, MutableState expandedState, RecordStore recordStore, MutableState questionState, MutableState reasonState, MutableState noteState)
     {
         this.castRecord = castRecord;
         this.benGua = benGua;
@@ -147,7 +148,7 @@ public final class HexagramCard implements Function3 {
             composer.T(1582123914);
             Object toggleAction = composer.I();
             j0.s0_2 empty = j0.l_2.a;
-            j0.y0_2 expanded = expandedState;
+            MutableState expanded = expandedState;
             // The toggle action is built only when the slot value is `empty`, and is then stored
             // with d0. Later passes reuse the stored instance.
             if (toggleAction == empty) {
@@ -289,11 +290,11 @@ public final class HexagramCard implements Function3 {
             DivinationUtils.DisplayText(descriptionIcon, "\u8bb0\u5f55", composer, 48);
             // The record field shows questionState, not record.question. The question field above
             // reads record.question directly.
-            j0.y0_2 recordState = questionState;
+            MutableState recordState = questionState;
             String recordText = (String) recordState.getValue();
             composer.T(-1065892026);
             boolean recordStateChanged = composer.f(recordState);
-            j0.y0_2 editedState = reasonState;
+            MutableState editedState = reasonState;
             // reasonState is passed to both the record callback (2) and the note callback (3). A
             // change to it therefore rebuilds both.
             boolean recordChanged = recordStateChanged | composer.f(editedState);
@@ -465,7 +466,7 @@ public final class HexagramCard implements Function3 {
                 p4.a_2.f = editIcon;
             }
             DivinationUtils.DisplayText(editIcon, "\u7b14\u8bb0", composer, 48);
-            j0.y0_2 note = noteState;
+            MutableState note = noteState;
             String noteText = (String) note.getValue();
             FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(-1065859078);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hexagram.Gua;
@@ -207,7 +209,7 @@ public abstract class HexagramScreenKt {
             } else {
                 showNotes = false;
             }
-            j0.n2_2 noteVersionState = j3.a_2.z(NoteStore.noteVersionRef, composer);
+            State noteVersionState = j3.a_2.z(NoteStore.noteVersionRef, composer);
             composer.T(-1260280441);
             Object editingValue = composer.I();
             if (editingValue == empty) {
@@ -215,7 +217,7 @@ public abstract class HexagramScreenKt {
                 composer.d0(editingValue);
             }
             // key of the note being edited, null while no editor is shown
-            j0.y0_2 editingNoteKey = (j0.y0_2) editingValue;
+            MutableState editingNoteKey = (MutableState) editingValue;
             composer.q(false);
             composer.T(-1260276126);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -378,7 +380,7 @@ public abstract class HexagramScreenKt {
                 indexValue = j0.d_2.J(number, policy);
                 composer.d0(indexValue);
             }
-            j0.y0_2 indexState = (j0.y0_2) indexValue;
+            MutableState indexState = (MutableState) indexValue;
             // ends the current group, starts the next one and reads its remembered value
             Object preferencesValue = a0.q_2.f(composer, false, 1956383392);
             if (preferencesValue == empty) {
@@ -394,7 +396,7 @@ public abstract class HexagramScreenKt {
                 hideChangedValue = j0.d_2.J(preferences.getBoolean("yj_hideBian", false), policy);
                 composer.d0(hideChangedValue);
             }
-            j0.y0_2 hideChangedState = (j0.y0_2) hideChangedValue;
+            MutableState hideChangedState = (MutableState) hideChangedValue;
             composer.q(false);
             CardCache cardCache = CardCache.INSTANCE;
             // The card follows indexState, which can move away from number. changedHexagram below
@@ -461,7 +463,7 @@ public abstract class HexagramScreenKt {
                 dialogValue = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(dialogValue);
             }
-            j0.y0_2 showDialog = (j0.y0_2) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             composer.q(false);
             f0.d5_2.a(null, r0.f_2.b(-1945134485, new ImportScaffoldLambda(hexagram, changedHexagram, onBack, isBrowsing, context, lineValues, showDialog), composer),
                     r0.f_2.b(-822855286, new SettingsToggleContent(isBrowsing, indexState, hideChangedState, preferences, isFavorite, favStore), composer), null, null, 0, 0L, 0L, null,
@@ -485,7 +487,7 @@ public abstract class HexagramScreenKt {
         }
     }
 
-    public static final int access$getIndex(j0.y0_2 indexState) {
+    public static final int access$getIndex(MutableState indexState) {
         return ((Number) indexState.getValue()).intValue();
     }
 

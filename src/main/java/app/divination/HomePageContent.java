@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.BookMeta;
 import app.model.BookRepository;
 
@@ -24,9 +26,9 @@ public final class HomePageContent implements m4.f_2 {
     public final m4.e_2 openDetail;
     public final m4.c_2 openRecord;
     public final j0.c1_2 pagerState;
-    public final j0.y0_2 tabNames;
+    public final MutableState tabNames;
 
-    public HomePageContent(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, j0.y0_2 tabNames) {
+    public HomePageContent(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, MutableState tabNames) {
         this.toggleDark = toggleDark;
         this.isDark = isDark;
         this.openSettings = openSettings;
@@ -83,7 +85,7 @@ public final class HomePageContent implements m4.f_2 {
                 j3.a_2.m(this.toggleDark, this.isDark, this.openSettings, composer, 0);
                 composer.q(false);
             } else {
-                j0.n2_2 names = this.tabNames;
+                State names = this.tabNames;
                 int nameCount = ((List) names.getValue()).size();
                 int pageIndex = pager.g();
                 j0.s0_2 empty = j0.l_2.a;

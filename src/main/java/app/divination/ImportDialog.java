@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 import kotlin.Unit;
 
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class ImportDialog implements m4.e_2 {
     public final RecordStore recordStore;
     public final int overwrittenCount;
-    public final j0.y0_2 pendingRecords;
-    public final j0.y0_2 showDialog;
-    public final j0.y0_2 addedCount;
-    public final j0.y0_2 message;
+    public final MutableState pendingRecords;
+    public final MutableState showDialog;
+    public final MutableState addedCount;
+    public final MutableState message;
 
-    public ImportDialog(RecordStore recordStore, int overwrittenCount, j0.y0_2 pendingRecords, j0.y0_2 showDialog, j0.y0_2 addedCount, j0.y0_2 message) {
+    public ImportDialog(RecordStore recordStore, int overwrittenCount, MutableState pendingRecords, MutableState showDialog, MutableState addedCount, MutableState message) {
         this.recordStore = recordStore;
         this.overwrittenCount = overwrittenCount;
         this.pendingRecords = pendingRecords;

@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 
 import java.io.BufferedReader;
@@ -16,10 +17,10 @@ import kotlin.text.Charsets;
 public final class ImportFileAction implements m4.c_2 {
     public final Context context;
     public final RecordStore loader;
-    public final j0.y0_2 importState;
-    public final j0.y0_2 messageState;
-    public final j0.y0_2 fileNameState;
-    public final j0.y0_2 progressState;
+    public final MutableState importState;
+    public final MutableState messageState;
+    public final MutableState fileNameState;
+    public final MutableState progressState;
 
     @Override
     public Object f(Object arg0) {
@@ -66,7 +67,7 @@ public final class ImportFileAction implements m4.c_2 {
         return Unit.INSTANCE;
     }
 
-    public ImportFileAction(Context context, RecordStore loader, j0.y0_2 importState, j0.y0_2 messageState, j0.y0_2 fileNameState, j0.y0_2 progressState) {
+    public ImportFileAction(Context context, RecordStore loader, MutableState importState, MutableState messageState, MutableState fileNameState, MutableState progressState) {
         this.context = context;
         this.loader = loader;
         this.importState = importState;

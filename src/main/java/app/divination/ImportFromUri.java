@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import app.model.NoteStore;
 import app.model.Result;
 
@@ -22,9 +23,9 @@ import kotlin.text.Charsets;
 public final class ImportFromUri implements m4.c_2 {
     public final int kind;
     public final Context context;
-    public final j0.y0_2 status;
+    public final MutableState status;
 
-    public ImportFromUri(Context context, j0.y0_2 mutableState, int i) {
+    public ImportFromUri(Context context, MutableState mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.status = mutableState;
@@ -35,7 +36,7 @@ public final class ImportFromUri implements m4.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                j0.y0_2 status = this.status;
+                MutableState status = this.status;
                 Uri uri = (Uri) obj;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {
@@ -93,7 +94,7 @@ public final class ImportFromUri implements m4.c_2 {
             }
             default: {
                 Context context = this.context;
-                j0.y0_2 status = this.status;
+                MutableState status = this.status;
                 Uri uri = (Uri) obj;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -8,13 +9,13 @@ import kotlin.collections.CollectionsKt;
  * results to CollectionsKt.emptyList().
  */
 public final class ImportResultAction implements m4.a_2 {
-    public final j0.y0_2 addedCountState;
-    public final j0.y0_2 importingState;
-    public final j0.y0_2 messageState;
-    public final j0.y0_2 resultsState;
+    public final MutableState addedCountState;
+    public final MutableState importingState;
+    public final MutableState messageState;
+    public final MutableState resultsState;
     public final int skippedCount;
 
-    public ImportResultAction(int skippedCount, j0.y0_2 importingState, j0.y0_2 addedCountState, j0.y0_2 messageState, j0.y0_2 resultsState) {
+    public ImportResultAction(int skippedCount, MutableState importingState, MutableState addedCountState, MutableState messageState, MutableState resultsState) {
         this.skippedCount = skippedCount;
         this.importingState = importingState;
         this.addedCountState = addedCountState;

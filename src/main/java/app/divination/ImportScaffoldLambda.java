@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.hexagram.Gua;
@@ -20,10 +21,10 @@ public final class ImportScaffoldLambda implements m4.e_2 {
     public final List items;
     public final m4.a_2 onClick;
     public final Gua primaryState;
-    public final j0.y0_2 resultState;
+    public final MutableState resultState;
     public final Gua secondaryState;
 
-    public ImportScaffoldLambda(Gua primary, Gua secondary, m4.a_2 onClick, boolean dismissable, Context context, List items, j0.y0_2 resultState) {
+    public ImportScaffoldLambda(Gua primary, Gua secondary, m4.a_2 onClick, boolean dismissable, Context context, List items, MutableState resultState) {
         this.primaryState = primary;
         this.secondaryState = secondary;
         this.onClick = onClick;

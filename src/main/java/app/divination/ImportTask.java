@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImportTask implements m4.a_2 {
     public final RecordStore recordStore;
     public final int overwrittenCount;
-    public final j0.y0_2 pendingRecords;
-    public final j0.y0_2 showDialog;
-    public final j0.y0_2 addedCount;
-    public final j0.y0_2 message;
+    public final MutableState pendingRecords;
+    public final MutableState showDialog;
+    public final MutableState addedCount;
+    public final MutableState message;
 
-    public ImportTask(RecordStore recordStore, int overwrittenCount, j0.y0_2 pendingRecords, j0.y0_2 showDialog, j0.y0_2 addedCount, j0.y0_2 message) {
+    public ImportTask(RecordStore recordStore, int overwrittenCount, MutableState pendingRecords, MutableState showDialog, MutableState addedCount, MutableState message) {
         this.recordStore = recordStore;
         this.overwrittenCount = overwrittenCount;
         this.pendingRecords = pendingRecords;
@@ -36,7 +37,7 @@ public final class ImportTask implements m4.a_2 {
 
     @Override
     public final Object a() {
-        j0.y0_2 pendingRecords = this.pendingRecords;
+        MutableState pendingRecords = this.pendingRecords;
         List list = (List) pendingRecords.getValue();
         Intrinsics.checkNotNullParameter(list, "list");
         // An empty pending list leaves the store untouched and unsaved, but the dialog still

@@ -1,13 +1,14 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class JsonPickerAction implements m4.a_2 {
     public final int mode;
     public final c.h_2 launcher;
-    public final j0.y0_2 showDialog;
+    public final MutableState showDialog;
 
-    public JsonPickerAction(c.h_2 launcher, j0.y0_2 showDialog, int mode) {
+    public JsonPickerAction(c.h_2 launcher, MutableState showDialog, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.showDialog = showDialog;

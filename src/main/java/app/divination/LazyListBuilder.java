@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.i6;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyListBuilder implements m4.c_2 {
     public final int builderKind;
     public final Object arg0;
-    public final j0.y0_2 arg1;
+    public final MutableState arg1;
     public final Object arg2;
     public final Object arg3;
     public final m4.c_2 arg4;
@@ -22,7 +24,7 @@ public final class LazyListBuilder implements m4.c_2 {
     /**
      * Builds kind 0. The list is read from state each time f runs, not captured here.
      */
-    public LazyListBuilder(j0.n2_2 state, j0.y0_2 mutableState, CoroutineScope scope, i6 hostState, m4.c_2 onItemAction) {
+    public LazyListBuilder(State state, MutableState mutableState, CoroutineScope scope, i6 hostState, m4.c_2 onItemAction) {
         this.builderKind = 0;
         this.arg0 = state;
         this.arg1 = mutableState;
@@ -35,7 +37,7 @@ public final class LazyListBuilder implements m4.c_2 {
     public final Object f(Object obj) {
         switch (builderKind) {
             case 0: {
-                j0.n2_2 state = (j0.n2_2) this.arg0;
+                State state = (State) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg2;
                 i6 hostState = (i6) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
@@ -59,7 +61,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 // still show on the next call, because the same object is read.
                 List list = (List) this.arg0;
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg2;
-                j0.y0_2 mutableState = (j0.y0_2) this.arg3;
+                MutableState mutableState = (MutableState) this.arg3;
                 s.e_2 listScope = (s.e_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(14);
@@ -78,7 +80,7 @@ public final class LazyListBuilder implements m4.c_2 {
      * Builds kind 1. mutableState goes to arg1 and mutableState2 to arg3, matching the reads in
      * the default branch.
      */
-    public LazyListBuilder(List list, m4.c_2 onItemAction, app.model.RecordStore repository, j0.y0_2 mutableState, j0.y0_2 mutableState2) {
+    public LazyListBuilder(List list, m4.c_2 onItemAction, app.model.RecordStore repository, MutableState mutableState, MutableState mutableState2) {
         this.builderKind = 1;
         this.arg0 = list;
         this.arg4 = onItemAction;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import f0.i6;
 
 import java.util.List;
@@ -27,9 +28,9 @@ public final class ListActionLambda implements m4.c_2 {
 
     /**
      * The two constructors order their arguments differently. This one takes secondary before
-     * primary and requires it to be a j0.y0_2.
+     * primary and requires it to be a MutableState.
      */
-    public ListActionLambda(int kind, j0.y0_2 secondary, Object primary, Object tertiary) {
+    public ListActionLambda(int kind, MutableState secondary, Object primary, Object tertiary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -42,7 +43,7 @@ public final class ListActionLambda implements m4.c_2 {
             case 0: {
                 String lineValue = (String) primary;
                 String keyVal = (String) tertiary;
-                j0.y0_2 editHolder = (j0.y0_2) secondary;
+                MutableState editHolder = (MutableState) secondary;
                 String note = (String) p1;
                 Intrinsics.checkNotNullParameter(note, "it");
                 NoteStore.saveNote(lineValue, keyVal, note);
@@ -52,8 +53,8 @@ public final class ListActionLambda implements m4.c_2 {
             }
             case 1: {
                 List itemsSource = (List) primary;
-                j0.y0_2 filterState = (j0.y0_2) secondary;
-                j0.y0_2 indexHolder = (j0.y0_2) tertiary;
+                MutableState filterState = (MutableState) secondary;
+                MutableState indexHolder = (MutableState) tertiary;
                 s.e_2 lazyColumn = (s.e_2) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 NavArgumentInit itemsInit = new NavArgumentInit(1);
@@ -71,7 +72,7 @@ public final class ListActionLambda implements m4.c_2 {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) primary;
-                j0.y0_2 showDialog = (j0.y0_2) secondary;
+                MutableState showDialog = (MutableState) secondary;
                 i6 snackbarHost = (i6) tertiary;
                 boolean granted = (Boolean) p1;
                 // The dialog is hidden before the notice is launched, whatever granted holds.
@@ -82,7 +83,7 @@ public final class ListActionLambda implements m4.c_2 {
             case 3: {
                 List dataList = (List) primary;
                 m4.e_2 nextIndexFn = (m4.e_2) tertiary;
-                j0.y0_2 selectionHolder = (j0.y0_2) secondary;
+                MutableState selectionHolder = (MutableState) secondary;
                 s.e_2 lazyColumn = (s.e_2) p1;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 NavArgumentInit contentInit = new NavArgumentInit(3);

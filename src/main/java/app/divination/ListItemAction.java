@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.BookMeta;
 import app.model.CastRecord;
@@ -44,7 +45,7 @@ public final class ListItemAction implements m4.a_2 {
                 ((m4.c_2) callback).f(((Gua) argument).id);
                 return Unit.INSTANCE;
             case 4:
-                j0.y0_2 selectedIdsState = (j0.y0_2) argument;
+                MutableState selectedIdsState = (MutableState) argument;
                 // Roles swap here: callback carries the record and argument carries the selection
                 // state, unlike the other kinds.
                 CastRecord record = (CastRecord) callback;

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.i6;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     /**
      * In kind 0 this holds a List of selected ids; in kind 1 it holds a Boolean selection switch.
      */
-    public final j0.y0_2 selectedState;
+    public final MutableState selectedState;
     public final Object dataSource;
     /**
      * Kind 0 passes an i6 here; kind 1 passes a state holding a Set of record ids.
@@ -31,7 +33,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     public final Object filterState;
     public final m4.c_2 onItemClick;
 
-    public ListItemContent(List items, j0.y0_2 selectedState, CoroutineScope dataSource, i6 filterState,
+    public ListItemContent(List items, MutableState selectedState, CoroutineScope dataSource, i6 filterState,
             m4.c_2 onItemClick) {
         super(4);
         kind = 0;
@@ -46,7 +48,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     public final Object j(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        j0.n2_2 selectedState = this.selectedState;
+        State selectedState = this.selectedState;
         List items = this.items;
         // Bit 2 is used when itemScope reports no change, bit 4 when it does.
         int altFlags = 2;
@@ -116,7 +118,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
                     j0.p_2 composer = (j0.p_2) o2;
                     int changed = ((Number) o3).intValue();
                     RecordStore store = (RecordStore) dataSource;
-                    j0.n2_2 filter = (j0.y0_2) filterState;
+                    State filter = (MutableState) filterState;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.f(itemScope) ? 4 : altFlags);
@@ -184,8 +186,8 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     /**
      * Sets kind 1. The argument order differs from the kind 0 constructor.
      */
-    public ListItemContent(List items, m4.c_2 onItemClick, RecordStore dataSource, j0.y0_2 selectedState,
-            j0.y0_2 filterState) {
+    public ListItemContent(List items, m4.c_2 onItemClick, RecordStore dataSource, MutableState selectedState,
+            MutableState filterState) {
         super(4);
         kind = 1;
         this.items = items;

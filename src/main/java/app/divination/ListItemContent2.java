@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.CardCache;
 import app.model.ClassicChapter;
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 // Mode 0 renders a chapter row; other modes render a hexagram cell with its symbol and name.
 public final class ListItemContent2 extends Lambda implements m4.g_2 {
     public final List items;
-    public final j0.y0_2 selectedIndex;
-    public final j0.y0_2 selectionState;
+    public final MutableState selectedIndex;
+    public final MutableState selectionState;
     public final int mode;
 
-    public ListItemContent2(List items, j0.y0_2 selectedIndex, j0.y0_2 selectionState, int mode) {
+    public ListItemContent2(List items, MutableState selectedIndex, MutableState selectionState, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -54,7 +55,7 @@ public final class ListItemContent2 extends Lambda implements m4.g_2 {
                     ClassicChapter chapter = (ClassicChapter) this.items.get(index);
                     composer.T(-1752203988);
                     int selected = chapter.index;
-                    j0.y0_2 s = this.selectedIndex;
+                    MutableState s = this.selectedIndex;
                     // A row is selected when its chapter index equals the stored index, not its
                     // list position.
                     boolean isSelected = selected == ReaderScreenKt.readIntState(s);

@@ -1,18 +1,19 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
 /** Fills the list under the query field: the items containing the query; a tap passes the item on and runs onAction. */
 public final class ListItemsBuilder implements m4.c_2, m4.g_2 {
-    public final j0.y0_2 query;
+    public final MutableState query;
     public final List items;
     public final m4.a_2 onAction;
     public final m4.c_2 onItemClick;
     private List shown = new ArrayList();
 
-    public ListItemsBuilder(j0.y0_2 query, List items, m4.a_2 onAction, m4.c_2 onItemClick) {
+    public ListItemsBuilder(MutableState query, List items, m4.a_2 onAction, m4.c_2 onItemClick) {
         this.query = query;
         this.items = items;
         this.onAction = onAction;

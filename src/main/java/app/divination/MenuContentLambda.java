@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +19,9 @@ public final class MenuContentLambda implements m4.Function3 {
     public final Object onItemClick;
     public final Object onDelete;
     public final Object onRemove;
-    public final j0.y0_2 state;
-    public final j0.y0_2 query;
-    public final j0.y0_2 selected;
+    public final MutableState state;
+    public final MutableState query;
+    public final MutableState selected;
 
     /**
      * Kind 0 constructor. Case 0 casts onItemClick and onRemove back to c.h_2 and onDelete to
@@ -31,9 +32,9 @@ public final class MenuContentLambda implements m4.Function3 {
             c.h_2 onItemClick,
             v1.c1_2 onDelete,
             c.h_2 onRemove,
-            j0.y0_2 state,
-            j0.y0_2 query,
-            j0.y0_2 selected) {
+            MutableState state,
+            MutableState query,
+            MutableState selected) {
         this.kind = 0;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -78,7 +79,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             boolean changed = composer.h(onClick);
                             Object nextValue = composer.I();
                             j0.s0_2 empty = j0.l_2.a;
-                            j0.y0_2 state = this.state;
+                            MutableState state = this.state;
                             // The action is rebuilt when composer.h(onClick) reports a change or
                             // the stored value is the sentinel empty. state and query are captured
                             // but not compared, so only onClick decides reuse.
@@ -98,8 +99,8 @@ public final class MenuContentLambda implements m4.Function3 {
                             boolean changed = composer.h(onDelete);
                             Object nextValue = composer.I();
                             j0.s0_2 empty = j0.l_2.a;
-                            j0.y0_2 state = this.state;
-                            j0.y0_2 selected = this.selected;
+                            MutableState state = this.state;
+                            MutableState selected = this.selected;
                             if (changed || nextValue == empty) {
                                 nextValue = new ClipboardImportAction(onDelete, state, selected);
                                 composer.d0(nextValue);
@@ -136,8 +137,8 @@ public final class MenuContentLambda implements m4.Function3 {
                             changed |= composer.h(onDelete);
                             Object nextValue = composer.I();
                             j0.s0_2 empty = j0.l_2.a;
-                            j0.y0_2 state = this.state;
-                            j0.y0_2 selected = this.selected;
+                            MutableState state = this.state;
+                            MutableState selected = this.selected;
                             if (changed || nextValue == empty) {
                                 nextValue = new ClipboardImportAction(onDelete, scope, state, selected);
                                 composer.d0(nextValue);
@@ -153,7 +154,7 @@ public final class MenuContentLambda implements m4.Function3 {
                 }
             }
             // Kind 1 uses the same field names with different types: onItemClick is an
-            // m4.Function1, onRemove a v3.r_2 and onDelete a j0.y0_2, matching the second
+            // m4.Function1, onRemove a v3.r_2 and onDelete a MutableState, matching the second
             // constructor.
             default -> {
                 r.j0_2 padding = (r.j0_2) arg0;
@@ -170,7 +171,7 @@ public final class MenuContentLambda implements m4.Function3 {
                         v0.q_2 base = androidx.compose.foundation.layout.b_2.f(v0.n_2.a, padding).e(androidx.compose.foundation.layout.c_2.c);
                         m4.c_2 onClick = (m4.c_2) this.onItemClick;
                         app.model.RecordStore selected = (app.model.RecordStore) this.onRemove;
-                        j0.y0_2 navState = (j0.y0_2) this.onDelete;
+                        MutableState navState = (MutableState) this.onDelete;
                         r.r_2 columnPolicy = r.p_2.a(r.j_2.c, v0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
                         j0.j1_2 localMap = composer.m();
@@ -279,10 +280,10 @@ public final class MenuContentLambda implements m4.Function3 {
             List items,
             m4.c_2 onItemClick,
             app.model.RecordStore onRemove,
-            j0.y0_2 state,
-            j0.y0_2 query,
-            j0.y0_2 selected,
-            j0.y0_2 onDelete) {
+            MutableState state,
+            MutableState query,
+            MutableState selected,
+            MutableState onDelete) {
         this.kind = 1;
         this.items = items;
         this.onItemClick = onItemClick;

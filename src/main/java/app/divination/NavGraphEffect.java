@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import androidx.compose.runtime.MutableState;
 import app.model.NavArgumentInit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class NavGraphEffect implements m4.c_2 {
                 // The detector shares this start time and both refs. The boolean ref starts as
                 // true.
                 armedRef.element = true;
-                final ShakeDetector shakeDetector = new ShakeDetector(currentTimeMillis, armedRef, lastTriggerRef, (j0.y0_2) this.second);
+                final ShakeDetector shakeDetector = new ShakeDetector(currentTimeMillis, armedRef, lastTriggerRef, (MutableState) this.second);
                 if (sensor != null) {
                     sensorManager.registerListener(shakeDetector, sensor, SensorManager.SENSOR_DELAY_GAME);
                 }

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.BookMeta;
 import app.ui.settings.ClickAction;
 import app.ui.settings.HistoryContent;
@@ -19,10 +21,10 @@ public final class NavigationBarContent implements m4.f_2 {
     public final boolean showExtraTab;
     public final int extraTabIndex;
     public final int lastTabIndex;
-    public final j0.y0_2 tabNames;
-    public final j0.n2_2 tabItems;
+    public final MutableState tabNames;
+    public final State tabItems;
 
-    public NavigationBarContent(final j0.c1_2 pagerState, final boolean showExtraTab, final int extraTabIndex, final int lastTabIndex, final j0.y0_2 tabNames, final j0.n2_2 tabItems) {
+    public NavigationBarContent(final j0.c1_2 pagerState, final boolean showExtraTab, final int extraTabIndex, final int lastTabIndex, final MutableState tabNames, final State tabItems) {
         this.pagerState = pagerState;
         this.showExtraTab = showExtraTab;
         this.extraTabIndex = extraTabIndex;

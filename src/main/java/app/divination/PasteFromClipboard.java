@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -9,15 +10,15 @@ import kotlin.text.StringsKt;
  * or text that fails the n0 check, sets a fixed message instead.
  */
 public final class PasteFromClipboard implements m4.a_2 {
-    public final j0.y0_2 busy;
+    public final MutableState busy;
     public final v1.c1_2 clipboardManager;
-    public final j0.y0_2 message;
+    public final MutableState message;
     public final RecordStore repository;
-    public final j0.y0_2 tags;
-    public final j0.y0_2 folder;
-    public final j0.y0_2 targetId;
+    public final MutableState tags;
+    public final MutableState folder;
+    public final MutableState targetId;
 
-    public PasteFromClipboard(j0.y0_2 busy, v1.c1_2 clipboardManager, j0.y0_2 message, RecordStore repository, j0.y0_2 tags, j0.y0_2 folder, j0.y0_2 targetId) {
+    public PasteFromClipboard(MutableState busy, v1.c1_2 clipboardManager, MutableState message, RecordStore repository, MutableState tags, MutableState folder, MutableState targetId) {
         this.busy = busy;
         this.clipboardManager = clipboardManager;
         this.message = message;
@@ -33,7 +34,7 @@ public final class PasteFromClipboard implements m4.a_2 {
         d2.f_2 clip = ((v1.h_2) this.clipboardManager).a();
         // A clip without text, or no clip at all, gives null here.
         String text = clip != null ? clip.d : null;
-        j0.y0_2 store = this.message;
+        MutableState store = this.message;
         if (text != null && !StringsKt.isBlank(text)) {
             RecordScreenKt.importRecords(this.repository, this.tags, store, this.folder, this.targetId, text);
         } else {

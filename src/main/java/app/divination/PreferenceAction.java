@@ -2,14 +2,15 @@ package app.divination;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Flips reading mode: stores the new value under "hideNotes" and in state. */
 public final class PreferenceAction implements m4.a_2 {
     public final SharedPreferences preferences;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public PreferenceAction(SharedPreferences preferences, Context context, j0.y0_2 state, int mode) {
+    public PreferenceAction(SharedPreferences preferences, Context context, MutableState state, int mode) {
         this.preferences = preferences;
         this.state = state;
     }

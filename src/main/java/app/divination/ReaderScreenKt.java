@@ -3,6 +3,8 @@ package app.divination;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.v6;
@@ -62,9 +64,9 @@ public abstract class ReaderScreenKt {
             }
             FavStore favStore = (FavStore) storeValue;
             composer.q(false);
-            j0.n2_2 favoritesState = j3.a_2.z(favStore.favorites, composer);
+            State favoritesState = j3.a_2.z(favStore.favorites, composer);
             BookRepository bookRepository = BookRepository.INSTANCE;
-            j0.n2_2 syncVersionState = j3.a_2.z(BookRepository.syncState, composer);
+            State syncVersionState = j3.a_2.z(BookRepository.syncState, composer);
             int sv = ((Number) syncVersionState.getValue()).intValue();
             composer.T(1465631046);
             // The chapter list reloads when the sync version changes or bookId changed, which is
@@ -88,7 +90,7 @@ public abstract class ReaderScreenKt {
                 current = j0.d_2.J(Integer.valueOf(initialChapter), policy);
                 composer.d0(current);
             }
-            final j0.y0_2 chapterIndex = (j0.y0_2) current;
+            final MutableState chapterIndex = (MutableState) current;
             composer.q(false);
             composer.T(1465635733);
             boolean resetHideAnno = ($dirty & 14) == 4;
@@ -100,7 +102,7 @@ public abstract class ReaderScreenKt {
                 current2 = j0.d_2.J(Boolean.valueOf(prefs.getBoolean(bookId.concat("_hideAnno"), false)), policy);
                 composer.d0(current2);
             }
-            final j0.y0_2 hideAnnotation = (j0.y0_2) current2;
+            final MutableState hideAnnotation = (MutableState) current2;
             composer.q(false);
             composer.T(1465639062);
             boolean resetHideTrans = ($dirty & 14) == 4;
@@ -110,7 +112,7 @@ public abstract class ReaderScreenKt {
                 current3 = j0.d_2.J(Boolean.valueOf(prefs.getBoolean(bookId.concat("_hideTrans"), false)), policy);
                 composer.d0(current3);
             }
-            final j0.y0_2 hideTranslation = (j0.y0_2) current3;
+            final MutableState hideTranslation = (MutableState) current3;
             composer.q(false);
             // Read on every recomposition, not remembered, so a saved font scale appears on the
             // next pass.
@@ -122,13 +124,13 @@ public abstract class ReaderScreenKt {
                 current4 = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(current4);
             }
-            final j0.y0_2 showSettings = (j0.y0_2) current4;
+            final MutableState showSettings = (MutableState) current4;
             composer.q(false);
-            j0.n2_2 abTestState = j3.a_2.z(BookRepository.abTestState, composer);
+            State abTestState = j3.a_2.z(BookRepository.abTestState, composer);
             boolean noteEnabled = ((AbTest) abTestState.getValue()).noteEnabled;
             boolean hideNotes = prefs.getBoolean("hideNotes", false);
             final boolean showNotes = noteEnabled && !hideNotes;
-            j0.n2_2 noteVersionState = j3.a_2.z(NoteStore.noteVersion, composer);
+            State noteVersionState = j3.a_2.z(NoteStore.noteVersion, composer);
             composer.T(1465655533);
             Object it7 = composer.I();
             Object current5 = it7;
@@ -138,7 +140,7 @@ public abstract class ReaderScreenKt {
                 current5 = j0.d_2.J(null, policy);
                 composer.d0(current5);
             }
-            final j0.y0_2 showNoteDialog = (j0.y0_2) current5;
+            final MutableState showNoteDialog = (MutableState) current5;
             composer.q(false);
             Object found = null;
             Iterator it8 = chapters.iterator();
@@ -254,12 +256,12 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final int readIntState(j0.y0_2 state) {
+    public static final int readIntState(MutableState state) {
         Object iv = state.getValue();
         return ((Number) iv).intValue();
     }
 
-    public static final boolean readBooleanState(j0.y0_2 state) {
+    public static final boolean readBooleanState(MutableState state) {
         Object iv = state.getValue();
         return ((Boolean) iv).booleanValue();
     }
@@ -333,7 +335,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final boolean readFlagState(j0.y0_2 flag) {
+    public static final boolean readFlagState(MutableState flag) {
         Object iv = flag.getValue();
         return ((Boolean) iv).booleanValue();
     }

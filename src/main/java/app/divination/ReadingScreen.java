@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.b7;
 import f0.f7;
 import f0.k7;
@@ -22,9 +23,9 @@ public final class ReadingScreen implements m4.e_2 {
     public final boolean showSecondAction;
     public final m4.a_2 secondAction;
     public final m4.c_2 onQuery;
-    public final j0.y0_2 textState;
+    public final MutableState textState;
 
-    public ReadingScreen(a1.q_2 focusRequester, m4.a_2 firstAction, boolean showSecondAction, m4.a_2 secondAction, m4.c_2 onQuery, j0.y0_2 textState, int variant) {
+    public ReadingScreen(a1.q_2 focusRequester, m4.a_2 firstAction, boolean showSecondAction, m4.a_2 secondAction, m4.c_2 onQuery, MutableState textState, int variant) {
         this.variant = variant;
         this.focusRequester = focusRequester;
         this.firstAction = firstAction;
@@ -106,7 +107,7 @@ public final class ReadingScreen implements m4.e_2 {
                     boolean changed = composer.f(function1);
                     Object remembered = composer.I();
                     j0.s0_2 empty = j0.l_2.a;
-                    j0.y0_2 mutableState = this.textState;
+                    MutableState mutableState = this.textState;
                     if (changed || remembered == empty) {
                         remembered = new ClearQueryAction(function1, mutableState, 1);
                         composer.d0(remembered);
@@ -217,7 +218,7 @@ public final class ReadingScreen implements m4.e_2 {
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
                     w.d_2 shape = w.e_2.a(16);
                     long surfaceColor = ((f0.t0_2) composer2.k(f0.v0_2.a)).p;
-                    j0.y0_2 sharedState = this.textState;
+                    MutableState sharedState = this.textState;
                     // The inner content is a new variant-0 ReadingScreen with the same fields.
                     // This branch only adds the surrounding surface, with corner size 16 and the
                     // scheme's p color.

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 
 import java.util.List;
@@ -22,15 +23,15 @@ public final class RecordDetailBody implements m4.f_2 {
     public final Gua benGua;
     public final Gua bianGua;
     public final Object changedLines;
-    public final j0.y0_2 expandedState;
+    public final MutableState expandedState;
     public final RecordStore store;
-    public final j0.y0_2 transcriptState;
-    public final j0.y0_2 selectionState;
-    public final j0.y0_2 noteState;
+    public final MutableState transcriptState;
+    public final MutableState selectionState;
+    public final MutableState noteState;
 
     public RecordDetailBody(CastRecord record, m4.c_2 onOpenHexagram, Gua benGua, Gua bianGua, List changedLines,
-            j0.y0_2 expandedState, RecordStore store, j0.y0_2 transcriptState, j0.y0_2 selectionState,
-            j0.y0_2 noteState) {
+            MutableState expandedState, RecordStore store, MutableState transcriptState, MutableState selectionState,
+            MutableState noteState) {
         this.record = record;
         this.onOpenHexagram = onOpenHexagram;
         this.benGua = benGua;

@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.p7;
@@ -291,7 +292,7 @@ public abstract class RecordScreenKt {
             }
             RecordStore store = (RecordStore) rememberedStore;
             composer.q(false);
-            j0.y0_2 records = AppUtils.collectAsState(store.records, composer);
+            MutableState records = AppUtils.collectAsState(store.records, composer);
             composer.T(1853110400);
             // Each state below is created only when its slot is empty, so values survive
             // recomposition. Starting values: empty query, selection off, confirm dialog closed,
@@ -301,55 +302,55 @@ public abstract class RecordScreenKt {
                 state1 = j0.d_2.J("", policy);
                 composer.d0(state1);
             }
-            j0.y0_2 queryState = (j0.y0_2) state1;
+            MutableState queryState = (MutableState) state1;
             Object state2 = a0.q_2.f(composer, false, 1853112099);
             if (state2 == empty) {
                 state2 = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(state2);
             }
-            j0.y0_2 selectionModeState = (j0.y0_2) state2;
+            MutableState selectionModeState = (MutableState) state2;
             Object state3 = a0.q_2.f(composer, false, 1853113899);
             if (state3 == empty) {
                 state3 = j0.d_2.J(SetsKt.emptySet(), policy);
                 composer.d0(state3);
             }
-            j0.y0_2 selectedIdsState = (j0.y0_2) state3;
+            MutableState selectedIdsState = (MutableState) state3;
             Object state4 = a0.q_2.f(composer, false, 1853115907);
             if (state4 == empty) {
                 state4 = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(state4);
             }
-            j0.y0_2 confirmDialogState = (j0.y0_2) state4;
+            MutableState confirmDialogState = (MutableState) state4;
             Object state5 = a0.q_2.f(composer, false, 1853117675);
             if (state5 == empty) {
                 state5 = j0.d_2.J(null, policy);
                 composer.d0(state5);
             }
-            j0.y0_2 resultMessageState = (j0.y0_2) state5;
+            MutableState resultMessageState = (MutableState) state5;
             Object state6 = a0.q_2.f(composer, false, 1853119854);
             if (state6 == empty) {
                 state6 = j0.d_2.J(null, policy);
                 composer.d0(state6);
             }
-            j0.y0_2 exportBytesState = (j0.y0_2) state6;
+            MutableState exportBytesState = (MutableState) state6;
             Object state7 = a0.q_2.f(composer, false, 1853123003);
             if (state7 == empty) {
                 state7 = j0.d_2.J(CollectionsKt.emptyList(), policy);
                 composer.d0(state7);
             }
-            j0.y0_2 skippedRecordsState = (j0.y0_2) state7;
+            MutableState skippedRecordsState = (MutableState) state7;
             Object state8 = a0.q_2.f(composer, false, 1853125663);
             if (state8 == empty) {
                 state8 = j0.d_2.J(0, policy);
                 composer.d0(state8);
             }
-            j0.y0_2 importedCountState = (j0.y0_2) state8;
+            MutableState importedCountState = (MutableState) state8;
             Object state9 = a0.q_2.f(composer, false, 1853127459);
             if (state9 == empty) {
                 state9 = j0.d_2.J(Boolean.FALSE, policy);
                 composer.d0(state9);
             }
-            j0.y0_2 showSkippedDialogState = (j0.y0_2) state9;
+            MutableState showSkippedDialogState = (MutableState) state9;
             composer.q(false);
             List recordList = (List) records.getValue();
             String query = (String) queryState.getValue();
@@ -493,8 +494,8 @@ public abstract class RecordScreenKt {
     /**
      * 导入 JSON 文件内容并入库。
      */
-    public static final void importRecords(RecordStore recordStore, j0.y0_2 importedCountState,
-            j0.y0_2 resultMessageState, j0.y0_2 skippedRecordsState, j0.y0_2 showSkippedDialogState, String str) {
+    public static final void importRecords(RecordStore recordStore, MutableState importedCountState,
+            MutableState resultMessageState, MutableState skippedRecordsState, MutableState showSkippedDialogState, String str) {
         Object result;
         // Every element is parsed before addNew runs, so one bad element ends the import before
         // anything reaches the store.
@@ -716,7 +717,7 @@ public abstract class RecordScreenKt {
         }
     }
 
-    public static final void setBooleanState(j0.y0_2 state, boolean z) {
+    public static final void setBooleanState(MutableState state, boolean z) {
         state.setValue(z);
     }
 
@@ -724,7 +725,7 @@ public abstract class RecordScreenKt {
      * Serializes all records into one JSON array and stores the bytes for the export callback,
      * then starts the launcher with a suggested file name. An empty list gives "[]".
      */
-    public static final void exportRecords(c.h_2 launcher, j0.y0_2 exportBytesState, List allRecords) {
+    public static final void exportRecords(c.h_2 launcher, MutableState exportBytesState, List allRecords) {
         JSONArray jSONArray = new JSONArray();
 
         Iterator iterator = allRecords.iterator();

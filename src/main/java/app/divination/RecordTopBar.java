@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.hexagram.Gua;
@@ -19,9 +20,9 @@ public final class RecordTopBar implements m4.e_2 {
     public final Context context;
     public final CastRecord record;
     public final List changedLines;
-    public final j0.y0_2 showDialog;
+    public final MutableState showDialog;
 
-    public RecordTopBar(Gua benGua, Gua bianGua, m4.a_2 onBack, Context context, CastRecord record, List changedLines, j0.y0_2 showDialog) {
+    public RecordTopBar(Gua benGua, Gua bianGua, m4.a_2 onBack, Context context, CastRecord record, List changedLines, MutableState showDialog) {
         this.benGua = benGua;
         this.bianGua = bianGua;
         this.onBack = onBack;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import f0.i6;
 import app.model.BookMeta;
 
@@ -22,9 +23,9 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
     public final i6 $snackbarHostState;
     public final CoroutineScope $coroutineScope;
     public final BookMeta $item;
-    public final j0.y0_2 $availableHistory$delegate;
+    public final MutableState $availableHistory$delegate;
 
-    public RemoveHistoryItemAction(boolean z, CoroutineScope coroutine, BookMeta item, j0.y0_2 mutableState, i6 snack) {
+    public RemoveHistoryItemAction(boolean z, CoroutineScope coroutine, BookMeta item, MutableState mutableState, i6 snack) {
         this.$all = z;
         this.$coroutineScope = coroutine;
         this.$item = item;
@@ -36,7 +37,7 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
     public final Object a() {
         String id = this.$item.id;
         boolean all = this.$all;
-        j0.y0_2 history = this.$availableHistory$delegate;
+        MutableState history = this.$availableHistory$delegate;
         List list;
         // Every entry equal to id is dropped and the order of the rest is kept. An id that is
         // absent still yields a new list with the same contents.

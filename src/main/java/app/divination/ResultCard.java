@@ -2,6 +2,8 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.p7;
 
 import app.model.ClassicPara;
@@ -21,13 +23,13 @@ public final class ResultCard implements m4.f_2 {
     public final String label;
     public final boolean hideOriginal;
     public final int index;
-    public final j0.y0_2 expandedState;
-    public final j0.y0_2 hiddenState;
-    public final j0.y0_2 visibleState;
+    public final MutableState expandedState;
+    public final MutableState hiddenState;
+    public final MutableState visibleState;
 
     public ResultCard(boolean showIndex, ClassicPara item, String query, float scale, String note, String label,
-            boolean hideOriginal, int index, j0.y0_2 expandedState, j0.y0_2 hiddenState,
-            j0.y0_2 visibleState) {
+            boolean hideOriginal, int index, MutableState expandedState, MutableState hiddenState,
+            MutableState visibleState) {
         this.showIndex = showIndex;
         this.item = item;
         this.query = query;
@@ -82,8 +84,8 @@ public final class ResultCard implements m4.f_2 {
             j0.s0_2 empty = j0.l_2.a;
             boolean showIndexFlag = this.showIndex;
             String labelText = label;
-            j0.y0_2 expandedStateLocal = this.expandedState;
-            j0.y0_2 expanded;
+            MutableState expandedStateLocal = this.expandedState;
+            MutableState expanded;
             if (showIndexFlag) {
                 // Header row with the 1-based index and its action button
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -132,7 +134,7 @@ public final class ResultCard implements m4.f_2 {
             ClassicPara para = item;
             String original = para.original;
             String annotation = para.annotation;
-            j0.y0_2 hiddenFlagState = this.hiddenState;
+            MutableState hiddenFlagState = this.hiddenState;
             boolean hiddenFlag = ReaderScreenKt.readBooleanState(hiddenFlagState);
             boolean hideOriginalFlag = hideOriginal;
             // If either the hidden state or hideOriginal is set, the original goes through k0.d0.W
@@ -145,7 +147,7 @@ public final class ResultCard implements m4.f_2 {
             // 0 gives zero for both.
             long fontSize = k0.d0.M(17 * textScale, k0.d0.SP);
             long lineHeight = k0.d0.M(30 * textScale, k0.d0.SP);
-            j0.n2_2 hiddenStateValue = hiddenFlagState;
+            State hiddenStateValue = hiddenFlagState;
             p7.c(annotated, null, 0L, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 0,
                     261110);
             composer.T(-1601249180);

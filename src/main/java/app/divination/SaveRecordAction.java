@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,13 +16,13 @@ public final class SaveRecordAction implements m4.a_2 {
     public final w3.HexagramChanges answers;
     public final String title;
     public final app.model.RecordStore historyRepository;
-    public final j0.y0_2 draftText;
-    public final j0.y0_2 savedAt;
-    public final j0.y0_2 errorMessage;
-    public final j0.y0_2 resultState;
-    public final j0.y0_2 isSaving;
+    public final MutableState draftText;
+    public final MutableState savedAt;
+    public final MutableState errorMessage;
+    public final MutableState resultState;
+    public final MutableState isSaving;
 
-    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String str, app.model.RecordStore recordStore, j0.y0_2 mutableState, j0.y0_2 mutableState2, j0.y0_2 mutableState3, j0.y0_2 mutableState4, j0.y0_2 mutableState5) {
+    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String str, app.model.RecordStore recordStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.answers = hexagramChanges;
         this.title = str;
         this.historyRepository = recordStore;
@@ -57,7 +58,7 @@ public final class SaveRecordAction implements m4.a_2 {
             // Line names are joined with single spaces.
             String lineText = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             long now = System.currentTimeMillis();
-            j0.y0_2 mutableState = this.draftText;
+            MutableState mutableState = this.draftText;
             String str = (String) mutableState.getValue();
             ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator it = lines.iterator();

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.hexagram.Gua;
@@ -18,10 +19,10 @@ public final class ScaffoldContent implements m4.f_2 {
     public final List notes;
     public final Object first;
     public final boolean flag;
-    public final j0.y0_2 state;
+    public final MutableState state;
     public final Object second;
 
-    public ScaffoldContent(List notes, m4.c_2 onSelect, boolean flag, j0.y0_2 state, j0.y0_2 selection) {
+    public ScaffoldContent(List notes, m4.c_2 onSelect, boolean flag, MutableState state, MutableState selection) {
         this.variant = 1;
         this.notes = notes;
         this.first = onSelect;
@@ -53,7 +54,7 @@ public final class ScaffoldContent implements m4.f_2 {
                         Object rememberedValue = composer.I();
                         // The reset action is created once and is never keyed on anything.
                         if (rememberedValue == empty) {
-                            j0.y0_2 state = this.state;
+                            MutableState state = this.state;
                             rememberedValue = new StateResetAction(state, 16);
                             composer.d0(rememberedValue);
                         }
@@ -97,10 +98,10 @@ public final class ScaffoldContent implements m4.f_2 {
                     composer2.N();
                 } else {
                     m4.c_2 onSelect = (m4.c_2) this.first;
-                    j0.y0_2 selection = (j0.y0_2) this.second;
+                    MutableState selection = (MutableState) this.second;
                     List list2 = this.notes;
                     boolean flag2 = this.flag;
-                    j0.y0_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     // Padding, notes, onSelect, flag, state and selection go straight to
                     // SearchResultsContent.
                     b0.g1_2.c(null, r0.f_2.b(950749475, new SearchResultsContent(padding, list2, onSelect, flag2, state2, selection), composer2), composer2, 48);
@@ -109,7 +110,7 @@ public final class ScaffoldContent implements m4.f_2 {
         }
     }
 
-    public ScaffoldContent(boolean flag, Context context, Gua gua, List notes, j0.y0_2 state) {
+    public ScaffoldContent(boolean flag, Context context, Gua gua, List notes, MutableState state) {
         this.variant = 0;
         this.flag = flag;
         this.first = context;

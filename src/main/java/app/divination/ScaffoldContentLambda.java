@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import f0.i6;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,14 +15,14 @@ public final class ScaffoldContentLambda implements m4.e_2 {
     // Selects which of the two content bodies this instance renders.
     public final int variant;
     public final Object config;
-    public final j0.y0_2 titleState;
+    public final MutableState titleState;
     public final Object onAction;
-    public final j0.y0_2 bodyState;
+    public final MutableState bodyState;
 
     /**
      * Variant 0 holds an m4.a_2 action, a CoroutineScope holder and an i6 config.
      */
-    public ScaffoldContentLambda(m4.a_2 onAction, CoroutineScope stateHolder, j0.y0_2 titleState, i6 config, j0.y0_2 bodyState) {
+    public ScaffoldContentLambda(m4.a_2 onAction, CoroutineScope stateHolder, MutableState titleState, i6 config, MutableState bodyState) {
         this.variant = 0;
         this.onAction = onAction;
         this.$stateHolder = stateHolder;
@@ -31,10 +32,10 @@ public final class ScaffoldContentLambda implements m4.e_2 {
     }
 
     /**
-     * Variant 1 holds a j0.y0_2 holder and a v3.r_2 config instead. Routing these through variant
+     * Variant 1 holds a MutableState holder and a v3.r_2 config instead. Routing these through variant
      * 0 would fail the casts with ClassCastException.
      */
-    public ScaffoldContentLambda(j0.y0_2 titleState, j0.y0_2 bodyState, app.model.CastRecord onAction, j0.y0_2 stateHolder, app.model.RecordStore config) {
+    public ScaffoldContentLambda(MutableState titleState, MutableState bodyState, app.model.CastRecord onAction, MutableState stateHolder, app.model.RecordStore config) {
         this.variant = 1;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -56,9 +57,9 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                     composer.N();
                 } else {
                     r0.a_2 titleContent = ComposableSingletons.lambda1;
-                    j0.y0_2 title = this.titleState;
+                    MutableState title = this.titleState;
                     r0.a_2 screenContent = r0.f_2.b(2137570900, new ScreenContentLambda(stateHolder, configValue, title, action), composer);
-                    j0.y0_2 body = this.bodyState;
+                    MutableState body = this.bodyState;
                     f0.a0_2.d(titleContent, null, screenContent,
                             r0.f_2.b(1124941643, new TopBarContent2(stateHolder, configValue, body, action), composer), 0.0F,
                             null, null, composer, 3462, 242);
@@ -72,10 +73,10 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                     composer.N();
                 } else if ((String) this.titleState.getValue() != null) {
                     app.model.CastRecord action = (app.model.CastRecord) this.onAction;
-                    j0.y0_2 stateHolder = (j0.y0_2) this.$stateHolder;
+                    MutableState stateHolder = (MutableState) this.$stateHolder;
                     app.model.RecordStore configValue = (app.model.RecordStore) this.config;
-                    j0.y0_2 title = this.titleState;
-                    j0.y0_2 body = this.bodyState;
+                    MutableState title = this.titleState;
+                    MutableState body = this.bodyState;
                     f0.a0_2.a(null, 0L, 0L, 0.0F, null, null,
                             r0.f_2.b(648946634, new ScreenSlotContent(title, body, action, stateHolder, configValue), composer),
                             composer, 1572864);

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.model.RecordStore;
@@ -11,31 +12,31 @@ import kotlin.Unit;
  * called with the composer and an int of change flags.
  */
 public final class ScreenContent implements m4.Function2 {
-    public final j0.y0_2 selectedIds;
-    public final j0.y0_2 scrollState;
-    public final j0.y0_2 filterState;
-    public final j0.y0_2 sortOrder;
+    public final MutableState selectedIds;
+    public final MutableState scrollState;
+    public final MutableState filterState;
+    public final MutableState sortOrder;
     public final List books;
     public final RecordStore repository;
-    public final j0.y0_2 isLoading;
+    public final MutableState isLoading;
     public final v1.c1_2 clipboardManager;
-    public final j0.y0_2 searchQuery;
-    public final j0.y0_2 showDialog;
-    public final j0.y0_2 errorMessage;
+    public final MutableState searchQuery;
+    public final MutableState showDialog;
+    public final MutableState errorMessage;
     public final c.h_2 navController;
     public final c.h_2 snackbarHost;
-    public final j0.y0_2 pageState;
+    public final MutableState pageState;
 
     /**
      * Arguments are stored by position, not in field order: the second goes to searchQuery, the
      * fifth to snackbarHost and the last to scrollState. Call sites must keep this order.
      */
     public ScreenContent(
-            j0.y0_2 mutableState, j0.y0_2 mutableState2, List list,
-            j0.y0_2 mutableState3, c.h_2 h_2Var, j0.y0_2 mutableState4,
+            MutableState mutableState, MutableState mutableState2, List list,
+            MutableState mutableState3, c.h_2 h_2Var, MutableState mutableState4,
             v1.c1_2 clipboard, c.h_2 h_2Var2, RecordStore recordStore,
-            j0.y0_2 mutableState5, j0.y0_2 mutableState6,
-            j0.y0_2 mutableState7, j0.y0_2 mutableState8, j0.y0_2 mutableState9) {
+            MutableState mutableState5, MutableState mutableState6,
+            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.selectedIds = mutableState;
         this.searchQuery = mutableState2;
         this.books = list;
@@ -61,8 +62,8 @@ public final class ScreenContent implements m4.Function2 {
         if ((num & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            j0.y0_2 mutableState = this.selectedIds;
-            j0.y0_2 mutableState2 = this.searchQuery;
+            MutableState mutableState = this.selectedIds;
+            MutableState mutableState2 = this.searchQuery;
             // selectedIds and searchQuery go to all three slots, so a change made through one slot
             // is seen by the others.
             r0.a_2 b_2Var = r0.f_2.b(-1822511392, new HistoryContent(mutableState, 9, mutableState2), composer);

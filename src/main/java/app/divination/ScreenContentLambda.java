@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.CastRecord;
 import f0.i6;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ScreenContentLambda implements m4.e_2 {
     public final Object state;
     public final Object host;
 
-    public ScreenContentLambda(CoroutineScope source, i6 host, j0.y0_2 state, m4.a_2 onClick) {
+    public ScreenContentLambda(CoroutineScope source, i6 host, MutableState state, m4.a_2 onClick) {
         this.kind = 0;
         this.onClick = onClick;
         this.source = source;
@@ -37,13 +38,13 @@ public final class ScreenContentLambda implements m4.e_2 {
         // ClassCastException at its cast.
         switch (kind) {
             case 0:
-                return invoke((i6) host, (j0.y0_2) state, source, onClick, (j0.p_2) arg1, ((Number) arg2).intValue());
+                return invoke((i6) host, (MutableState) state, source, onClick, (j0.p_2) arg1, ((Number) arg2).intValue());
             default:
                 return invoke((m.d_2) host, source, onClick, (CastRecord) state, (j0.p_2) arg1, ((Number) arg2).intValue());
         }
     }
 
-    private Object invoke(i6 snackbarHost, j0.y0_2 showRefreshAtHexagramLevel, CoroutineScope source, m4.a_2 onNavigateBack, j0.p_2 $composer, int $changed) {
+    private Object invoke(i6 snackbarHost, MutableState showRefreshAtHexagramLevel, CoroutineScope source, m4.a_2 onNavigateBack, j0.p_2 $composer, int $changed) {
         // When the low two bits of $changed equal 2 and z() is true, N() runs instead and nothing
         // below is emitted this pass.
         if (($changed & 3) == 2 && $composer.z()) {

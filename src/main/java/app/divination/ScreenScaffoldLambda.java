@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.settings.HistoryContent;
 import app.hexagram.Gua;
 import app.model.CastRecord;
@@ -32,7 +33,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
     * In kind 1, owner is the Context, target the CastRecord, items the list, primaryValue and
     * secondaryValue the two Gua, and callback the state given to the menu action.
     */
-   public ScreenScaffoldLambda(Context context, j0.y0_2 state, List list, CastRecord record, Gua firstGua, Gua secondGua) {
+   public ScreenScaffoldLambda(Context context, MutableState state, List list, CastRecord record, Gua firstGua, Gua secondGua) {
       this.kind = 1;
       this.owner = context;
       this.target = record;
@@ -127,7 +128,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                $composer.T(-1991393573);
                boolean recordChanged = $composer.h(record);
                boolean menuChanged = $composer.h(context) | recordChanged | $composer.h(firstGua) | $composer.h(secondGua) | $composer.h(list);
-               j0.y0_2 state = (j0.y0_2) this.callback;
+               MutableState state = (MutableState) this.callback;
                Object rememberedMenu = $composer.I();
                if (menuChanged || rememberedMenu == empty) {
                   ActionClickHandler menuAction = new ActionClickHandler(context, state, (List) list, record, firstGua, secondGua);
@@ -145,10 +146,10 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             r.p0_2 $this$BottomAppBar = (r.p0_2) arg1;
             j0.p_2 $composer = (j0.p_2) arg2;
             int $changed = ((Number) arg3).intValue();
-            j0.y0_2 itemsState = (j0.y0_2) this.items;
+            MutableState itemsState = (MutableState) this.items;
             c.h_2 launcher = (c.h_2) this.target;
             RecordStore manager = (RecordStore) this.owner;
-            j0.y0_2 selection = (j0.y0_2) this.primaryValue;
+            MutableState selection = (MutableState) this.primaryValue;
             Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
             // When bits 6 are clear, f on the receiver adds 4 or 2 before masking with 0x13.
             // Example: $changed 16 with f false becomes 18, so the body is skipped when z() is
@@ -158,7 +159,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
             } else {
                $composer.T(-1037203446);
                boolean managerChanged = $composer.h(manager);
-               j0.y0_2 secondState = (j0.y0_2) this.secondaryValue;
+               MutableState secondState = (MutableState) this.secondaryValue;
                Object remembered = $composer.I();
                // The first action is rebuilt only when manager changes. Selection and secondState
                // come from its first build.
@@ -179,7 +180,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                // The second action is keyed on launcher and itemsState. Selection and extraState
                // come from its first build.
                boolean changed = $composer.h(launcher) | $composer.f(itemsState);
-               j0.y0_2 extraState = (j0.y0_2) this.callback;
+               MutableState extraState = (MutableState) this.callback;
                Object rememberedSecond = $composer.I();
                if (changed || rememberedSecond == empty) {
                   SelectionAction selectionAction = new SelectionAction(itemsState, selection, launcher, extraState, 1);
@@ -197,7 +198,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
       }
    }
 
-   public ScreenScaffoldLambda(c.h_2 launcher, j0.y0_2 itemsState, j0.y0_2 selection, j0.y0_2 secondState, j0.y0_2 extraState, RecordStore manager) {
+   public ScreenScaffoldLambda(c.h_2 launcher, MutableState itemsState, MutableState selection, MutableState secondState, MutableState extraState, RecordStore manager) {
       this.kind = 2;
       this.owner = manager;
       this.target = launcher;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 
 import java.util.ArrayList;
@@ -37,8 +38,8 @@ public final class ScreenSlotContent implements m4.f_2 {
                 r.p0_2 TopAppBar = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j0.y0_2 primaryState = (j0.y0_2) this.arg0;
-                j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
+                MutableState primaryState = (MutableState) this.arg0;
+                MutableState secondaryState = (MutableState) this.arg1;
                 app.model.ClassicChapter storage = (app.model.ClassicChapter) this.arg4;
                 Context context = (Context) this.arg3;
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -49,7 +50,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     composer.N();
                 } else {
                     composer.T(-1067222477);
-                    j0.y0_2 toggleState = (j0.y0_2) this.arg2;
+                    MutableState toggleState = (MutableState) this.arg2;
                     Object toggleAction = composer.I();
                     // This action has no change check, so it is built from the first toggleState
                     // seen. It is reused until the stored value equals the empty marker again.
@@ -107,8 +108,8 @@ public final class ScreenSlotContent implements m4.f_2 {
                     v0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding)
                             .e(androidx.compose.foundation.layout.c_2.c);
                     String text = (String) this.arg3;
-                    j0.y0_2 queryState = (j0.y0_2) this.arg0;
-                    j0.y0_2 expandedState = (j0.y0_2) this.arg1;
+                    MutableState queryState = (MutableState) this.arg0;
+                    MutableState expandedState = (MutableState) this.arg1;
                     List items = (List) this.arg4;
                     m4.e_2 onSelect = (m4.e_2) this.arg2;
                     r.r_2 columnPolicy = r.p_2.a(r.j_2.c, v0.b_2.p, content, 0);
@@ -170,11 +171,11 @@ public final class ScreenSlotContent implements m4.f_2 {
                 r.p0_2 TopAppBar = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j0.y0_2 trailingState = (j0.y0_2) this.arg4;
-                j0.y0_2 extraState = (j0.y0_2) this.arg3;
-                j0.y0_2 checkedState = (j0.y0_2) this.arg0;
-                j0.y0_2 selectionState = (j0.y0_2) this.arg2;
-                j0.y0_2 indexState = (j0.y0_2) this.arg1;
+                MutableState trailingState = (MutableState) this.arg4;
+                MutableState extraState = (MutableState) this.arg3;
+                MutableState checkedState = (MutableState) this.arg0;
+                MutableState selectionState = (MutableState) this.arg2;
+                MutableState indexState = (MutableState) this.arg1;
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer.z()) {
                     composer.N();
@@ -373,10 +374,10 @@ public final class ScreenSlotContent implements m4.f_2 {
                 r.p0_2 BottomAppBar = (r.p0_2) obj;
                 j0.p_2 composer = (j0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j0.y0_2 extraState = (j0.y0_2) this.arg2;
+                MutableState extraState = (MutableState) this.arg2;
                 app.model.CastRecord session = (app.model.CastRecord) this.arg3;
-                j0.y0_2 secondaryState = (j0.y0_2) this.arg1;
-                j0.y0_2 primaryState = (j0.y0_2) this.arg0;
+                MutableState secondaryState = (MutableState) this.arg1;
+                MutableState primaryState = (MutableState) this.arg0;
                 Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
                 // Same flag recording as kind 1, here applied to the BottomAppBar receiver.
                 if ((intValue5 & 6) == 0) {
@@ -423,7 +424,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     /**
      * Builds kind 2. Arguments are stored in order from arg0 to arg4.
      */
-    public ScreenSlotContent(j0.y0_2 checkedState, j0.y0_2 indexState, j0.y0_2 selectionState, j0.y0_2 extraState, j0.y0_2 trailingState) {
+    public ScreenSlotContent(MutableState checkedState, MutableState indexState, MutableState selectionState, MutableState extraState, MutableState trailingState) {
         this.pageKind = 2;
         this.arg0 = checkedState;
         this.arg1 = indexState;
@@ -436,7 +437,7 @@ public final class ScreenSlotContent implements m4.f_2 {
      * Builds the default kind, 4. session goes to arg3 and extraState to arg2, matching the casts
      * in the default branch.
      */
-    public ScreenSlotContent(j0.y0_2 primaryState, j0.y0_2 secondaryState, app.model.CastRecord session, j0.y0_2 extraState, app.model.RecordStore repository) {
+    public ScreenSlotContent(MutableState primaryState, MutableState secondaryState, app.model.CastRecord session, MutableState extraState, app.model.RecordStore repository) {
         this.pageKind = 4;
         this.arg0 = primaryState;
         this.arg1 = secondaryState;
@@ -461,7 +462,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     /**
      * Builds kind 1. text is kept in arg3, and the dismiss action watches it for changes.
      */
-    public ScreenSlotContent(String text, j0.y0_2 queryState, j0.y0_2 expandedState, List items, m4.e_2 onSelect) {
+    public ScreenSlotContent(String text, MutableState queryState, MutableState expandedState, List items, m4.e_2 onSelect) {
         this.pageKind = 1;
         this.arg3 = text;
         this.arg0 = queryState;

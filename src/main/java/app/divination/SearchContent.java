@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
@@ -13,18 +14,18 @@ import w3.HexagramChanges;
  * writes so that each pass sees their current values.
  */
 public final class SearchContent implements m4.f_2 {
-    public final j0.y0_2 $availableHistory$delegate;
+    public final MutableState $availableHistory$delegate;
     public final int $count;
-    public final j0.y0_2 $highlightedSelection$delegate;
+    public final MutableState $highlightedSelection$delegate;
     public final RecordStore $item;
     public final HexagramChanges $kase;
     public final String $notes;
-    public final j0.y0_2 $query$delegate;
+    public final MutableState $query$delegate;
     public final m4.e_2 $snackbarHostState;
-    public final j0.y0_2 $visible$delegate;
-    public final j0.y0_2 $noteInput$delegate;
+    public final MutableState $visible$delegate;
+    public final MutableState $noteInput$delegate;
 
-    public SearchContent(j0.y0_2 mutableState, HexagramChanges hexagramChanges, j0.y0_2 noteInputState, String str, RecordStore recordStore, j0.y0_2 mutableState2, j0.y0_2 mutableState3, m4.e_2 content, int i, j0.y0_2 mutableState4) {
+    public SearchContent(MutableState mutableState, HexagramChanges hexagramChanges, MutableState noteInputState, String str, RecordStore recordStore, MutableState mutableState2, MutableState mutableState3, m4.e_2 content, int i, MutableState mutableState4) {
         this.$query$delegate = mutableState;
         this.$kase = hexagramChanges;
         this.$noteInput$delegate = noteInputState;
@@ -63,7 +64,7 @@ public final class SearchContent implements m4.f_2 {
             q.j_2 interactionSource = (q.j_2) rememberedSource;
             composer.q(false);
             composer.T(-1689889806);
-            j0.y0_2 query = this.$query$delegate;
+            MutableState query = this.$query$delegate;
             // The click handler is rebuilt only when the query state object differs from the last
             // pass. Otherwise the stored handler is reused.
             boolean queryChanged = composer.f(query);
@@ -99,7 +100,7 @@ public final class SearchContent implements m4.f_2 {
             }
             j0.d_2.Q(composer, materialized, u1.j_2.d);
             HexagramChanges kase;
-            j0.y0_2 availableHistory;
+            MutableState availableHistory;
             // The card is emitted before the notes section, so it always comes first in the
             // column.
             f0.u2_2.c(null, null, null, null, r0.f_2.b(2136034566, new CardContentLambda(kase = $kase, $count, availableHistory = $availableHistory$delegate, query), composer), composer, 196608, 31);
@@ -117,7 +118,7 @@ public final class SearchContent implements m4.f_2 {
                     gua = null;
                 }
                 if (gua != null) {
-                    j0.y0_2 noteInput = this.$noteInput$delegate;
+                    MutableState noteInput = this.$noteInput$delegate;
                     String noteValue = (String) noteInput.getValue();
                     composer.T(-720359823);
                     // The change callback is tied to the noteInput state object and is rebuilt
@@ -139,7 +140,7 @@ public final class SearchContent implements m4.f_2 {
                     // Short-circuiting would skip the later calls once an earlier one reported a
                     // change.
                     boolean storeChanged = notesChanged | composer.h(store) | composer.f(query) | composer.f(availableHistory);
-                    j0.y0_2 highlightedSelection = $highlightedSelection$delegate;
+                    MutableState highlightedSelection = $highlightedSelection$delegate;
                     boolean anyChanged = storeChanged | composer.f(highlightedSelection) | composer.h(kase);
                     Object rememberedSave = composer.I();
                     String savedNotes;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.CastRecord;
 import app.model.NoteStore;
 import app.model.RecordStore;
@@ -28,7 +29,7 @@ public final class SearchFieldCallback implements m4.c_2 {
 		switch (kind) {
 			case 0: {
 				String orig = (String) query;
-				j0.y0_2 sideEffect = (j0.y0_2) holder;
+				MutableState sideEffect = (MutableState) holder;
 				String text = (String) p1;
 				Intrinsics.checkNotNullParameter(text, "it");
 				NoteStore.saveNote("yj", orig, text);

@@ -3,6 +3,8 @@ package app.divination;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +21,13 @@ public final class SearchResultsContent implements m4.e_2 {
     public final Object $lifecycle;
     public final Object $glowEffect;
     public final Object $notes$delegate;
-    public final j0.y0_2 $selectedTab$delegate;
+    public final MutableState $selectedTab$delegate;
 
     /**
      * In mode 1, $factory is the back action, $lifecycle the preferences, $glowEffect a Context
      * and $notes$delegate an action.
      */
-    public SearchResultsContent(m4.a_2 onBack, boolean z, SharedPreferences preferences, Context context, m4.a_2 action, j0.y0_2 mutableState) {
+    public SearchResultsContent(m4.a_2 onBack, boolean z, SharedPreferences preferences, Context context, m4.a_2 action, MutableState mutableState) {
         this.mode = 1;
         this.$factory = onBack;
         this.$fromSearch = z;
@@ -39,7 +41,7 @@ public final class SearchResultsContent implements m4.e_2 {
     public final Object e(Object obj, Object obj2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 selectedTab = this.$selectedTab$delegate;
+        MutableState selectedTab = this.$selectedTab$delegate;
         Object notes = this.$notes$delegate;
         Object glowEffect = this.$glowEffect;
         Object lifecycle = this.$lifecycle;
@@ -60,7 +62,7 @@ public final class SearchResultsContent implements m4.e_2 {
                     r.g_2 spacing = new r.g_2(20);
                     List payloadList = (List) lifecycle;
                     m4.c_2 highlighted = (m4.c_2) glowEffect;
-                    j0.n2_2 notesState = (j0.y0_2) notes;
+                    State notesState = (MutableState) notes;
                     r.r_2 measurePolicy = r.p_2.a(spacing, v0.b_2.p, it, 6);
                     int keyHash = it.P;
                     j0.j1_2 localMap = it.m();
@@ -110,7 +112,7 @@ public final class SearchResultsContent implements m4.e_2 {
      * In mode 0, z is stored as $fromSearch, mutableState is the selected tab and notesState the
      * Boolean state read in the layout.
      */
-    public SearchResultsContent(r.j0_2 padding, List payloadList, m4.c_2 highlighted, boolean z, j0.y0_2 mutableState, j0.y0_2 notesState) {
+    public SearchResultsContent(r.j0_2 padding, List payloadList, m4.c_2 highlighted, boolean z, MutableState mutableState, MutableState notesState) {
         this.mode = 0;
         this.$factory = padding;
         this.$lifecycle = payloadList;

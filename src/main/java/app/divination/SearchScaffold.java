@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.model.ClassicChapter;
 import app.model.RecordStore;
 import kotlin.Unit;
@@ -13,18 +14,18 @@ import kotlin.Unit;
  */
 public final class SearchScaffold implements m4.e_2 {
     public final int mode;
-    public final j0.y0_2 enabledState;
+    public final MutableState enabledState;
     public final Object engine;
     public final Object launcher;
-    public final j0.y0_2 stateA;
-    public final j0.y0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final Object context;
 
     /**
      * In mode 1, engine holds a RecordStore, launcher a c.h_2 and context a state object, not a
      * Context.
      */
-    public SearchScaffold(c.h_2 hVar, j0.y0_2 state, j0.y0_2 state2, j0.y0_2 state22, j0.y0_2 state3, RecordStore store) {
+    public SearchScaffold(c.h_2 hVar, MutableState state, MutableState state2, MutableState state22, MutableState state3, RecordStore store) {
         this.mode = 1;
         this.enabledState = state;
         this.engine = store;
@@ -47,9 +48,9 @@ public final class SearchScaffold implements m4.e_2 {
                     m4.a_2 action = (m4.a_2) this.launcher;
                     r0.a_2 navigationIcon = r0.f_2.b(1979010042, new BackButtonSlot(action, 0), it);
                     Context ctx = (Context) this.context;
-                    j0.y0_2 state22 = this.stateB;
-                    j0.y0_2 enabled = this.enabledState;
-                    j0.y0_2 state = this.stateA;
+                    MutableState state22 = this.stateB;
+                    MutableState enabled = this.enabledState;
+                    MutableState state = this.stateA;
                     // Title, navigation icon and actions are passed positionally in this order.
                     // Swapping them moves the content to the wrong slot.
                     f0.a0_2.d(title, null, navigationIcon, r0.f_2.b(375191473, new ScreenSlotContent(ctx, chapter, enabled, state, state22, 0), it), 0.0F, null, null,
@@ -64,10 +65,10 @@ public final class SearchScaffold implements m4.e_2 {
                 } else if ((Boolean) this.enabledState.getValue()) {
                     RecordStore store = (RecordStore) this.engine;
                     c.h_2 hVar = (c.h_2) this.launcher;
-                    j0.y0_2 state3 = (j0.y0_2) this.context;
-                    j0.y0_2 state = this.stateA;
-                    j0.y0_2 state22 = this.stateB;
-                    j0.y0_2 enabled = this.enabledState;
+                    MutableState state3 = (MutableState) this.context;
+                    MutableState state = this.stateA;
+                    MutableState state22 = this.stateB;
+                    MutableState enabled = this.enabledState;
                     f0.a0_2.a(null, 0L, 0L, 0.0F, null, null, r0.f_2.b(-2127898824, new ScreenScaffoldLambda(hVar, state, state22, enabled, state3, store), it),
                             it, 1572864);
                 }
@@ -79,7 +80,7 @@ public final class SearchScaffold implements m4.e_2 {
     /**
      * In mode 0, engine holds the chapter, launcher the action and context a real Context.
      */
-    public SearchScaffold(ClassicChapter chapter, m4.a_2 action, Context ctx, j0.y0_2 enabled, j0.y0_2 state, j0.y0_2 state22) {
+    public SearchScaffold(ClassicChapter chapter, m4.a_2 action, Context ctx, MutableState enabled, MutableState state, MutableState state22) {
         this.mode = 0;
         this.engine = chapter;
         this.launcher = action;

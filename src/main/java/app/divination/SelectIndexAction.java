@@ -1,13 +1,14 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SelectIndexAction implements m4.a_2 {
     public final int index;
-    public final j0.y0_2 selectedState;
-    public final j0.y0_2 visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
 
-    public SelectIndexAction(int index, j0.y0_2 selectedState, j0.y0_2 visibleState) {
+    public SelectIndexAction(int index, MutableState selectedState, MutableState visibleState) {
         this.index = index;
         this.selectedState = selectedState;
         this.visibleState = visibleState;

@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.CastRecord;
 import c.h_2;
 
@@ -15,12 +17,12 @@ import kotlin.Unit;
  */
 public final class SelectionAction implements m4.a_2 {
     public final int kind;
-    public final j0.y0_2 editMode;
-    public final j0.y0_2 selectedIds;
+    public final MutableState editMode;
+    public final MutableState selectedIds;
     public final h_2 repository;
-    public final j0.y0_2 listState;
+    public final MutableState listState;
 
-    public SelectionAction(j0.y0_2 mutableState, j0.y0_2 mutableState2, h_2 repository, j0.y0_2 mutableState3, int i) {
+    public SelectionAction(MutableState mutableState, MutableState mutableState2, h_2 repository, MutableState mutableState3, int i) {
         this.kind = i;
         this.editMode = mutableState;
         this.selectedIds = mutableState2;
@@ -32,10 +34,10 @@ public final class SelectionAction implements m4.a_2 {
     public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 mutableState = this.listState;
+        MutableState mutableState = this.listState;
         h_2 repository = this.repository;
-        j0.n2_2 state = this.selectedIds;
-        j0.y0_2 mutableState2 = this.editMode;
+        State state = this.selectedIds;
+        MutableState mutableState2 = this.editMode;
         switch (i) {
             case 0:
                 // Edit mode is switched off before the export starts.

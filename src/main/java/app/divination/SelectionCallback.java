@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,10 +13,10 @@ import kotlin.ranges.IntRange;
  */
 public final class SelectionCallback implements m4.c_2 {
     public final int variant;
-    public final j0.y0_2 primaryState;
-    public final j0.y0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public SelectionCallback(int variant, j0.y0_2 primaryState, j0.y0_2 secondaryState) {
+    public SelectionCallback(int variant, MutableState primaryState, MutableState secondaryState) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -26,8 +27,8 @@ public final class SelectionCallback implements m4.c_2 {
         int variant = this.variant;
         Integer num = null;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 secondaryState = this.secondaryState;
-        j0.y0_2 primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         switch (variant) {
             case 0:
                 // toggles the selected index, ignoring indices past the end of the list

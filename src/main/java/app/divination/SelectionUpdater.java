@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -17,9 +18,9 @@ import kotlin.collections.SetsKt;
 public final class SelectionUpdater implements m4.a_2 {
     public final /* synthetic */ boolean multiSelect;
     public final /* synthetic */ List items;
-    public final /* synthetic */ j0.y0_2 selectionState;
+    public final /* synthetic */ MutableState selectionState;
 
-    public SelectionUpdater(boolean z, List list, j0.y0_2 mutableState) {
+    public SelectionUpdater(boolean z, List list, MutableState mutableState) {
         this.multiSelect = z;
         this.items = list;
         this.selectionState = mutableState;
@@ -31,7 +32,7 @@ public final class SelectionUpdater implements m4.a_2 {
         Object set = SetsKt.emptySet();
         boolean z = this.multiSelect;
         List list = this.items;
-        j0.y0_2 mutableState = this.selectionState;
+        MutableState mutableState = this.selectionState;
         // The record ids are collected only when multiSelect is false, so the selection becomes
         // every record's id.
         if (!z) {

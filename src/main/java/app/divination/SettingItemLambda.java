@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.UpdateInfo;
 import f0.p7;
 import java.util.List;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingItemLambda implements m4.e_2 {
     public final int variant;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
     /**
      * Parameters come as (state, variant), the reverse of the field order.
      */
-    public SettingItemLambda(j0.y0_2 state, int i) {
+    public SettingItemLambda(MutableState state, int i) {
         this.variant = i;
         this.state = state;
     }
@@ -30,7 +31,7 @@ public final class SettingItemLambda implements m4.e_2 {
         int i = this.variant;
         j0.s0_2 empty = j0.l_2.a;
         unit = Unit.INSTANCE;
-        j0.y0_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0: {
                 j0.p_2 composer = (j0.p_2) obj;

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.model.CastRecord;
 import app.model.FavItem;
 import app.model.FavStore;
@@ -28,10 +29,10 @@ import org.json.JSONObject;
 public final class SettingsAction implements m4.a_2 {
     public final Context context;
     public final c.h_2 launcher;
-    public final j0.y0_2 bytesState;
+    public final MutableState bytesState;
     public final int kind;
 
-    public SettingsAction(Context context, c.h_2 launcher, j0.y0_2 bytesState, int kind) {
+    public SettingsAction(Context context, c.h_2 launcher, MutableState bytesState, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.bytesState = bytesState;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 
 import java.util.List;
@@ -22,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsPanel implements m4.Function2 {
     public final Object listener;
-    public final j0.MutableState countState;
-    public final j0.MutableState selectionState;
+    public final MutableState countState;
+    public final MutableState selectionState;
     public final boolean showBadge;
     public final Object preferences;
     public final int branch;
 
-    public SettingsPanel(j0.MutableState countState, j0.MutableState selectionState,
+    public SettingsPanel(MutableState countState, MutableState selectionState,
                          SharedPreferences prefs, boolean showBadge, FavStore listener) {
         this.branch = 1;
         this.countState = countState;
@@ -38,8 +39,8 @@ public final class SettingsPanel implements m4.Function2 {
         this.listener = listener;
     }
 
-    public SettingsPanel(boolean showBadge, j0.MutableState countState, j0.MutableState selectionState,
-                         j0.MutableState dialogState, j0.MutableState listener) {
+    public SettingsPanel(boolean showBadge, MutableState countState, MutableState selectionState,
+                         MutableState dialogState, MutableState listener) {
         this.branch = 0;
         this.showBadge = showBadge;
         this.countState = countState;
@@ -55,13 +56,13 @@ public final class SettingsPanel implements m4.Function2 {
         return switch (branch) {
             case 0 -> {
                 j0.ComposerImpl composer = (j0.ComposerImpl) key;
-                j0.MutableState dialogState = (j0.MutableState) preferences;
+                MutableState dialogState = (MutableState) preferences;
                 if ((((Number) current).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else if (showBadge) {
                     Integer count = (Integer) countState.getValue();
                     int size = ((List<?>) selectionState.getValue()).size();
-                    boolean expanded = ((Boolean) ((j0.MutableState) listener).getValue()).booleanValue();
+                    boolean expanded = ((Boolean) ((MutableState) listener).getValue()).booleanValue();
                     composer.T(-1689901459);
                     boolean changed = composer.f(countState) | composer.f(selectionState) | composer.f(dialogState);
                     Object cached = composer.I();

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import f0.v6;
 import app.model.FavStore;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import kotlin.Unit;
  * The settings panel is composed only when showDetails is true. Otherwise nothing is emitted.
  */
 public final class SettingsToggleContent implements m4.e_2 {
-    public final j0.y0_2 $settingsExpanded$delegate;
+    public final MutableState $settingsExpanded$delegate;
     public final boolean $showDetails;
     public final boolean $showSettingsBubble;
     public final SharedPreferences $viewModel;
     public final FavStore $favStore;
-    public final j0.y0_2 $showSettingsBubble$delegate;
+    public final MutableState $showSettingsBubble$delegate;
 
-    public SettingsToggleContent(boolean z, j0.y0_2 mutableState, j0.y0_2 mutableState2, SharedPreferences sharedPreferences, boolean z2, FavStore favStore) {
+    public SettingsToggleContent(boolean z, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, boolean z2, FavStore favStore) {
         this.$showDetails = z;
         this.$settingsExpanded$delegate = mutableState;
         this.$showSettingsBubble$delegate = mutableState2;
@@ -36,12 +37,12 @@ public final class SettingsToggleContent implements m4.e_2 {
         } else if (this.$showDetails) {
             boolean z = this.$showSettingsBubble;
             FavStore favStore = this.$favStore;
-            j0.y0_2 mutableState = this.$settingsExpanded$delegate;
-            j0.y0_2 mutableState2 = this.$showSettingsBubble$delegate;
+            MutableState mutableState = this.$settingsExpanded$delegate;
+            MutableState mutableState2 = this.$showSettingsBubble$delegate;
             SharedPreferences sharedPreferences = this.$viewModel;
             // The panel gets both state objects and the preferences, so its toggles write back
             // into the states this caller holds.
-            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel((j0.MutableState) mutableState, (j0.MutableState) mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
+            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel((MutableState) mutableState, (MutableState) mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
                     111);
         }
         return Unit.INSTANCE;

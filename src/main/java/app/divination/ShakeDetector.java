@@ -4,16 +4,17 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ShakeDetector implements SensorEventListener {
-    public final j0.y0_2 onShake;
+    public final MutableState onShake;
     public final Ref.LongRef lastTriggerState;
     public final Ref.BooleanRef shakeState;
     public final long lastShakeTime;
 
-    public ShakeDetector(long lastShakeTime, Ref.BooleanRef shakeState, Ref.LongRef lastTriggerState, j0.y0_2 onShake) {
+    public ShakeDetector(long lastShakeTime, Ref.BooleanRef shakeState, Ref.LongRef lastTriggerState, MutableState onShake) {
         this.lastShakeTime = lastShakeTime;
         this.shakeState = shakeState;
         this.lastTriggerState = lastTriggerState;

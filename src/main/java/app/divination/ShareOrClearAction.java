@@ -2,6 +2,8 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.model.CastRecord;
@@ -47,9 +49,9 @@ public final class ShareOrClearAction implements m4.a_2 {
             default:
                 {
                     RecordStore recordStore = (RecordStore) receiver;
-                    j0.y0_2 editingField = (j0.y0_2) state;
-                    j0.n2_2 transcript = (j0.y0_2) transcriptState;
-                    j0.n2_2 text = (j0.y0_2) textState;
+                    MutableState editingField = (MutableState) state;
+                    State transcript = (MutableState) transcriptState;
+                    State text = (MutableState) textState;
                     // The mode state picks the field to save. "transcript" writes the note text;
                     // any other value, including null, writes the text state.
                     boolean isTranscript = Intrinsics.areEqual((String) editingField.getValue(), "transcript");

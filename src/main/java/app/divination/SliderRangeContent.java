@@ -1,5 +1,7 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class SliderRangeContent implements m4.e_2 {
@@ -7,14 +9,14 @@ public final class SliderRangeContent implements m4.e_2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int startIndex;
     public final /* synthetic */ int endIndex;
-    public final /* synthetic */ j0.y0_2 startState;
+    public final /* synthetic */ MutableState startState;
     /**
-     * Typed j0.n2_2 but filled from a j0.y0_2 argument. The assignment compiles only because
-     * j0.y0_2 is a j0.n2_2.
+     * Typed State but filled from a MutableState argument. The assignment compiles only because
+     * MutableState is a State.
      */
-    public final /* synthetic */ j0.n2_2 endState;
+    public final /* synthetic */ State endState;
 
-    public SliderRangeContent(j0.c1_2 c1_2Var, boolean z, int i, int i2, j0.y0_2 mutableState, j0.y0_2 state) {
+    public SliderRangeContent(j0.c1_2 c1_2Var, boolean z, int i, int i2, MutableState mutableState, MutableState state) {
         this.colorScheme = c1_2Var;
         this.enabled = z;
         this.startIndex = i;

@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 
 import app.model.ClassicChapter;
@@ -19,12 +20,12 @@ public final class SourceCard implements m4.f_2 {
     public final float scale;
     public final String note;
     public final String label;
-    public final j0.y0_2 expandedState;
+    public final MutableState expandedState;
     public final boolean hideOriginal;
-    public final j0.y0_2 hiddenState;
+    public final MutableState hiddenState;
 
     public SourceCard(boolean showIndex, ClassicChapter item, String query, float scale, String note, String label,
-            j0.y0_2 expandedState, boolean hideOriginal, j0.y0_2 hiddenState) {
+            MutableState expandedState, boolean hideOriginal, MutableState hiddenState) {
         this.showIndex = showIndex;
         this.item = item;
         this.query = query;
@@ -76,8 +77,8 @@ public final class SourceCard implements m4.f_2 {
             j0.s0_2 empty = j0.l_2.a;
             boolean showIndexFlag = this.showIndex;
             String labelText = label;
-            j0.y0_2 expandedStateLocal = expandedState;
-            j0.y0_2 expanded;
+            MutableState expandedStateLocal = expandedState;
+            MutableState expanded;
             if (showIndexFlag) {
                 // Header row with the title and its action button
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;

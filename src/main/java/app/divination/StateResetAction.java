@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction implements m4.a_2 {
     public final int kind;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(j0.y0_2 mutableState, int i) {
+    public StateResetAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class StateResetAction implements m4.a_2 {
     public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);

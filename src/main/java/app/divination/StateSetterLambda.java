@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterLambda implements m4.c_2 {
     public final int kind;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(j0.y0_2 mutableState, int i) {
+    public StateSetterLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -21,7 +22,7 @@ public final class StateSetterLambda implements m4.c_2 {
     public final Object f(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        j0.y0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 String str = (String) obj;

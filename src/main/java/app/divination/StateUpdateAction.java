@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class StateUpdateAction implements m4.a_2 {
@@ -7,7 +8,7 @@ public final class StateUpdateAction implements m4.a_2 {
     public final int value;
     public final Object target;
 
-    public StateUpdateAction(int value, j0.y0_2 target, int mode) {
+    public StateUpdateAction(int value, MutableState target, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = target;
@@ -27,7 +28,7 @@ public final class StateUpdateAction implements m4.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                j0.y0_2 state = (j0.y0_2) target;
+                MutableState state = (MutableState) target;
                 // Steps by one and stops at value. With value 3, repeated calls move 0, 1, 2, 3
                 // and then leave 3.
                 if (ReaderScreenKt.readIntState(state) < value) {
@@ -36,7 +37,7 @@ public final class StateUpdateAction implements m4.a_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((j0.y0_2) this.target).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             // Any mode other than 0 and 1 lands here, so target must be an m4.c_2.
             default:

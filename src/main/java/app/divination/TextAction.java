@@ -1,12 +1,13 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Dismiss action of the search suggestions menu: closes it (expanded = false). */
 public final class TextAction implements m4.a_2 {
-    public final j0.y0_2 expanded;
+    public final MutableState expanded;
 
-    public TextAction(String text, j0.y0_2 expanded, int mode) {
+    public TextAction(String text, MutableState expanded, int mode) {
         this.expanded = expanded;
     }
 

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.BookRepository;
 import app.model.NoteStore;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class TextSetter implements m4.a_2 {
     public final String value;
     public final int mode;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public TextSetter(String value, j0.y0_2 state, int mode) {
+    public TextSetter(String value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -9,14 +10,14 @@ import kotlin.collections.SetsKt;
  * otherwise "选择" (enters selection mode) and the "更多" button opening the menu of ChapterMenuContent.
  */
 public final class TopBarContent implements m4.f_2 {
-    public final j0.y0_2 selectionMode, selectedIds, menuState, records, exportBytes, message, importedCount, skipped, showSkipped;
+    public final MutableState selectionMode, selectedIds, menuState, records, exportBytes, message, importedCount, skipped, showSkipped;
     public final c.h_2 exportLauncher, importLauncher;
     public final v1.c1_2 clipboard;
     public final RecordStore store;
 
-    public TopBarContent(j0.y0_2 selectionMode, j0.y0_2 selectedIds, j0.y0_2 menuState, c.h_2 exportLauncher,
-            j0.y0_2 records, v1.c1_2 clipboard, c.h_2 importLauncher, RecordStore store, j0.y0_2 exportBytes,
-            j0.y0_2 message, j0.y0_2 importedCount, j0.y0_2 skipped, j0.y0_2 showSkipped) {
+    public TopBarContent(MutableState selectionMode, MutableState selectedIds, MutableState menuState, c.h_2 exportLauncher,
+            MutableState records, v1.c1_2 clipboard, c.h_2 importLauncher, RecordStore store, MutableState exportBytes,
+            MutableState message, MutableState importedCount, MutableState skipped, MutableState showSkipped) {
         this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
         this.menuState = menuState;

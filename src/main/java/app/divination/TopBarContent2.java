@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.i6;
 
 import java.util.List;
@@ -22,12 +23,12 @@ public final class TopBarContent2 implements m4.f_2 {
     public final Object first;
     public final Object second;
     public final m4.a_2 onAction;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
     /**
      * Variant 2: first holds the SharedPreferences and second holds the Context.
      */
-    public TopBarContent2(SharedPreferences preferences, Context context, m4.a_2 onAction, j0.y0_2 state) {
+    public TopBarContent2(SharedPreferences preferences, Context context, m4.a_2 onAction, MutableState state) {
         this.variant = 2;
         this.first = preferences;
         this.second = context;
@@ -50,7 +51,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     composer.N();
                 } else {
                     composer.T(1224204995);
-                    j0.y0_2 state = this.state;
+                    MutableState state = this.state;
                     // The click action is created again whenever state, scope or onAction changes,
                     // so it always captures the current ones.
                     boolean changed = composer.f(state) | composer.h(scope);
@@ -59,7 +60,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     i6 hostState = (i6) this.second;
                     Object rememberedValue = composer.I();
                     if (changed2 || rememberedValue == j0.l_2.a) {
-                        rememberedValue = new ActionTask(scope, hostState, (j0.MutableState) state, onAction::a);
+                        rememberedValue = new ActionTask(scope, hostState, (MutableState) state, onAction::a);
                         composer.d0(rememberedValue);
                     }
                     m4.a_2 onClick = (m4.a_2) rememberedValue;
@@ -104,7 +105,7 @@ public final class TopBarContent2 implements m4.f_2 {
                         a0.q_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
-                    j0.y0_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     String str = (String) state2.getValue();
                     v0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     composer2.T(-1988157985);
@@ -149,7 +150,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     // is not a key.
                     boolean changed4 = composer3.h(preferences) | composer3.h(context);
                     Object rememberedValue4 = composer3.I();
-                    j0.y0_2 state3 = this.state;
+                    MutableState state3 = this.state;
                     if (changed4 || rememberedValue4 == j0.l_2.a) {
                         rememberedValue4 = new PreferenceAction(preferences, context, state3, 7);
                         composer3.d0(rememberedValue4);
@@ -169,7 +170,7 @@ public final class TopBarContent2 implements m4.f_2 {
     /**
      * Variant 0: first holds the scope and second holds the host state as an i6.
      */
-    public TopBarContent2(CoroutineScope scope, i6 hostState, j0.y0_2 state, m4.a_2 onAction) {
+    public TopBarContent2(CoroutineScope scope, i6 hostState, MutableState state, m4.a_2 onAction) {
         this.variant = 0;
         this.state = state;
         this.first = scope;
@@ -180,7 +181,7 @@ public final class TopBarContent2 implements m4.f_2 {
     /**
      * Variant 1: first holds the item list and second holds the item-click callback.
      */
-    public TopBarContent2(j0.y0_2 state, List items, m4.a_2 onAction, m4.c_2 onItemClick) {
+    public TopBarContent2(MutableState state, List items, m4.a_2 onAction, m4.c_2 onItemClick) {
         this.variant = 1;
         this.onAction = onAction;
         this.first = items;

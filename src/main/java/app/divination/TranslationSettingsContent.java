@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.v6;
 
 import app.model.FavStore;
@@ -17,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TranslationSettingsContent implements m4.e_2 {
     public final int kind;
-    public final j0.y0_2 countState;
-    public final j0.y0_2 flagState;
+    public final MutableState countState;
+    public final MutableState flagState;
     public final SharedPreferences preferences;
     public final String languageKey;
-    public final j0.y0_2 extraState;
+    public final MutableState extraState;
     public final boolean enabled;
     public final FavStore repository;
     public final int maxCount;
 
-    public TranslationSettingsContent(j0.y0_2 countState, j0.y0_2 flagState, SharedPreferences preferences, String languageKey, j0.y0_2 extraState, boolean enabled, FavStore repository, int maxCount, int kind) {
+    public TranslationSettingsContent(MutableState countState, MutableState flagState, SharedPreferences preferences, String languageKey, MutableState extraState, boolean enabled, FavStore repository, int maxCount, int kind) {
         this.kind = kind;
         this.countState = countState;
         this.flagState = flagState;
@@ -77,7 +78,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                             a0.q_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         j0.d_2.Q(composer, materialized, u1.j_2.d);
-                        j0.y0_2 countState = this.countState;
+                        MutableState countState = this.countState;
                         // The decrease button is enabled only while the count is above 1.
                         boolean canDecrease = ReaderScreenKt.readIntState(countState) > 1;
                         if (!(1.0F > 0.0)) {
@@ -99,7 +100,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         m4.a_2 onDecrease = (m4.a_2) decreaseCallback;
                         composer.q(false);
                         f0.u2_2.k(onDecrease, stateSpace, canDecrease, null, null, null, DivinationComposables.detailLambda, composer, 805306368, 504);
-                        j0.y0_2 notesFlag = this.flagState;
+                        MutableState notesFlag = this.flagState;
                         // The chip is shown as selected when the stored flag is false; the flag is
                         // inverted here.
                         boolean notesSelected = !ReaderScreenKt.readBooleanState(notesFlag);
@@ -121,7 +122,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         ReaderScreenKt.ReaderChip("\u6ce8", notesSelected, onNotesClick, composer, 6);
                         v0.n_2 m2 = v0.n_2.a;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(m2, spacing));
-                        j0.y0_2 translationFlag = extraState;
+                        MutableState translationFlag = extraState;
                         // Same inversion as the first chip. This callback is
                         // TranslationStateUpdater kind 1 on the extra flag, sharing the
                         // preferences and language key.

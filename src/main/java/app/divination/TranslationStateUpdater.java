@@ -1,6 +1,7 @@
 package app.divination;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,9 +13,9 @@ public final class TranslationStateUpdater implements m4.a_2 {
     public final int variant;
     public final SharedPreferences prefs;
     public final String key;
-    public final j0.y0_2 state;
+    public final MutableState state;
 
-    public TranslationStateUpdater(SharedPreferences sharedPreferences, String key, j0.y0_2 mutableState, int variant) {
+    public TranslationStateUpdater(SharedPreferences sharedPreferences, String key, MutableState mutableState, int variant) {
         this.variant = variant;
         this.prefs = sharedPreferences;
         this.key = key;
@@ -25,12 +26,12 @@ public final class TranslationStateUpdater implements m4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                j0.y0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(!ReaderScreenKt.readBooleanState(mutableState));
                 this.prefs.edit().putBoolean(this.key + "_hideAnno", ReaderScreenKt.readBooleanState(mutableState)).apply();
                 return Unit.INSTANCE;
             default:
-                j0.y0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(!ReaderScreenKt.readFlagState(mutableState2));
                 this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) mutableState2.getValue()).apply();
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import f0.p7;
 import f0.v6;
 import f0.z5;
@@ -33,7 +34,7 @@ public final class UiLambda implements m4.f_2 {
     /**
      * Argument order here puts the state in selected, obj in options and obj2 in extra.
      */
-    public UiLambda(int i, j0.y0_2 mutableState, Object obj, Object obj2) {
+    public UiLambda(int i, MutableState mutableState, Object obj, Object obj2) {
         this.caseIndex = i;
         this.options = obj;
         this.extra = obj2;
@@ -55,7 +56,7 @@ public final class UiLambda implements m4.f_2 {
                 {
                     j0.p_2 composer = (j0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    j0.y0_2 mutableState = (j0.y0_2) selected;
+                    MutableState mutableState = (MutableState) selected;
                     List list = (List) options;
                     // The test holds when bit 0x10 is set and bit 0x01 is clear. If composer.z()
                     // is also true, only composer.N() runs and nothing below is rebuilt.
@@ -72,7 +73,7 @@ public final class UiLambda implements m4.f_2 {
                         // changed, or composer.I() still returns the j0.l_2.a value. In those
                         // cases a new one is built and stored with d0.
                         boolean changedInputs = composer.h(list) | composer.f(mutableState);
-                        j0.y0_2 mutableState2 = (j0.y0_2) extra;
+                        MutableState mutableState2 = (MutableState) extra;
                         Object remembered = composer.I();
                         if (changedInputs || remembered == empty) {
                             remembered = new ListActionLambda(1, mutableState, list, mutableState2);
@@ -102,7 +103,7 @@ public final class UiLambda implements m4.f_2 {
                     } else {
                         List list = (List) options;
                         SharedPreferences preferences = (SharedPreferences) extra;
-                        j0.y0_2 mutableState = (j0.y0_2) selected;
+                        MutableState mutableState = (MutableState) selected;
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -155,7 +156,7 @@ public final class UiLambda implements m4.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.T(-1501826230);
                         boolean changedInputs = composer.h(list) | composer.f(onItem);
-                        j0.y0_2 mutableState = (j0.y0_2) selected;
+                        MutableState mutableState = (MutableState) selected;
                         Object remembered = composer.I();
                         if (changedInputs || remembered == empty) {
                             // LazyListContent takes its mode last here (3) but first in case 0
@@ -214,7 +215,7 @@ public final class UiLambda implements m4.f_2 {
                                 "\u624b\u673a\u8d77\u5366"});
                         RecordStore store = (RecordStore) options;
                         CastRecord castRecord = (CastRecord) extra;
-                        j0.y0_2 mutableState = (j0.y0_2) selected;
+                        MutableState mutableState = (MutableState) selected;
                         for (String method : (Iterable<String>) methods) {
                             r0.a_2 text = r0.f_2.b(-858573408, new TextComposable(method, 6), composer);
                             composer.T(-782567345);

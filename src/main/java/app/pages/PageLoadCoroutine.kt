@@ -1,7 +1,7 @@
 package app.pages
 
+import androidx.compose.runtime.MutableState
 import f0.PageLoadedAction
-import j0.y0_2
 import n.PageLoadAction
 import p.PageSource
 import q.PageSettings
@@ -12,7 +12,7 @@ internal suspend fun pageLoadCoroutine(
     source: PageSource,
     pageId: Long,
     scope: CoroutineScope,
-    repository: y0_2<*>,
+    repository: MutableState<*>,
     config: PageSettings
 ) {
     // Launched without waiting; PageLoadedAction starts only after awaitLoaded returns, so it

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.BookRepository;
 import app.model.CardCache;
@@ -43,7 +44,7 @@ public class FavouritesNotesTest {
         FavStore.instance = null;
     }
 
-    private static j0.y0_2 state(Object value) {
+    private static MutableState state(Object value) {
         return j0.d_2.J(value, j0.s0_2.i);
     }
 
@@ -78,8 +79,8 @@ public class FavouritesNotesTest {
         NoteStore.saveNote("yj", "1-judgment", "卦辞笔记");
         NoteStore.saveNote("ddj", "1-0", "段落笔记");
         v1.c1_2 clipboard = new app.input.AndroidClipboardManager(ctx);
-        j0.y0_2 menu = state(Boolean.TRUE);
-        j0.y0_2 message = state(null);
+        MutableState menu = state(Boolean.TRUE);
+        MutableState message = state(null);
         new ClipboardImportAction(clipboard, menu, message).invoke();
         assertEquals(Boolean.FALSE, menu.getValue());
         assertEquals("已复制到剪贴板", message.getValue());
@@ -104,8 +105,8 @@ public class FavouritesNotesTest {
         b.n_2 activity = Robolectric.buildActivity(b.n_2.class).setup().get();
         c.h_2 launcher = new c.h_2(activity);
         launcher.contract = new f.a_2(0);
-        j0.y0_2 menu = state(Boolean.TRUE);
-        j0.y0_2 pending = state(null);
+        MutableState menu = state(Boolean.TRUE);
+        MutableState pending = state(null);
         new BackgroundTask(launcher, menu, pending, 5).a();
         assertEquals(Boolean.FALSE, menu.getValue());
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -115,7 +116,7 @@ public class FavouritesNotesTest {
         java.nio.file.Files.write(picked.toPath(), (byte[]) pending.getValue());
         NoteStore.prefs().edit().clear().commit();
         assertFalse(NoteStore.hasNotes());
-        j0.y0_2 message = state(null);
+        MutableState message = state(null);
         new ImportFromUri(ctx, message, 1).f(android.net.Uri.fromFile(picked));
         assertEquals("导入完成：1 条", message.getValue());
         assertEquals("象辞笔记", NoteStore.getNote("yj", "1-image"));

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 import app.model.BookRepository;
 import app.model.FavItem;
 import app.model.FavStore;
@@ -39,7 +40,7 @@ public class ReaderActionsTest {
     public void chapterStarTogglesTheFavourite() {
         Context ctx = RuntimeEnvironment.getApplication();
         FavStore store = new FavStore(new File(ctx.getFilesDir(), "reader_favs.json"));
-        j0.y0_2 chapter = j0.d_2.J(3, j0.s0_2.i);
+        MutableState chapter = j0.d_2.J(3, j0.s0_2.i);
         v1.f1_2 host = new v1.f1_2(ctx);
         host.setContent(new r0.a_2(1, (m4.e_2) (c, x) -> {
             boolean fav = ((List<?>) j3.a_2.z(store.favorites, (j0.p_2) c).getValue()).contains(new FavItem("ddj", 3));
@@ -63,7 +64,7 @@ public class ReaderActionsTest {
         NoteStore.appCtx = ctx;
         BookRepository.appCtx = ctx;
         NoteStore.saveNote("ddj", "3-0", "段落笔记");
-        j0.y0_2 dialog = j0.d_2.J("3-0", j0.s0_2.i);
+        MutableState dialog = j0.d_2.J("3-0", j0.s0_2.i);
         new BackgroundTask("ddj", "3-0", dialog, 0).a();
         assertEquals("", NoteStore.getNote("ddj", "3-0"));
         assertNull(dialog.getValue());

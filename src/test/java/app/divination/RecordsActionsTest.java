@@ -3,6 +3,7 @@ package app.divination;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -14,14 +15,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RecordsActionsTest {
-    private static j0.y0_2 state(Object value) {
+    private static MutableState state(Object value) {
         return j0.d_2.J(value, j0.s0_2.i);
     }
 
     @Test
     public void undoDropsTheLastLine() {
-        j0.y0_2 lines = state(Arrays.asList(7, 8, 9));
-        j0.y0_2 pending = state(6);
+        MutableState lines = state(Arrays.asList(7, 8, 9));
+        MutableState pending = state(6);
         new ClearResultsAction(0, lines, pending).a();
         assertEquals(Arrays.asList(7, 8), lines.getValue());
         assertNull(pending.getValue());

@@ -6,16 +6,15 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import b0.SelectionManager;
 
 import d2.TextSpanStyle;
 
 import j0.ChoreographerClock;
 import j0.EffectScope;
-import j0.IntState;
-import j0.MutableState;
-import j0.State;
-
 import j2.ComposeUtils;
 import j2.PageSlice;
 

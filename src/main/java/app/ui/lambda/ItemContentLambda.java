@@ -1,14 +1,13 @@
 package app.ui.lambda;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import f0.Dividers;
 import f0.ListRows;
 import f0.ScopedContent;
 import f0.SwipeDismiss;
 
 import j0.Composer;
-import j0.MutableState;
-import j0.State;
-
 import j2.ComposeUtils;
 
 import java.util.List;

@@ -1,8 +1,7 @@
 package app.ui.lambda;
 
-import j0.MutableState;
-import j0.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.divination.ClearQueryAction;
 import app.divination.ComposableSingletons;
 import app.divination.BackButtonSlot;
@@ -37,11 +39,8 @@ import i1.i0_2;
 
 import j0.j1_2;
 import j0.l_2;
-import j0.n2_2;
 import j0.p_2;
 import j0.s0_2;
-import j0.y0_2;
-
 import java.util.Set;
 
 import k0.d0;
@@ -108,7 +107,7 @@ public final class HistoryContent implements e_2 {
                         rememberedValue = j0.d_2.J(preferences.getBoolean("dark", false), s0_2.i);
                         composer.d0(rememberedValue);
                     }
-                    n2_2 darkState = (y0_2) rememberedValue;
+                    State darkState = (MutableState) rememberedValue;
                     composer.q(false);
                     // ScreenContent receives first = preferences, second = activity and third =
                     // darkState, the layout its case 0 casts.
@@ -189,7 +188,7 @@ public final class HistoryContent implements e_2 {
                     // Only onQueryChange is compared. A stored ClearQueryAction keeps the
                     // queryState it was built with.
                     boolean changed = composer4.f(onQueryChange);
-                    y0_2 queryState = (y0_2) second;
+                    MutableState queryState = (MutableState) second;
                     Object rememberedValue = composer4.I();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClearQueryAction(onQueryChange, queryState, 0);
@@ -371,12 +370,12 @@ public final class HistoryContent implements e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
-                    n2_2 selectingState = (y0_2) first;
+                    State selectingState = (MutableState) first;
                     int defaultSelection = RecordScreenKt.stable;
                     // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
                     // entries; otherwise shows 历史记录.
                     p7.b(((Boolean) selectingState.getValue()).booleanValue()
-                            ? "已选 " + ((Set) ((y0_2) second).getValue()).size() + " 条"
+                            ? "已选 " + ((Set) ((MutableState) second).getValue()).size() + " 条"
                             : "历史记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer10, 0, 0, 131070);
                 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
-import j0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -13,9 +13,9 @@ public final class PreferenceToggleAction implements m4.a_2 {
     // 0 toggles the dark theme, any other value toggles hiding of changed lines.
     public final int which;
     public final SharedPreferences preferences;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public PreferenceToggleAction(SharedPreferences preferences, y0_2 state, int which) {
+    public PreferenceToggleAction(SharedPreferences preferences, MutableState state, int which) {
         this.which = which;
         this.preferences = preferences;
         this.state = state;
@@ -24,7 +24,7 @@ public final class PreferenceToggleAction implements m4.a_2 {
     @Override
     public final Object a() {
         int which = this.which;
-        y0_2 state = this.state;
+        MutableState state = this.state;
         SharedPreferences preferences = this.preferences;
         switch (which) {
             case 0:

@@ -3,6 +3,8 @@ package app.ui.settings;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.divination.BackgroundTask;
 import app.divination.TextLambda;
 import app.divination.ListItemAction;
@@ -30,11 +32,8 @@ import f0.f2_2;
 import f0.u2_2;
 
 import j0.l_2;
-import j0.n2_2;
 import j0.p_2;
 import j0.s0_2;
-import j0.y0_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -64,7 +63,7 @@ public final class ScreenContent implements e_2 {
      * Always case 3. Note the parameter order: third (the primary state), first (the
      * SharedPreferences), second (the secondary state).
      */
-    public ScreenContent(y0_2 third, SharedPreferences first, y0_2 second) {
+    public ScreenContent(MutableState third, SharedPreferences first, MutableState second) {
         this.which = 3;
         this.third = third;
         this.first = first;
@@ -86,7 +85,7 @@ public final class ScreenContent implements e_2 {
      * Always the default case. first holds the items, third the selecting flag and second the
      * selected Set.
      */
-    public ScreenContent(List first, y0_2 third, y0_2 second) {
+    public ScreenContent(List first, MutableState third, MutableState second) {
         this.which = 4;
         this.first = first;
         this.third = third;
@@ -108,7 +107,7 @@ public final class ScreenContent implements e_2 {
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
-                y0_2 darkState = (y0_2) third;
+                MutableState darkState = (MutableState) third;
                 MainActivity activity = (MainActivity) second;
                 // When the low two flag bits equal 2 and composer.z() holds, the body is skipped
                 // and N() is called. Flags 6 skip when z() holds; flags 7 always run. Every case
@@ -250,7 +249,7 @@ public final class ScreenContent implements e_2 {
                 p_2 composer4 = (p_2) composerObj;
                 int intValue4 = ((Number) flags).intValue();
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
-                y0_2 primaryState = (y0_2) third;
+                MutableState primaryState = (MutableState) third;
                 if ((intValue4 & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -258,7 +257,7 @@ public final class ScreenContent implements e_2 {
                     // Only primaryState and the preferences are compared. A stored BackgroundTask
                     // keeps the secondaryState it was built with, even if that state changes.
                     boolean changed6 = composer4.f(primaryState) | composer4.h(sharedPreferences);
-                    y0_2 secondaryState = (y0_2) second;
+                    MutableState secondaryState = (MutableState) second;
                     Object rememberedValue6 = composer4.I();
                     if (changed6 || rememberedValue6 == empty) {
                         rememberedValue6 = new BackgroundTask(6, primaryState, sharedPreferences, secondaryState);
@@ -274,12 +273,12 @@ public final class ScreenContent implements e_2 {
             default: {
                 p_2 composer5 = (p_2) composerObj;
                 int intValue5 = ((Number) flags).intValue();
-                y0_2 selectedState = (y0_2) second;
+                MutableState selectedState = (MutableState) second;
                 List items = (List) first;
                 if ((intValue5 & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    n2_2 selectingState = (y0_2) third;
+                    State selectingState = (MutableState) third;
                     int defaultSelection = RecordScreenKt.stable;
                     // The select-all button appears only while selecting; otherwise this case
                     // draws nothing.

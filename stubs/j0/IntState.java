@@ -1,5 +1,0 @@
-// Readable stand-in for androidx.compose.runtime.IntState.
-package j0;
-
-public interface IntState extends androidx.compose.runtime.IntState {
-}
