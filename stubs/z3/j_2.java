@@ -1,7 +1,7 @@
 // Stands in for kotlin.SafePublicationLazyImpl under R8's short name: d is the initializer, e the value (l_2.a until computed).
 package z3;
 
-public class j_2 implements d_2 {
+public class j_2 implements kotlin.Lazy {
     public volatile Object d;
     public volatile Object e = l_2.a;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl under R8's short name, over the real lazy { }.
 package z3;
 
-public final class k_2<T> implements d_2<T> {
+public final class k_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public k_2(m4.a_2<T> initializer) {

@@ -25,6 +25,8 @@ import app.model.CardCache;
 import app.model.RecordStore;
 import app.hexagram.Gua;
 import app.hexagram.LineInfo;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +54,7 @@ public abstract class DivinationUtils {
      * Ordinal 0 gives z3.k_2, 1 gives z3.j_2 and 2 gives z3.n_2; any other ordinal throws NoWhenBranchMatchedException.
      * For 1 and 2 the initializer must be a Lambda, or the cast throws ClassCastException.
      */
-    public static z3.d_2 createState(z3.e_2 mode, m4.a_2 initializer) {
+    public static Lazy createState(LazyThreadSafetyMode mode, m4.a_2 initializer) {
         z3.l_2 uninitialized = z3.l_2.a;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
