@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import app.hexagram.LineValue;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LineListSaver implements m4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
-        s0.b_2 listSaver = (s0.b_2) obj;
+        SaverScope listSaver = (SaverScope) obj;
         List<LineValue> list = (List<LineValue>) obj2;
         Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(list, "lines");

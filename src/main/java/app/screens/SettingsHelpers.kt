@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -49,7 +50,7 @@ fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.
         Unit
     }
     DisposableEffect(context, shake.liuyaoEnabled) {
-        NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(j0.g0_2()) as DisposableEffectResult
+        NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(DisposableEffectScope()) as DisposableEffectResult
     }
     val notice = remember { j0.d_2.J(null, j0.s0_2.i) }
     LaunchedEffect(Unit) { BookRepository.updateState.collect { notice.value = it } }

@@ -6,6 +6,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,7 +15,6 @@ import b0.SelectionManager;
 import d2.TextSpanStyle;
 
 import j0.ChoreographerClock;
-import j0.EffectScope;
 import j2.ComposeUtils;
 import j2.PageSlice;
 
@@ -93,7 +93,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
         switch (kind) {
             case 0:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     State state = (State) this.first;
                     NavigatorState navigator = (NavigatorState) this.second;
                     // Registers nothing here. The result carries both values under tag 5.
@@ -222,7 +222,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 6:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     InsetsHolder holder = (InsetsHolder) this.first;
                     View view = (View) this.second;
                     r.InsetsListener listener = holder.insetsListener;
@@ -245,7 +245,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 7:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     s2.PopupLayout popup = (s2.PopupLayout) this.first;
                     // The provider is set before updatePosition, so the new provider is used at
                     // once. There is nothing to undo, so the result is empty.
@@ -255,7 +255,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 8:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     ItemRegistry registry = (ItemRegistry) this.first;
                     Collection items = registry.items;
                     Object item = this.second;
@@ -265,7 +265,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 9:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     ConfigurationCallbacks callbacks = (ConfigurationCallbacks) this.second;
@@ -276,7 +276,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 10:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     app.input.ResourceCallbacks callbacks = (app.input.ResourceCallbacks) this.second;
@@ -434,7 +434,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
                 }
             case 20:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     MutableState state = (MutableState) this.first;
                     q.PageSettings settings = (q.PageSettings) this.second;
                     // Registers nothing here. The result carries both values under tag 10.

@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import f0.Dividers;
 import f0.ListRows;
 import f0.ScopedContent;
@@ -70,7 +71,7 @@ public final class ItemContentLambda extends Lambda implements m4.Function4 {
                         }
                     }
                     if (entry != null) {
-                        ComposeUtils.provideLocalOwners(entry, (s0.StateHolder) $this_null, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
+                        ComposeUtils.provideLocalOwners(entry, (SaveableStateHolder) $this_null, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }
