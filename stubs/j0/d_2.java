@@ -39,6 +39,6 @@ public class d_2 {
 
     /** mutableIntStateOf */
     public static Object I(int value) {
-        return new c1_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }

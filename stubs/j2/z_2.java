@@ -2,6 +2,7 @@
 package j2;
 
 import android.view.View;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,8 +36,8 @@ public class z_2 {
 
     // --- app: root shell ---
     /** The app's updateIntState (SettingsHelpers.updateIntState): selects a pager page. */
-    public static void h(j0.c1_2 state, int value) {
-        state.real.setIntValue(value);
+    public static void h(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     // --- app: a book's chapter list (R8 merged it into this holder) ---

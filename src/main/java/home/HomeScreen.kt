@@ -21,15 +21,14 @@ fun HomeScreen(
     openRecord: m4.c_2<*, *>, openManual: m4.a_2<*>, openDetail: m4.e_2<*, *, *>, openHexagram: m4.c_2<*, *>,
 ) {
     val c = j0.p_2.of(currentComposer)
-    val savedPage = rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) } // the tab survives a visit to another route
-    val page = remember(savedPage) { j0.c1_2(savedPage) }
+    val page = rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) } // the tab survives a visit to another route
     val tabNames = j3.a_2.z(BookRepository.builtinIds, c)
     val tabItems = j3.a_2.z(BookRepository.books, c)
     val showCast = (j3.a_2.z(BookRepository.abTestState, c).value as AbTest).liuyaoEnabled
     val count = (tabNames.value as List<*>).size
     val castIndex = count + 1
     val lastIndex = if (showCast) count + 2 else count + 1
-    castPageShown = { showCast && page.g() == castIndex }
+    castPageShown = { showCast && page.intValue == castIndex }
     Scaffold(bottomBar = {
         SliderRangeContent(page, showCast, castIndex, lastIndex, tabNames, tabItems).e(j0.p_2.of(currentComposer), 0)
     }) { padding ->

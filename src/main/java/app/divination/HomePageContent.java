@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.model.BookMeta;
@@ -25,10 +26,10 @@ public final class HomePageContent implements m4.f_2 {
     public final int castIndex;
     public final m4.e_2 openDetail;
     public final m4.c_2 openRecord;
-    public final j0.c1_2 pagerState;
+    public final MutableIntState pagerState;
     public final MutableState tabNames;
 
-    public HomePageContent(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, j0.c1_2 pagerState, MutableState tabNames) {
+    public HomePageContent(m4.a_2 toggleDark, boolean isDark, m4.a_2 openSettings, m4.a_2 openManual, m4.c_2 openHexagram, m4.f_2 openChapter, boolean showCast, int castIndex, m4.e_2 openDetail, m4.c_2 openRecord, MutableIntState pagerState, MutableState tabNames) {
         this.toggleDark = toggleDark;
         this.isDark = isDark;
         this.openSettings = openSettings;
@@ -78,16 +79,16 @@ public final class HomePageContent implements m4.f_2 {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, composedModifier, u1.j_2.d);
-            j0.c1_2 pager = this.pagerState;
+            MutableIntState pager = this.pagerState;
             // Page 0 is the start page; pages 1..n show the saved books.
-            if (pager.g() == 0) {
+            if (pager.getIntValue() == 0) {
                 composer.T(1158877304);
                 j3.a_2.m(this.toggleDark, this.isDark, this.openSettings, composer, 0);
                 composer.q(false);
             } else {
                 State names = this.tabNames;
                 int nameCount = ((List) names.getValue()).size();
-                int pageIndex = pager.g();
+                int pageIndex = pager.getIntValue();
                 j0.s0_2 empty = j0.l_2.a;
                 m4.c_2 openHexagram = this.openHexagram;
                 m4.f_2 openChapter = this.openChapter;
@@ -95,7 +96,7 @@ public final class HomePageContent implements m4.f_2 {
                 // outside 1..size falls through to the next branch.
                 if (1 <= pageIndex && pageIndex <= nameCount) {
                     composer.T(1565596101);
-                    String bookName = (String) ((List) names.getValue()).get(pager.g() - 1);
+                    String bookName = (String) ((List) names.getValue()).get(pager.getIntValue() - 1);
                     BookRepository repo = BookRepository.INSTANCE;
                     BookMeta book = BookRepository.findBook(bookName);
                     // A name with no BookMeta goes to the generic reader branch, as does any type
@@ -126,7 +127,7 @@ public final class HomePageContent implements m4.f_2 {
                     m4.c_2 openRecord = this.openRecord;
                     // The hexagram page needs showCast set and an exact match with castIndex. Any
                     // other out-of-range page gets the fallback.
-                    if (showCast && pager.g() == this.castIndex) {
+                    if (showCast && pager.getIntValue() == this.castIndex) {
                         composer.T(1158895473);
                         HexagramScreen.HexagramScreen("\u723b\u4e00\u723b", null, this.openDetail, openRecord, composer, 54);
                         composer.q(false);

@@ -1,14 +1,15 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 // Mode 0 stores the next index; other modes store the index itself.
 public final class IndexUpdater implements m4.a_2 {
     public final int index;
-    public final j0.c1_2 indexState;
+    public final MutableIntState indexState;
     public final int kind;
 
-    public IndexUpdater(int index, j0.c1_2 indexState, int kind) {
+    public IndexUpdater(int index, MutableIntState indexState, int kind) {
         this.kind = kind;
         this.index = index;
         this.indexState = indexState;

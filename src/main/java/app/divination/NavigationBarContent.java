@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.model.BookMeta;
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * extra tab, then the last tab.
  */
 public final class NavigationBarContent implements m4.f_2 {
-    public final j0.c1_2 pagerState;
+    public final MutableIntState pagerState;
     public final boolean showExtraTab;
     public final int extraTabIndex;
     public final int lastTabIndex;
     public final MutableState tabNames;
     public final State tabItems;
 
-    public NavigationBarContent(final j0.c1_2 pagerState, final boolean showExtraTab, final int extraTabIndex, final int lastTabIndex, final MutableState tabNames, final State tabItems) {
+    public NavigationBarContent(final MutableIntState pagerState, final boolean showExtraTab, final int extraTabIndex, final int lastTabIndex, final MutableState tabNames, final State tabItems) {
         this.pagerState = pagerState;
         this.showExtraTab = showExtraTab;
         this.extraTabIndex = extraTabIndex;
@@ -50,8 +51,8 @@ public final class NavigationBarContent implements m4.f_2 {
             composer.N();
         }
         else {
-            final j0.c1_2 pagerState = this.pagerState;
-            final boolean homeSelected = pagerState.g() == 0;
+            final MutableIntState pagerState = this.pagerState;
+            final boolean homeSelected = pagerState.getIntValue() == 0;
             // Each T opens a keyed group that the next q(false) closes. The pairs must stay
             // balanced and their keys distinct.
             composer.T(1158826317);
@@ -100,7 +101,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 final BookMeta item = (BookMeta) match;
                 // Page 0 is the home item, so the tab at list position index is selected when the
                 // pager is at index + 1.
-                final boolean selected = pagerState.g() == nextIndex;
+                final boolean selected = pagerState.getIntValue() == nextIndex;
                 composer.T(-475761840);
                 // The handler is keyed on both the pager and the list position, so each tab keeps
                 // its own handler.
@@ -121,7 +122,7 @@ public final class NavigationBarContent implements m4.f_2 {
             // The group is opened whether or not the extra tab shows, so the items after it keep a
             // stable position in the slot table.
             if (this.showExtraTab) {
-                final int current = pagerState.g();
+                final int current = pagerState.getIntValue();
                 final int extraTabIndex = this.extraTabIndex;
                 final boolean extraSelected = current == extraTabIndex;
                 composer.T(1158852888);
@@ -136,7 +137,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 f0.e4_2.b(rowScope, extraSelected, extraOnClick, ComposableSlots.composableSlot4, null, false, ComposableSlots.composableSlot5, false, null, composer, itemFlags);
             }
             composer.q(false);
-            final int current = pagerState.g();
+            final int current = pagerState.getIntValue();
             final int lastTabIndex = this.lastTabIndex;
             // The last tab is always drawn, and it is selected only when the current page equals
             // lastTabIndex.

@@ -1,11 +1,12 @@
 package app.divination;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class SliderRangeContent implements m4.e_2 {
-    public final /* synthetic */ j0.c1_2 colorScheme;
+    public final /* synthetic */ MutableIntState pagerState;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int startIndex;
     public final /* synthetic */ int endIndex;
@@ -16,8 +17,8 @@ public final class SliderRangeContent implements m4.e_2 {
      */
     public final /* synthetic */ State endState;
 
-    public SliderRangeContent(j0.c1_2 c1_2Var, boolean z, int i, int i2, MutableState mutableState, MutableState state) {
-        this.colorScheme = c1_2Var;
+    public SliderRangeContent(MutableIntState pagerState, boolean z, int i, int i2, MutableState mutableState, MutableState state) {
+        this.pagerState = pagerState;
         this.enabled = z;
         this.startIndex = i;
         this.endIndex = i2;
@@ -31,7 +32,7 @@ public final class SliderRangeContent implements m4.e_2 {
         // Content is emitted unless the low two bits of the second argument equal 2 and
         // composer.z() is true. In that case only N() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new NavigationBarContent(this.colorScheme, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
+            f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new NavigationBarContent(this.pagerState, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
         } else {
             composer.N();
         }

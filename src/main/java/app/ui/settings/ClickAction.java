@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
 import app.divination.PlatformUtils;
 
 import c.h_2;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
 
-import j0.c1_2;
 import kotlin.Unit;
 
 /**
- * The type of target depends on which: 0 needs a MainActivity, 1 an h_2, 2 a c1_2, and any other
+ * The type of target depends on which: 0 needs a MainActivity, 1 an h_2, 2 a MutableIntState, and any other
  * value a Context. A mismatched pair throws ClassCastException when clicked.
  */
 public final class ClickAction implements m4.a_2 {
@@ -39,7 +39,7 @@ public final class ClickAction implements m4.a_2 {
                 ((h_2) target).C(new String[]{"application/json"});
                 break;
             case 2:
-                j2.z_2.h((c1_2) target, 0);
+                j2.z_2.h((MutableIntState) target, 0);
                 break;
             default:
                 Context context = (Context) target;
