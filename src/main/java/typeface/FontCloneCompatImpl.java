@@ -22,10 +22,10 @@ public final class FontCloneCompatImpl extends FontTypefaceImpl {
             authority = null;
         }
         if (authority != null) {
-            Typeface t = Typeface.create(authority, 0);
+            Typeface t = Typeface.create(authority, Typeface.NORMAL);
             // Typeface.create falls back to the default typeface for an unknown family name, so
             // matching the default means the name was not found.
-            Typeface defaultInstance = Typeface.create(Typeface.DEFAULT, 0);
+            Typeface defaultInstance = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             if (t != null && t.equals(defaultInstance)) {
                 t = null;
             }

@@ -180,7 +180,7 @@ public abstract class NoteStore {
     public static SharedPreferences prefs() {
         Context context = appCtx;
         if (context != null) {
-            return context.getSharedPreferences("xiaoyaoju_notes", 0);
+            return context.getSharedPreferences("xiaoyaoju_notes", Context.MODE_PRIVATE);
         }
         Intrinsics.throwUninitializedPropertyAccessException("appCtx");
         throw new RuntimeException("unreachable");

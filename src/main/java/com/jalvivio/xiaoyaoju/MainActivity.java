@@ -300,7 +300,7 @@ public final class MainActivity extends n_2 {
 			// deepLink value; a missing intent gives null.
 			Uri launchUri = launchIntent != null ? launchIntent.getData() : null;
 			this.deepLink.setValue(launchUri);
-			final SharedPreferences sp = this.getSharedPreferences("xiaoyaoju", 0);
+			final SharedPreferences sp = this.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			boolean statusBarIsDarkContent = false;
 			boolean navBarIsDarkContent = false;
 			l0_2 statusBarStyle = new l0_2(0, 0, k0_2.f);

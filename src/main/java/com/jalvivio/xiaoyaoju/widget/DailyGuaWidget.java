@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
@@ -46,7 +47,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		// super.onReceive runs first so standard widget broadcasts still reach onUpdate.
 		super.onReceive(context, intent);
 		if (Intrinsics.a(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
-			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			int old = sp.getInt("w.gua.offset", 0);
 			int key = old;
 			d_2 range;
@@ -68,7 +69,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 	}
 
 	public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
-		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 		Gua gua = null;
 		int offset = sp.getInt("w.gua.offset", 0);
 		DivinationDataLoader.load(context);
@@ -77,7 +78,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		if (!DivinationDataLoader.guas.isEmpty()) {
 			// Whole days since the epoch, so the entry changes at UTC midnight. Example: day 20000
 			// with 64 entries and offset 5 gives (32 + 5) % 64 = 37.
-			int day = (int) (System.currentTimeMillis() / 86400000L);
+			int day = (int) (System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS);
 			int size = DivinationDataLoader.guas.size();
 			int idx = (((day % size) + size) % size + offset) % DivinationDataLoader.guas.size();
 			gua = (Gua) DivinationDataLoader.guas.get(((idx % DivinationDataLoader.guas.size()) + DivinationDataLoader.guas.size()) % DivinationDataLoader.guas.size());
@@ -86,11 +87,10 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		views.setTextViewText(R.id.gua_symbol, gua != null ? gua.symbol : "");
 		views.setTextViewText(R.id.gua_name, gua != null ? gua.name : "");
 		views.setTextViewText(R.id.gua_judgment, gua != null ? gua.judgment : "");
-		// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top receives the URI
-		// through onNewIntent.
+		// Single top, so a MainActivity already on top receives the URI through onNewIntent.
 		Intent openApp = new Intent(context, MainActivity.class)
 				.setData(Uri.parse("xiaoyaoju://gua/" + (gua != null ? gua.number : 1)))
-				.setFlags(536870912);
+				.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		views.setOnClickPendingIntent(R.id.gua_root,
 				PendingIntent.getActivity(context, appWidgetId, openApp,
 						PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
@@ -46,7 +47,7 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 		// super.onReceive runs first so standard widget broadcasts still reach onUpdate.
 		super.onReceive(context, intent);
 		if (Intrinsics.a(intent.getAction(), "com.jalvivio.xiaoyaoju.QUOTE_REFRESH")) {
-			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			int old = sp.getInt("w.quote.offset", 0);
 			int key = old;
 			d_2 range;
@@ -68,7 +69,7 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 	}
 
 	public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
-		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 		Quote quote = null;
 		int offset = sp.getInt("w.quote.offset", 0);
 		DivinationDataLoader.load(context);
@@ -77,7 +78,7 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 		if (!DivinationDataLoader.quotes.isEmpty()) {
 			// Whole days since the epoch, so the quote changes at UTC midnight. Example: day 20000
 			// with 30 quotes and offset 12 gives (20 + 12) % 30 = 2.
-			int day = (int) (System.currentTimeMillis() / 86400000L);
+			int day = (int) (System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS);
 			int size = DivinationDataLoader.quotes.size();
 			int idx = (((day % size) + size) % size + offset) % DivinationDataLoader.quotes.size();
 			quote = (Quote) DivinationDataLoader.quotes.get(((idx % DivinationDataLoader.quotes.size()) + DivinationDataLoader.quotes.size()) % DivinationDataLoader.quotes.size());
@@ -85,11 +86,10 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 		RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_daily_quote);
 		views.setTextViewText(R.id.quote_text, quote != null ? quote.text : "");
 		views.setTextViewText(R.id.quote_source, quote != null ? quote.source : "");
-		// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top gets the chapter
-		// URI through onNewIntent.
+		// Single top, so a MainActivity already on top gets the chapter URI through onNewIntent.
 		Intent openApp = new Intent(context, MainActivity.class)
 				.setData(Uri.parse("xiaoyaoju://chapter/" + (quote != null ? quote.book : "ddj") + "/" + (quote != null ? quote.index : 1)))
-				.setFlags(536870912);
+				.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// The 2000000 and 3000000 bases plus the widget id give each instance distinct codes,
 		// apart from the other widgets' while ids stay below 1000000.
 		views.setOnClickPendingIntent(R.id.quote_root,

@@ -24,7 +24,7 @@ public final class QuickCastWidget extends AppWidgetProvider {
 			RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_quick_cast);
 			Intent openApp = new Intent(context, MainActivity.class)
 					.setData(Uri.parse("xiaoyaoju://cast"))
-					.setFlags(536870912);
+					.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			// The 4000000 base keeps these request codes apart from the other widgets' while
 			// widget ids stay below 1000000.
 			views.setOnClickPendingIntent(R.id.cast_root,
