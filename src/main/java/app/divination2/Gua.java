@@ -44,22 +44,17 @@ public final class Gua {
 
     @Override
     public final String toString() {
-        int number = this.number;
-        String name = this.name;
-        String symbol = this.symbol;
-        String judgment = this.judgment;
-        String xiang = this.xiang;
         StringBuilder sb = new StringBuilder();
         sb.append("Gua(number=");
-        sb.append(number);
+        sb.append(this.number);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", symbol=");
-        sb.append(symbol);
+        sb.append(this.symbol);
         sb.append(", judgment=");
-        sb.append(judgment);
+        sb.append(this.judgment);
         sb.append(", xiang=");
-        sb.append(xiang);
+        sb.append(this.xiang);
         sb.append(")");
         return sb.toString();
     }

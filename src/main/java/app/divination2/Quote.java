@@ -43,19 +43,15 @@ public final class Quote {
 
     @Override
     public final String toString() {
-        String text = this.text;
-        String book = this.book;
-        int index = this.index;
-        String source = this.source;
         StringBuilder sb = new StringBuilder();
         sb.append("Quote(text=");
-        sb.append(text);
+        sb.append(this.text);
         sb.append(", book=");
-        sb.append(book);
+        sb.append(this.book);
         sb.append(", index=");
-        sb.append(index);
+        sb.append(this.index);
         sb.append(", source=");
-        sb.append(source);
+        sb.append(this.source);
         sb.append(")");
         return sb.toString();
     }

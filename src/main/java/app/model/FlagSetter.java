@@ -17,7 +17,6 @@ public final class FlagSetter implements Runnable {
 
     @Override
     public final void run() {
-        Boolean arg0 = Boolean.valueOf(this.value);
-        this.target.f(arg0);
+        this.target.f(Boolean.valueOf(this.value));
     }
 }

@@ -30,20 +30,18 @@ public final class ClickAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        int which = this.which;
-        Object target = this.target;
-        switch (which) {
+        switch (this.which) {
             case 0:
-                ((MainActivity) target).deepLink.setValue(null);
+                ((MainActivity) this.target).deepLink.setValue(null);
                 break;
             case 1:
-                ((h_2) target).C(new String[]{"application/json"});
+                ((h_2) this.target).C(new String[]{"application/json"});
                 break;
             case 2:
-                j2.z_2.h((c1_2) target, 0);
+                j2.z_2.h((c1_2) this.target, 0);
                 break;
             default:
-                Context context = (Context) target;
+                Context context = (Context) this.target;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://articles.example/guide")));
                     break;

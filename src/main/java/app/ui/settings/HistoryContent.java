@@ -9,7 +9,6 @@ import app.divination.DispatchAction;
 import app.divination.DispatchAction2;
 import app.divination.HexagramScreenKt;
 import app.divination.PlatformUtils;
-import app.divination.RecordScreenKt;
 import app.divination.StyleTokens;
 import app.divination.TextComposable;
 import app.divination.ThemeColors;
@@ -235,7 +234,7 @@ public final class HistoryContent implements e_2 {
                     composer7.N();
                 } else {
                     g_2 horizontalAlignment = v0.b_2.q;
-                    // The same 8 sets both the shape passed to withShape and the padding at 607.
+                    // The same 8 sets both the shape passed to withShape and the padding below.
                     float spacing = 8;
                     q_2 clipped = PlatformUtils.withShape(modifier, w.e_2.a(spacing));
                     long tint = HexagramScreenKt.tintDark;
@@ -255,7 +254,7 @@ public final class HistoryContent implements e_2 {
                     composer7.q(false);
                     q_2 padded = androidx.compose.foundation.layout.b_2.g(v0.a_2.a(background, new k1_2(4, onSelect)),
                             spacing);
-                    // Two nodes are opened in this case: this column, and the row at 640. The two
+                    // Two nodes are opened in this case: this column, and the row inside it. The two
                     // q(true) calls at the end close the row first, then the column.
                     r_2 columnPolicy = r.p_2.a(j_2.c, horizontalAlignment, composer7, 48);
                     int keyHash = composer7.P;
@@ -372,7 +371,6 @@ public final class HistoryContent implements e_2 {
                     composer10.N();
                 } else {
                     n2_2 selectingState = (y0_2) first;
-                    int defaultSelection = RecordScreenKt.stable;
                     // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
                     // entries; otherwise shows 历史记录.
                     p7.b(((Boolean) selectingState.getValue()).booleanValue()

@@ -24,21 +24,18 @@ public final class PreferenceToggleAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        int which = this.which;
-        y0_2 state = this.state;
-        SharedPreferences preferences = this.preferences;
-        switch (which) {
+        switch (this.which) {
             case 0:
-                boolean booleanValue = (Boolean) state.getValue();
-                state.setValue(!booleanValue);
+                boolean booleanValue = (Boolean) this.state.getValue();
+                this.state.setValue(!booleanValue);
                 // The state is read back after setValue, so the saved value is the flipped one. A
                 // state of true is saved as false.
-                preferences.edit().putBoolean("dark", (Boolean) state.getValue()).apply();
+                this.preferences.edit().putBoolean("dark", (Boolean) this.state.getValue()).apply();
                 break;
             default:
-                boolean booleanValue2 = (Boolean) state.getValue();
-                state.setValue(!booleanValue2);
-                preferences.edit().putBoolean("yj_hideBian", (Boolean) state.getValue()).apply();
+                boolean booleanValue2 = (Boolean) this.state.getValue();
+                this.state.setValue(!booleanValue2);
+                this.preferences.edit().putBoolean("yj_hideBian", (Boolean) this.state.getValue()).apply();
                 break;
         }
         return m_2.a;

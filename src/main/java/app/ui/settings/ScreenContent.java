@@ -9,7 +9,6 @@ import app.divination.DispatchAction2;
 import app.divination.DetailLambda;
 import app.divination.ItemLabelContent;
 import app.divination.ListSingletons;
-import app.divination.RecordScreenKt;
 import app.divination.SelectAllButtonContent;
 import app.divination.SelectionUpdater;
 
@@ -162,7 +161,6 @@ public final class ScreenContent implements e_2 {
                     // bookId names a book and index a chapter in it.
                     if (i_2.a(str, "yj")) {
                         composer2.T(1004995935);
-                        CardCache cardCache = CardCache.INSTANCE;
                         Gua gua = CardCache.get(index);
                         composer2.T(-660302109);
                         boolean changed3 = composer2.f(guaAction) | composer2.f(favItem);
@@ -181,7 +179,6 @@ public final class ScreenContent implements e_2 {
                         composer2.q(false);
                     } else {
                         composer2.T(1005566862);
-                        BookRepository repository = BookRepository.INSTANCE;
                         BookMeta bm = BookRepository.findBook(str);
                         List chapters = BookRepository.loadBook(str);
                         // Linear search for the first chapter whose index equals favItem.index.
@@ -282,7 +279,6 @@ public final class ScreenContent implements e_2 {
                     composer5.N();
                 } else {
                     n2_2 selectingState = (y0_2) third;
-                    int defaultSelection = RecordScreenKt.stable;
                     // The select-all button appears only while selecting; otherwise this case
                     // draws nothing.
                     if ((Boolean) selectingState.getValue()) {

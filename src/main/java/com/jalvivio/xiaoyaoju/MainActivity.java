@@ -111,7 +111,6 @@ public final class MainActivity extends n_2 {
 							// Keys for which j_2.f0 returns null are skipped and produce no Gua.
 							Integer number = j_2.f0(key);
 							if (number != null) {
-								int intValue = number;
 								// getJSONObject and getJSONArray throw when the entry or its
 								// "yaos" array is missing, which aborts onCreate.
 								JSONObject guaObj = guaData.getJSONObject(key);
@@ -138,7 +137,7 @@ public final class MainActivity extends n_2 {
 								Intrinsics.e(desc, "optString(...)");
 								String xiangyue = guaObj.optString("xiangyue");
 								Intrinsics.e(xiangyue, "optString(...)");
-								CardCache.cards.put(number, new Gua(intValue, name, symbol, desc, xiangyue, lines));
+								CardCache.cards.put(number, new Gua(number, name, symbol, desc, xiangyue, lines));
 							}
 						}
 						// Set only after every entry is stored. If parsing throws, loaded stays
@@ -165,8 +164,7 @@ public final class MainActivity extends n_2 {
 					if (BookRepository.loaded) {
 						break initBooks;
 					}
-					Context applicationContext3 = context.getApplicationContext();
-					BookRepository.appCtx = applicationContext3;
+					BookRepository.appCtx = context.getApplicationContext();
 					Object result;
 					try {
 						Context appCtx = BookRepository.appCtx;
@@ -238,8 +236,7 @@ public final class MainActivity extends n_2 {
 						local = r5.h(throwable);
 					}
 
-					Object obj = !(local instanceof Failure) ? local : null;
-					List localBooks = (List) obj;
+					List localBooks = (List) (!(local instanceof Failure) ? local : null);
 					// A missing or unparsable local list falls back to empty.
 					if (localBooks == null) {
 						localBooks = EmptyList.d;
@@ -291,8 +288,7 @@ public final class MainActivity extends n_2 {
 					BookRepository.loaded = true;
 				}
 
-				StartupTask task = new StartupTask();
-				new Thread(task).start();
+				new Thread(new StartupTask()).start();
 			}
 
 			Intent launchIntent = this.getIntent();
@@ -315,15 +311,15 @@ public final class MainActivity extends n_2 {
 			// Checked from the highest API level down, so each device gets the class for the
 			// newest level it meets; below 26 it gets r_2.
 			if (Build.VERSION.SDK_INT >= 30) {
-				impl = (a.a_2) (new w_2());
+				impl = new w_2();
 			} else if (Build.VERSION.SDK_INT >= 29) {
-				impl = (a.a_2) (new v_2());
+				impl = new v_2();
 			} else if (Build.VERSION.SDK_INT >= 28) {
-				impl = (a.a_2) (new u_2());
+				impl = new u_2();
 			} else if (Build.VERSION.SDK_INT >= 26) {
-				impl = (a.a_2) (new s_2());
+				impl = new s_2();
 			} else {
-				impl = (a.a_2) (new r_2());
+				impl = new r_2();
 			}
 
 			Intrinsics.e(this.getWindow(), "window");
@@ -341,7 +337,7 @@ public final class MainActivity extends n_2 {
 				existing.setParentCompositionContext(null);
 				existing.setContent(composable);
 			} else {
-				v1.f1_2 composeView = new v1.f1_2((Context) this);
+				v1.f1_2 composeView = new v1.f1_2(this);
 				composeView.setParentCompositionContext(null);
 				composeView.setContent(composable);
 				// The view-tree owner tags are set on the decor view only when absent, before
@@ -359,7 +355,7 @@ public final class MainActivity extends n_2 {
 					decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 				}
 
-				this.setContentView((View) composeView, e_2.a);
+				this.setContentView(composeView, e_2.a);
 			}
 		} catch (Throwable error) {
 			// sneakyThrow always throws, so the error leaves with its own type; the throw keyword
@@ -375,8 +371,7 @@ public final class MainActivity extends n_2 {
 		// Keeps getIntent current. Single-top launches from the widgets deliver new deep links
 		// here instead of to onCreate.
 		this.setIntent(intent);
-		Uri deepLinkUri = intent.getData();
-		this.deepLink.setValue(deepLinkUri);
+		this.deepLink.setValue(intent.getData());
 	}
 
 	// Rethrows checked exceptions from the stream and JSON calls without wrapping them

@@ -18,8 +18,6 @@ import j2.z_2;
 
 import n4.Intrinsics;
 
-import q4.e_2;
-
 import s4.d_2;
 
 import app.divination2.DivinationDataLoader;
@@ -55,8 +53,7 @@ public final class DailyQuoteWidget extends AppWidgetProvider {
 			// every instance, so all of them are redrawn.
 			do {
 				range = new d_2(0, 100000, 1);
-				q4.d_2 random = e_2.d;
-				key = z_2.M((d_2) range);
+				key = z_2.M(range);
 			} while (key == old);
 			sp.edit().putInt("w.quote.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);
