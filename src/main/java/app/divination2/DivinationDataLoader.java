@@ -38,8 +38,8 @@ public abstract class DivinationDataLoader {
 
     /* Loads both asset lists once; a list that cannot be read or parsed stays empty. */
     public static void load(Context context) {
-        Object objFailure;
-        Object objFailure2;
+        Object loadedGuas;
+        Object loadedQuotes;
         // Only an empty list is reloaded, so a file that failed or held an empty array is read
         // again on every call.
         if (guas.isEmpty()) {
@@ -71,16 +71,16 @@ public abstract class DivinationDataLoader {
                     String xiang = jsonObject.optString("xiang");
                     list.add(new Gua(number, name, symbol, judgment, xiang));
                 }
-                objFailure = list;
-            } catch (Throwable th) {
-                objFailure = r5.h(th);
+                loadedGuas = list;
+            } catch (Throwable error) {
+                loadedGuas = r5.h(error);
             }
             // A captured failure is replaced by the empty list, so guas never holds an error
             // value.
-            if (objFailure instanceof h_2) {
-                objFailure = u_2.d;
+            if (loadedGuas instanceof h_2) {
+                loadedGuas = u_2.d;
             }
-            guas = (List) objFailure;
+            guas = (List) loadedGuas;
         }
         // Loaded on its own, so a failed quotes file leaves already-loaded guas in place.
         if (quotes.isEmpty()) {
@@ -109,12 +109,12 @@ public abstract class DivinationDataLoader {
                     String source = jsonObject.optString("source");
                     list.add(new Quote(index, quoteText, book, source));
                 }
-                objFailure2 = list;
-            } catch (Throwable th2) {
-                objFailure2 = r5.h(th2);
+                loadedQuotes = list;
+            } catch (Throwable error) {
+                loadedQuotes = r5.h(error);
             }
             // As with guas, a failure leaves the empty list, and the next call tries again.
-            quotes = (List) (objFailure2 instanceof h_2 ? u_2.d : objFailure2);
+            quotes = (List) (loadedQuotes instanceof h_2 ? u_2.d : loadedQuotes);
         }
     }
 }

@@ -110,10 +110,9 @@ public final class FavStore {
                 arr.put(o);
             }
             try {
-                File file = this.file;
-                String arg = arr.toString();
-                Intrinsics.checkNotNullExpressionValue(arg, "toString(...)");
-                z_2.Y(file, arg);
+                String json = arr.toString();
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                z_2.Y(this.file, json);
             } catch (Throwable t) {
                 PlatformUtils.failure(t);
             }
@@ -127,7 +126,6 @@ public final class FavStore {
      * entry at the end.
      */
     public final void toggle(String bookId, int index) {
-        StateFlowImpl favorites = this.favorites;
         List current = (List) favorites.getValue();
         boolean isFav = false;
         if (!current.isEmpty()) {

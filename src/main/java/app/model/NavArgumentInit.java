@@ -55,13 +55,12 @@ public final class NavArgumentInit implements Function1 {
             case 4: {
                 List values = (List) arg;
                 Intrinsics.checkNotNullParameter(values, "values");
-                List $this$map$iv = values;
-                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
-                for (Object item$iv$iv : $this$map$iv) {
-                    int it = ((Number) item$iv$iv).intValue();
-                    destination$iv$iv.add(new LineValue(it));
+                Collection lineValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+                for (Object item : values) {
+                    int it = ((Number) item).intValue();
+                    lineValues.add(new LineValue(it));
                 }
-                return (List) destination$iv$iv;
+                return (List) lineValues;
             }
             case 5: {
                 NoteItem it = (NoteItem) arg;
@@ -77,51 +76,51 @@ public final class NavArgumentInit implements Function1 {
             }
             // Kinds 7 to 13 configure a navigation argument by setting a p0_2 type constant.
             case 7: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.i;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.i;
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.i;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.i;
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.a;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.a;
                 return Unit.INSTANCE;
             }
             // Kinds 10 and 12 also set an empty-string default and mark it present. The other
             // argument kinds set no default.
             case 10: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.i;
-                $this$navArgument.builder.defaultValue = "";
-                $this$navArgument.builder.defaultValuePresent = true;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.i;
+                argument.builder.defaultValue = "";
+                argument.builder.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.a;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.a;
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.i;
-                $this$navArgument.builder.defaultValue = "";
-                $this$navArgument.builder.defaultValuePresent = true;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.i;
+                argument.builder.defaultValue = "";
+                argument.builder.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
-                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                $this$navArgument.builder.type = p0_2.c;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.builder.type = p0_2.c;
                 return Unit.INSTANCE;
             }
             // Keys a cast record by its id, boxed as Long.

@@ -48,52 +48,51 @@ public abstract class NoteStore {
      */
     public static ArrayList buildNoteItems() {
         ArrayList notes = new ArrayList();
-        for (BookMeta m : (List<BookMeta>) BookRepository.books.getValue()) {
-            String bid = m.id;
-            String name = m.name;
+        for (BookMeta book : (List<BookMeta>) BookRepository.books.getValue()) {
+            String bookId = book.id;
+            String name = book.name;
             // An empty icon falls back to the first character of the book name.
-            String tag = m.icon.length() > 0 ? m.icon : StringsKt.take(name, 1);
-            Map<String, String> raw = getNotes(bid);
+            String tag = book.icon.length() > 0 ? book.icon : StringsKt.take(name, 1);
+            Map<String, String> raw = getNotes(bookId);
             if (!raw.isEmpty()) {
                 // Yijing ids are a gua number and a part, split around index i. The part is
                 // "judgment", "image" or "yao" plus a line number. A negative i means the id
                 // cannot be split, and the entry is dropped.
-                if (Intrinsics.areEqual(m.type, "yijing")) {
+                if (Intrinsics.areEqual(book.type, "yijing")) {
                     for (Map.Entry<String, String> entry : raw.entrySet()) {
-                        String rawKey = entry.getKey();
+                        String noteId = entry.getKey();
                         String text = entry.getValue();
                         if (text.length() != 0) {
-                            int i = v4.c_2.o0(rawKey, '-');
+                            int i = v4.c_2.o0(noteId, '-');
                             if (i < 0) {
                                 continue;
                             } else {
-                                String title = rawKey.substring(0, i);
-                                Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
-                                Integer intOrNull = StringsKt.toIntOrNull(title);
-                                if (intOrNull != null) {
-                                    int guaId = intOrNull.intValue();
+                                String guaPart = noteId.substring(0, i);
+                                Intrinsics.checkNotNullExpressionValue(guaPart, "substring(...)");
+                                Integer guaNumber = StringsKt.toIntOrNull(guaPart);
+                                if (guaNumber != null) {
+                                    int guaId = guaNumber.intValue();
                                     Gua gua = CardCache.get(guaId);
                                     if (gua != null) {
-                                        String rawKey2 = rawKey.substring(i + 1);
-                                        Intrinsics.checkNotNullExpressionValue(rawKey2, "substring(...)");
-                                        int idx = guaId;
+                                        String part = noteId.substring(i + 1);
+                                        Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                                         Pair<String, String> pair = null;
-                                        if (!rawKey2.equals("judgment")) {
-                                            if (!rawKey2.equals("image")) {
+                                        if (!part.equals("judgment")) {
+                                            if (!part.equals("image")) {
                                                 // For "yao3" the number 3 is looked up in gua.lines.
                                                 // If it does not parse or finds no line, the raw
                                                 // part becomes the label and the source text is
                                                 // empty.
-                                                if (StringsKt.startsWith(rawKey2, "yao", false)) {
-                                                    String num = rawKey2.substring(3);
+                                                if (StringsKt.startsWith(part, "yao", false)) {
+                                                    String num = part.substring(3);
                                                     Intrinsics.checkNotNullExpressionValue(num, "substring(...)");
-                                                    Integer intOrNull2 = StringsKt.toIntOrNull(num);
-                                                    LineInfo line = intOrNull2 == null ? null : (LineInfo) a4.l_2.P(intOrNull2.intValue(), gua.lines);
-                                                    pair = new Pair<>(line == null ? rawKey2 : line.label, line == null ? "" : line.text);
+                                                    Integer lineNumber = StringsKt.toIntOrNull(num);
+                                                    LineInfo line = lineNumber == null ? null : (LineInfo) a4.l_2.P(lineNumber.intValue(), gua.lines);
+                                                    pair = new Pair<>(line == null ? part : line.label, line == null ? "" : line.text);
                                                 } else {
                                                     // An unrecognised part name is shown as-is with no
                                                     // source excerpt.
-                                                    pair = new Pair<>(rawKey2, "");
+                                                    pair = new Pair<>(part, "");
                                                 }
                                             } else {
                                                 pair = new Pair<>("大象传", gua.image);
@@ -109,7 +108,7 @@ public abstract class NoteStore {
                                         // The item key "bookId|noteId" is unique because note ids
                                         // are map keys within one book. The note text fills both
                                         // subtitle and text.
-                                        notes.add(new NoteItem(bid + "|" + rawKey, bid, idx, rawKey, tag, "《" + name + "》" + gua.name + ' ' + '·' + ' ' + label + sub, text, text));
+                                        notes.add(new NoteItem(bookId + "|" + noteId, bookId, guaId, noteId, tag, "《" + name + "》" + gua.name + ' ' + '·' + ' ' + label + sub, text, text));
                                     }
                                 }
                             }
@@ -117,39 +116,39 @@ public abstract class NoteStore {
                     }
                 } else {
                     // Loaded once per book and then scanned for each note.
-                    Iterable content = BookRepository.loadBook(bid);
-                    for (Map.Entry<String, String> entry2 : raw.entrySet()) {
-                        String rawKey3 = entry2.getKey();
-                        String text2 = entry2.getValue();
-                        if (text2.length() != 0) {
-                            int i2 = v4.c_2.o0(rawKey3, '-');
+                    Iterable content = BookRepository.loadBook(bookId);
+                    for (Map.Entry<String, String> entry : raw.entrySet()) {
+                        String noteId = entry.getKey();
+                        String text = entry.getValue();
+                        if (text.length() != 0) {
+                            int i = v4.c_2.o0(noteId, '-');
                             String idPart;
                             // For non-Yijing books the part before the split is the chapter index.
                             // Without a split the whole id is the chapter index and there is no
                             // paragraph.
-                            if (i2 >= 0) {
-                                idPart = rawKey3.substring(0, i2);
+                            if (i >= 0) {
+                                idPart = noteId.substring(0, i);
                                 Intrinsics.checkNotNullExpressionValue(idPart, "substring(...)");
                             } else {
-                                idPart = rawKey3;
+                                idPart = noteId;
                             }
-                            Integer intOrNull3 = StringsKt.toIntOrNull(idPart);
-                            if (intOrNull3 != null) {
-                                int idx2 = intOrNull3.intValue();
-                                Integer paraIdx = i2 >= 0 ? StringsKt.toIntOrNull(rawKey3.substring(i2 + 1)) : null;
+                            Integer chapterNumber = StringsKt.toIntOrNull(idPart);
+                            if (chapterNumber != null) {
+                                int chapterIndex = chapterNumber.intValue();
+                                Integer paraIdx = i >= 0 ? StringsKt.toIntOrNull(noteId.substring(i + 1)) : null;
                                 // first chapter whose index matches the note's id
-                                ClassicChapter classicChapter = null;
+                                ClassicChapter chapter = null;
                                 Iterator it = content.iterator();
                                 while (it.hasNext()) {
                                     ClassicChapter candidate = (ClassicChapter) it.next();
-                                    if (candidate.index == idx2) {
-                                        classicChapter = candidate;
+                                    if (candidate.index == chapterIndex) {
+                                        chapter = candidate;
                                         break;
                                     }
                                 }
-                                if (classicChapter != null) {
-                                    List paras = classicChapter.paragraphs;
-                                    String openLabel = "《" + name + "》" + classicChapter.chapter;
+                                if (chapter != null) {
+                                    List paras = chapter.paragraphs;
+                                    String openLabel = "《" + name + "》" + chapter.chapter;
                                     ClassicPara para = (paraIdx != null && paras != null) ? (ClassicPara) a4.l_2.P(paraIdx.intValue(), paras) : null;
                                     // The stored paragraph index is zero-based but shown
                                     // one-based, so index 2 displays as "第3段".
@@ -159,11 +158,11 @@ public abstract class NoteStore {
                                     // used. The suffix is empty when neither exists.
                                     if (paragraphSuffix == null) {
                                         ClassicPara fallbackPara = paras == null ? null : (ClassicPara) a4.l_2.O(paras);
-                                        String tailText = fallbackPara == null ? classicChapter.original : fallbackPara.original;
-                                        String str = tailText == null ? "" : tailText;
-                                        paragraphSuffix = str.length() > 0 ? "：" + shorten(str) : "";
+                                        String tailText = fallbackPara == null ? chapter.original : fallbackPara.original;
+                                        String tail = tailText == null ? "" : tailText;
+                                        paragraphSuffix = tail.length() > 0 ? "：" + shorten(tail) : "";
                                     }
-                                    notes.add(new NoteItem(bid + "|" + rawKey3, bid, idx2, rawKey3, tag, openLabel + paragraphSuffix, text2, text2));
+                                    notes.add(new NoteItem(bookId + "|" + noteId, bookId, chapterIndex, noteId, tag, openLabel + paragraphSuffix, text, text));
                                 }
                             }
                         }
@@ -216,19 +215,18 @@ public abstract class NoteStore {
      */
     public static Map getNotes(String bookId) {
         Object outcome;
-        String string = prefs().getString("note_".concat(bookId), null);
-        if (string == null) {
+        String stored = prefs().getString("note_".concat(bookId), null);
+        if (stored == null) {
             return MapsKt.emptyMap();
         }
-        String raw = string;
         try {
-            JSONObject obj2 = new JSONObject(raw);
+            JSONObject json = new JSONObject(stored);
             LinkedHashMap map = new LinkedHashMap();
-            Iterator<String> it = obj2.keys();
+            Iterator<String> it = json.keys();
             Intrinsics.checkNotNullExpressionValue(it, "keys(...)");
             while (it.hasNext()) {
                 String key = it.next();
-                String value = obj2.optString(key);
+                String value = json.optString(key);
                 if (value.length() > 0) {
                     map.put(key, value);
                 }
@@ -350,8 +348,7 @@ public abstract class NoteStore {
             } catch (Throwable backup) {
                 PlatformUtils.failure(backup);
             }
-            MutableStateFlow mutableStateFlow = noteVersion;
-            mutableStateFlow.setValue(((Number) mutableStateFlow.getValue()).intValue() + 1);
+            noteVersion.setValue(((Number) noteVersion.getValue()).intValue() + 1);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -16,7 +16,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import z4.StateFlowKt;
 
 import org.json.JSONArray;
@@ -44,12 +43,11 @@ public final class RecordStore {
             arr.put(it.toJson());
         }
         try {
-            File file = this.file;
-            String string = arr.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            FilesKt.writeText(file, string, Charsets.UTF_8);
-        } catch (Throwable backup) {
-            PlatformUtils.failure(backup);
+            String json = arr.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            FilesKt.writeText(this.file, json, Charsets.UTF_8);
+        } catch (Throwable error) {
+            PlatformUtils.failure(error);
         }
     }
 
@@ -58,8 +56,7 @@ public final class RecordStore {
      * store, compared as Long.
      */
     public final z3.f_2 addNew(ArrayList freshList) {
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Iterable current = (Iterable) this.records.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (CastRecord cr : (Iterable<CastRecord>) current) {
             currentIds.add(Long.valueOf(cr.id));
@@ -74,18 +71,18 @@ public final class RecordStore {
             }
         }
         ArrayList skipped = new ArrayList();
-        for (Object element2 : freshList) {
-            CastRecord it2 = (CastRecord) element2;
-            if (existingIds.contains(Long.valueOf(it2.id))) {
-                skipped.add(element2);
+        for (Object element : freshList) {
+            CastRecord it = (CastRecord) element;
+            if (existingIds.contains(Long.valueOf(it.id))) {
+                skipped.add(element);
             }
         }
         // When every record was skipped, neither the flow nor the file changes.
         if (!toAdd.isEmpty()) {
-            Iterable merged = CollectionsKt.plus((Collection) mutableStateFlow.getValue(), toAdd);
+            Iterable merged = CollectionsKt.plus((Collection) this.records.getValue(), toAdd);
             // Newest first: descending by id, the cast time.
             List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new SortComparator(1));
-            mutableStateFlow.setValue(resorted);
+            this.records.setValue(resorted);
             save();
         }
         return new z3.f_2(toAdd.size(), skipped);
@@ -122,15 +119,14 @@ public final class RecordStore {
      * saved again.
      */
     public final void updateRecord(CastRecord r) {
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Iterable current = (Iterable) this.records.getValue();
         Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (Object item : current) {
             CastRecord it = (CastRecord) item;
             updated.add(it.id == r.id ? r : it);
         }
         List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new SortComparator(1));
-        mutableStateFlow.setValue(resorted);
+        this.records.setValue(resorted);
         save();
     }
 
@@ -139,8 +135,7 @@ public final class RecordStore {
      */
     public final void removeByIds(Set ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Iterable current = (Iterable) this.records.getValue();
         ArrayList remaining = new ArrayList();
         for (Object element : current) {
             CastRecord it = (CastRecord) element;
@@ -148,7 +143,7 @@ public final class RecordStore {
                 remaining.add(element);
             }
         }
-        mutableStateFlow.setValue(remaining);
+        this.records.setValue(remaining);
         save();
     }
 
@@ -179,8 +174,8 @@ public final class RecordStore {
                     // A malformed record is skipped, so the others load and the next save keeps them.
                 }
             }
-            List now = CollectionsKt.sortedWith(loaded, new SortComparator(1));
-            this.recordsRef.setValue(now);
+            List sorted = CollectionsKt.sortedWith(loaded, new SortComparator(1));
+            this.recordsRef.setValue(sorted);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = PlatformUtils.failure(th);

@@ -65,13 +65,13 @@ public final class RecordStoreProvider {
         RecordStore recordStore = RecordStore.instance;
         if (recordStore == null) {
             synchronized (this) {
-                RecordStore recordStore2 = RecordStore.instance;
-                if (recordStore2 == null) {
-                    RecordStore it = new RecordStore(new java.io.File(ctx.getApplicationContext().getFilesDir(), "records.json"));
-                    RecordStore.instance = it;
-                    recordStore = it;
+                RecordStore current = RecordStore.instance;
+                if (current == null) {
+                    RecordStore created = new RecordStore(new File(ctx.getApplicationContext().getFilesDir(), "records.json"));
+                    RecordStore.instance = created;
+                    recordStore = created;
                 } else {
-                    recordStore = recordStore2;
+                    recordStore = current;
                 }
             }
         }
