@@ -118,120 +118,120 @@ public final class HistoryContent implements e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer2 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     h_2 verticalAlignment = v0.b_2.n;
                     m4.c_2 onClick = (m4.c_2) first;
                     BookMeta bookMeta = (BookMeta) second;
-                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer2, 48);
-                    int keyHash = composer2.P;
-                    j1_2 localMap = composer2.m();
-                    q_2 materialized = v0.a_2.c(composer2, modifier);
+                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    j1_2 localMap = composer.m();
+                    q_2 materialized = v0.a_2.c(composer, modifier);
                     k_2.b.getClass();
                     i_2 nodeFactory = u1.j_2.b;
                     // Every X() is matched by a q(true) at the end of its case. The node comes
                     // from l(nodeFactory) when composer.O holds and from g0() otherwise.
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.g0();
+                        composer.g0();
                     }
-                    j0.d_2.Q(composer2, rowPolicy, u1.j_2.f);
-                    j0.d_2.Q(composer2, localMap, u1.j_2.e);
+                    j0.d_2.Q(composer, rowPolicy, u1.j_2.f);
+                    j0.d_2.Q(composer, localMap, u1.j_2.e);
                     u1.h_2 setKeyHash = u1.j_2.g;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from keyHash.
-                    if (composer2.O || !n4.i_2.a(composer2.I(), keyHash)) {
-                        a0.q_2.m(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer.O || !n4.i_2.a(composer.I(), keyHash)) {
+                        a0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    j0.d_2.Q(composer2, materialized, u1.j_2.d);
-                    composer2.T(119700561);
+                    j0.d_2.Q(composer, materialized, u1.j_2.d);
+                    composer.T(119700561);
                     // Keyed on onClick and bookMeta, so the stored action always dispatches
                     // onClick with the current bookMeta.
-                    boolean changed = composer2.f(onClick) | composer2.f(bookMeta);
-                    Object rememberedValue2 = composer2.I();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new DispatchAction2(onClick, 0, bookMeta);
-                        composer2.d0(rememberedValue2);
+                    boolean changed = composer.f(onClick) | composer.f(bookMeta);
+                    Object rememberedValue = composer.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new DispatchAction2(onClick, 0, bookMeta);
+                        composer.d0(rememberedValue);
                     }
-                    m4.a_2 onBack = (m4.a_2) rememberedValue2;
-                    composer2.q(false);
-                    u2_2.f(onBack, null, false, null, ComposableSingletons.lambda5, composer2, 196608, 30);
-                    p7.b(bookMeta.icon, null, 0L, d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072,
+                    m4.a_2 onBack = (m4.a_2) rememberedValue;
+                    composer.q(false);
+                    u2_2.f(onBack, null, false, null, ComposableSingletons.lambda5, composer, 196608, 30);
+                    p7.b(bookMeta.icon, null, 0L, d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131062);
-                    composer2.q(true);
+                    composer.q(true);
                 }
                 return unit;
             }
             case 2: {
-                p_2 composer3 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    a0_2.d(f_2.b(1239516402, new TextComposable((String) first, 2), composer3), null,
-                            f_2.b(-1608870028, new ContentSlot2((m4.a_2) second, 1), composer3), null, 0.0F, null,
-                            null, composer3, 390, 250);
+                    a0_2.d(f_2.b(1239516402, new TextComposable((String) first, 2), composer), null,
+                            f_2.b(-1608870028, new ContentSlot2((m4.a_2) second, 1), composer), null, 0.0F, null,
+                            null, composer, 390, 250);
                 }
                 return unit;
             }
             case 3: {
-                p_2 composer4 = (p_2) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
                 m4.c_2 onQueryChange = (m4.c_2) first;
-                if ((intValue & 3) == 2 && composer4.z()) {
-                    composer4.N();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    composer4.T(-1689833759);
+                    composer.T(-1689833759);
                     // Only onQueryChange is compared. A stored ClearQueryAction keeps the
                     // queryState it was built with.
-                    boolean changed = composer4.f(onQueryChange);
+                    boolean changed = composer.f(onQueryChange);
                     y0_2 queryState = (y0_2) second;
-                    Object rememberedValue = composer4.I();
+                    Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClearQueryAction(onQueryChange, queryState, 0);
-                        composer4.d0(rememberedValue);
+                        composer.d0(rememberedValue);
                     }
                     m4.a_2 onClear = (m4.a_2) rememberedValue;
-                    composer4.q(false);
-                    u2_2.k(onClear, null, false, null, null, null, StyleTokens.bodyStyle, composer4, 805306368, 510);
+                    composer.q(false);
+                    u2_2.k(onClear, null, false, null, null, null, StyleTokens.bodyStyle, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 4: {
-                p_2 composer5 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.z()) {
-                    composer5.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     Gua gua = (Gua) first;
                     // A null gua falls back to the favourite's number, so index 12 shows 第12卦.
                     p7.b(gua != null ? gua.name : "第" + ((FavItem) second).index + "卦", null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                p_2 composer6 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     ClassicChapter classicChapter = (ClassicChapter) first;
                     // A chapter missing from the book falls back to the favourite's number, so
                     // index 3 shows 第3章.
                     p7.b(classicChapter != null ? classicChapter.chapter : "第" + ((FavItem) second).index + "章",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                p_2 composer7 = (p_2) composerObj;
-                int intValue2 = ((Number) flags).intValue();
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
                 m4.c_2 select = (m4.c_2) first;
-                Gua gua2 = (Gua) second;
-                if ((intValue2 & 3) == 2 && composer7.z()) {
-                    composer7.N();
+                Gua gua = (Gua) second;
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     g_2 horizontalAlignment = v0.b_2.q;
                     // The same 8 sets both the shape passed to withShape and the padding below.
@@ -241,93 +241,93 @@ public final class HistoryContent implements e_2 {
                     // The background is the tint at 7% alpha. The detail label and the icon below
                     // use the same tint at 80% and 70%.
                     q_2 background = androidx.compose.foundation.a_2.a(clipped, v_2.b(0.07F, tint), l0_2.a);
-                    composer7.T(-691677782);
-                    // select is compared with f and gua2 with h; a change to either rebuilds the
+                    composer.T(-691677782);
+                    // select is compared with f and gua with h; a change to either rebuilds the
                     // DispatchAction.
-                    boolean changed2 = composer7.f(select) | composer7.h(gua2);
-                    Object rememberedValue3 = composer7.I();
-                    if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new DispatchAction(select, 2, gua2);
-                        composer7.d0(rememberedValue3);
+                    boolean changed = composer.f(select) | composer.h(gua);
+                    Object rememberedValue = composer.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new DispatchAction(select, 2, gua);
+                        composer.d0(rememberedValue);
                     }
-                    m4.a_2 onSelect = (m4.a_2) rememberedValue3;
-                    composer7.q(false);
+                    m4.a_2 onSelect = (m4.a_2) rememberedValue;
+                    composer.q(false);
                     q_2 padded = androidx.compose.foundation.layout.b_2.g(v0.a_2.a(background, new k1_2(4, onSelect)),
                             spacing);
                     // Two nodes are opened in this case: this column, and the row inside it. The two
                     // q(true) calls at the end close the row first, then the column.
-                    r_2 columnPolicy = r.p_2.a(j_2.c, horizontalAlignment, composer7, 48);
-                    int keyHash = composer7.P;
-                    j1_2 localMap = composer7.m();
-                    q_2 materialized = v0.a_2.c(composer7, padded);
+                    r_2 columnPolicy = r.p_2.a(j_2.c, horizontalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    j1_2 localMap = composer.m();
+                    q_2 materialized = v0.a_2.c(composer, padded);
                     k_2.b.getClass();
                     i_2 nodeFactory = u1.j_2.b;
-                    composer7.X();
-                    if (composer7.O) {
-                        composer7.l(nodeFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer7.g0();
+                        composer.g0();
                     }
                     u1.h_2 setPolicy = u1.j_2.f;
-                    j0.d_2.Q(composer7, columnPolicy, setPolicy);
+                    j0.d_2.Q(composer, columnPolicy, setPolicy);
                     u1.h_2 setLocals = u1.j_2.e;
-                    j0.d_2.Q(composer7, localMap, setLocals);
+                    j0.d_2.Q(composer, localMap, setLocals);
                     u1.h_2 setKeyHash = u1.j_2.g;
-                    if (composer7.O || !n4.i_2.a(composer7.I(), keyHash)) {
-                        a0.q_2.m(keyHash, composer7, keyHash, setKeyHash);
+                    if (composer.O || !n4.i_2.a(composer.I(), keyHash)) {
+                        a0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
-                    j0.d_2.Q(composer7, materialized, setModifier);
-                    p7.b(gua2.title, null, 0L, d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0,
+                    j0.d_2.Q(composer, materialized, setModifier);
+                    p7.b(gua.title, null, 0L, d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131062);
-                    p7.b(gua2.name, null, tint, d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0,
+                    p7.b(gua.name, null, tint, d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                             131058);
                     h_2 verticalAlignment = v0.b_2.n;
-                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer7, 48);
-                    int rowKeyHash = composer7.P;
-                    j1_2 rowLocalMap = composer7.m();
-                    q_2 rowModifier = v0.a_2.c(composer7, modifier);
+                    o0_2 rowPolicy = n0_2.a(j_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    j1_2 rowLocalMap = composer.m();
+                    q_2 rowModifier = v0.a_2.c(composer, modifier);
                     // The nested row reuses the column's nodeFactory and the same setters.
-                    composer7.X();
-                    if (composer7.O) {
-                        composer7.l(nodeFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer7.g0();
+                        composer.g0();
                     }
-                    j0.d_2.Q(composer7, rowPolicy, setPolicy);
-                    j0.d_2.Q(composer7, rowLocalMap, setLocals);
-                    if (composer7.O || !n4.i_2.a(composer7.I(), rowKeyHash)) {
-                        a0.q_2.m(rowKeyHash, composer7, rowKeyHash, setKeyHash);
+                    j0.d_2.Q(composer, rowPolicy, setPolicy);
+                    j0.d_2.Q(composer, rowLocalMap, setLocals);
+                    if (composer.O || !n4.i_2.a(composer.I(), rowKeyHash)) {
+                        a0.q_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    j0.d_2.Q(composer7, rowModifier, setModifier);
+                    j0.d_2.Q(composer, rowModifier, setModifier);
                     long detailSize = d0.I(10);
                     p7.b("详情", null, v_2.b(0.8F, tint), detailSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer7, 3462, 0, 131058);
+                            composer, 3462, 0, 131058);
                     i1.f_2 icon = p4.a_2.w();
                     long iconTint = v_2.b(0.7F, tint);
-                    f0.v1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), iconTint, composer7,
+                    f0.v1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), iconTint, composer,
                             3504, 0);
-                    composer7.q(true);
-                    composer7.q(true);
+                    composer.q(true);
+                    composer.q(true);
                 }
                 return unit;
             }
             case 7: {
-                p_2 composer8 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer8.z()) {
-                    composer8.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    BookMeta bookMeta2 = (BookMeta) first;
+                    BookMeta bookMeta = (BookMeta) first;
                     // Without book metadata, second must be a String; it is shown as the name.
-                    String str3 = bookMeta2 != null ? bookMeta2.name : (String) second;
-                    p7.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    String name = bookMeta != null ? bookMeta.name : (String) second;
+                    p7.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                p_2 composer9 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer9.z()) {
-                    composer9.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else if (n4.i_2.a((String) first, ((CastRecord) second).method)) {
                     // Lazily builds and caches the checked radio button icon.
                     i1.f_2 checkedIcon = m1.c_2.f;
@@ -361,14 +361,14 @@ public final class HistoryContent implements e_2 {
                         checkedIcon = builder.b();
                         m1.c_2.f = checkedIcon;
                     }
-                    f0.v1_2.b(checkedIcon, null, null, 0L, composer9, 48, 12);
+                    f0.v1_2.b(checkedIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             default: {
-                p_2 composer10 = (p_2) composerObj;
-                if ((((Number) flags).intValue() & 3) == 2 && composer10.z()) {
-                    composer10.N();
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     n2_2 selectingState = (y0_2) first;
                     // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
@@ -376,7 +376,7 @@ public final class HistoryContent implements e_2 {
                     p7.b(((Boolean) selectingState.getValue()).booleanValue()
                             ? "已选 " + ((Set) ((y0_2) second).getValue()).size() + " 条"
                             : "历史记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer10, 0, 0, 131070);
+                            composer, 0, 0, 131070);
                 }
                 return unit;
             }

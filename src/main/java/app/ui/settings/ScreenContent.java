@@ -147,40 +147,40 @@ public final class ScreenContent implements e_2 {
                 return unit;
             }
             case 1: {
-                p_2 composer2 = (p_2) composerObj;
-                int intValue2 = ((Number) flags).intValue();
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
                 e_2 chapterAction = (e_2) third;
                 m4.c_2 guaAction = (m4.c_2) second;
                 FavItem favItem = (FavItem) first;
-                if ((intValue2 & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    String str = favItem.bookId;
+                    String bookId = favItem.bookId;
                     int index = favItem.index;
                     // When i_2.a(bookId, "yj") holds, index names a hexagram card. Otherwise
                     // bookId names a book and index a chapter in it.
-                    if (i_2.a(str, "yj")) {
-                        composer2.T(1004995935);
+                    if (i_2.a(bookId, "yj")) {
+                        composer.T(1004995935);
                         Gua gua = CardCache.get(index);
-                        composer2.T(-660302109);
-                        boolean changed3 = composer2.f(guaAction) | composer2.f(favItem);
-                        Object rememberedValue3 = composer2.I();
-                        if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new DispatchAction2(guaAction, 1, favItem);
-                            composer2.d0(rememberedValue3);
+                        composer.T(-660302109);
+                        boolean changed = composer.f(guaAction) | composer.f(favItem);
+                        Object rememberedValue = composer.I();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new DispatchAction2(guaAction, 1, favItem);
+                            composer.d0(rememberedValue);
                         }
-                        m4.a_2 onClick = (m4.a_2) rememberedValue3;
-                        composer2.q(false);
+                        m4.a_2 onClick = (m4.a_2) rememberedValue;
+                        composer.q(false);
                         q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                         // HistoryContent case 4 shows a numbered label if gua is null.
-                        f2_2.a(f_2.b(1232772485, new HistoryContent(gua, 4, favItem), composer2), clickable,
-                                ListSingletons.overlineContent, f_2.b(-43993855, new DetailLambda(gua, 2), composer2),
-                                null, null, 0.0F, 0.0F, composer2, 27654, 484);
-                        composer2.q(false);
+                        f2_2.a(f_2.b(1232772485, new HistoryContent(gua, 4, favItem), composer), clickable,
+                                ListSingletons.overlineContent, f_2.b(-43993855, new DetailLambda(gua, 2), composer),
+                                null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        composer.q(false);
                     } else {
-                        composer2.T(1005566862);
-                        BookMeta bm = BookRepository.findBook(str);
-                        List chapters = BookRepository.loadBook(str);
+                        composer.T(1005566862);
+                        BookMeta book = BookRepository.findBook(bookId);
+                        List chapters = BookRepository.loadBook(bookId);
                         // Linear search for the first chapter whose index equals favItem.index.
                         // found stays null when nothing matches or the book has no chapters.
                         // HistoryContent case 5 then shows the number, e.g. 第3章 for index 3.
@@ -197,86 +197,86 @@ public final class ScreenContent implements e_2 {
                                 }
                             }
                         }
-                        ClassicChapter cc = (ClassicChapter) found;
-                        composer2.T(-660280623);
-                        boolean changed4 = composer2.f(chapterAction) | composer2.f(favItem);
-                        Object rememberedValue4 = composer2.I();
-                        if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new DispatchAction2(chapterAction, 2, favItem);
-                            composer2.d0(rememberedValue4);
+                        ClassicChapter chapter = (ClassicChapter) found;
+                        composer.T(-660280623);
+                        boolean changed = composer.f(chapterAction) | composer.f(favItem);
+                        Object rememberedValue = composer.I();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new DispatchAction2(chapterAction, 2, favItem);
+                            composer.d0(rememberedValue);
                         }
-                        m4.a_2 onClick2 = (m4.a_2) rememberedValue4;
-                        composer2.q(false);
-                        q_2 clickable2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick2, 7);
-                        f2_2.a(f_2.b(2029230812, new HistoryContent(cc, 5, favItem), composer2), clickable2,
-                                f_2.b(304213945, new TextLambda(bm, 2), composer2),
-                                f_2.b(1160864088, new TextLambda(bm, 3), composer2),
-                                null, null, 0.0F, 0.0F, composer2, 27654, 484);
-                        composer2.q(false);
+                        m4.a_2 onClick = (m4.a_2) rememberedValue;
+                        composer.q(false);
+                        q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                        f2_2.a(f_2.b(2029230812, new HistoryContent(chapter, 5, favItem), composer), clickable,
+                                f_2.b(304213945, new TextLambda(book, 2), composer),
+                                f_2.b(1160864088, new TextLambda(book, 3), composer),
+                                null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        composer.q(false);
                     }
                 }
                 return unit;
             }
             case 2: {
-                p_2 composer3 = (p_2) composerObj;
-                int intValue3 = ((Number) flags).intValue();
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
                 e_2 longClickAction = (e_2) third;
                 m4.c_2 clickAction = (m4.c_2) second;
                 NoteItem item = (NoteItem) first;
-                if ((intValue3 & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    composer3.T(500046484);
+                    composer.T(500046484);
                     // Keyed on the item and both callbacks, so a change to any one of them
                     // rebuilds the click action.
-                    boolean changed5 = composer3.f(item) | composer3.f(clickAction) | composer3.f(longClickAction);
-                    Object rememberedValue5 = composer3.I();
-                    if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new app.divination.ClickAction(item, clickAction, longClickAction, 2);
-                        composer3.d0(rememberedValue5);
+                    boolean changed = composer.f(item) | composer.f(clickAction) | composer.f(longClickAction);
+                    Object rememberedValue = composer.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new app.divination.ClickAction(item, clickAction, longClickAction, 2);
+                        composer.d0(rememberedValue);
                     }
-                    m4.a_2 onClick3 = (m4.a_2) rememberedValue5;
-                    composer3.q(false);
-                    q_2 clickable3 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick3, 7);
-                    f2_2.a(f_2.b(93802527, new ItemLabelContent(0, item), composer3), clickable3,
-                            f_2.b(-1340087070, new ItemLabelContent(1, item), composer3),
-                            f_2.b(-1818050269, new ItemLabelContent(2, item), composer3),
-                            null, null, 0.0F, 0.0F, composer3, 27654, 484);
+                    m4.a_2 onClick = (m4.a_2) rememberedValue;
+                    composer.q(false);
+                    q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                    f2_2.a(f_2.b(93802527, new ItemLabelContent(0, item), composer), clickable,
+                            f_2.b(-1340087070, new ItemLabelContent(1, item), composer),
+                            f_2.b(-1818050269, new ItemLabelContent(2, item), composer),
+                            null, null, 0.0F, 0.0F, composer, 27654, 484);
                 }
                 return unit;
             }
             case 3: {
-                p_2 composer4 = (p_2) composerObj;
-                int intValue4 = ((Number) flags).intValue();
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
                 y0_2 primaryState = (y0_2) third;
-                if ((intValue4 & 3) == 2 && composer4.z()) {
-                    composer4.N();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    composer4.T(894456492);
+                    composer.T(894456492);
                     // Only primaryState and the preferences are compared. A stored BackgroundTask
                     // keeps the secondaryState it was built with, even if that state changes.
-                    boolean changed6 = composer4.f(primaryState) | composer4.h(sharedPreferences);
+                    boolean changed = composer.f(primaryState) | composer.h(sharedPreferences);
                     y0_2 secondaryState = (y0_2) second;
-                    Object rememberedValue6 = composer4.I();
-                    if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new BackgroundTask(6, primaryState, sharedPreferences, secondaryState);
-                        composer4.d0(rememberedValue6);
+                    Object rememberedValue = composer.I();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new BackgroundTask(6, primaryState, sharedPreferences, secondaryState);
+                        composer.d0(rememberedValue);
                     }
-                    m4.a_2 onClick4 = (m4.a_2) rememberedValue6;
-                    composer4.q(false);
-                    u2_2.k(onClick4, null, false, null, null, null, null, composer4,
+                    m4.a_2 onClick = (m4.a_2) rememberedValue;
+                    composer.q(false);
+                    u2_2.k(onClick, null, false, null, null, null, null, composer,
                             805306368, 510);
                 }
                 return unit;
             }
             default: {
-                p_2 composer5 = (p_2) composerObj;
-                int intValue5 = ((Number) flags).intValue();
+                p_2 composer = (p_2) composerObj;
+                int intValue = ((Number) flags).intValue();
                 y0_2 selectedState = (y0_2) second;
                 List items = (List) first;
-                if ((intValue5 & 3) == 2 && composer5.z()) {
-                    composer5.N();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     n2_2 selectingState = (y0_2) third;
                     // The select-all button appears only while selecting; otherwise this case
@@ -289,20 +289,20 @@ public final class ScreenContent implements e_2 {
                         if (isEmpty || ((Set) selectedState.getValue()).size() != items.size()) {
                             allSelected = false;
                         }
-                        composer5.T(-1037271331);
+                        composer.T(-1037271331);
                         // allSelected is part of the key, so the SelectionUpdater is rebuilt each
                         // time the all-selected status flips. Its captured flag therefore matches
                         // the label shown.
-                        boolean changed7 = composer5.g(allSelected) | composer5.h(items);
-                        Object rememberedValue7 = composer5.I();
-                        if (changed7 || rememberedValue7 == empty) {
-                            rememberedValue7 = new SelectionUpdater(allSelected, items, selectedState);
-                            composer5.d0(rememberedValue7);
+                        boolean changed = composer.g(allSelected) | composer.h(items);
+                        Object rememberedValue = composer.I();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new SelectionUpdater(allSelected, items, selectedState);
+                            composer.d0(rememberedValue);
                         }
-                        m4.a_2 onClick5 = (m4.a_2) rememberedValue7;
-                        composer5.q(false);
-                        u2_2.k(onClick5, null, false, null, null, null,
-                                f_2.b(478389446, new SelectAllButtonContent(allSelected), composer5), composer5,
+                        m4.a_2 onClick = (m4.a_2) rememberedValue;
+                        composer.q(false);
+                        u2_2.k(onClick, null, false, null, null, null,
+                                f_2.b(478389446, new SelectAllButtonContent(allSelected), composer), composer,
                                 805306368, 510);
                     }
                 }
