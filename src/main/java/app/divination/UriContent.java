@@ -3,7 +3,7 @@ package app.divination;
 import android.net.Uri;
 
 /**
- * Re-invokes SettingsRow (R8: j2.z_2.l) with the captured arguments.
+ * Re-invokes AppRoot (R8: j2.z_2.l) with the captured arguments.
  */
 public final class UriContent implements m4.e_2 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class UriContent implements m4.e_2 {
         ((Integer) obj2).getClass();
         // The constructor's int is not stored, so U(1) is always passed.
         int changedFlags2 = j0.d_2.U(1);
-        app.screens.SettingsHelpers.SettingsRow(enabled, onBack, uri, onOpen, composer, changedFlags2);
+        app.screens.SettingsHelpers.AppRoot(enabled, onBack, uri, onOpen, composer, changedFlags2);
         return z3.m_2.a;
     }
 }

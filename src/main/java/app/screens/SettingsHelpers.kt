@@ -1,4 +1,4 @@
-// The app root (SettingsHelpers.SettingsRow, R8's j2.z_2.l; restart UriContent): the navigation host
+// The app root (SettingsHelpers.AppRoot, R8's j2.z_2.l; restart UriContent): the navigation host
 // built by NavGraphEffect 0, the widget deep links (then clearUri), shake to cast (NavGraphEffect 1) and the config
 // refresh's update notice.
 @file:JvmName("SettingsHelpers")
@@ -28,7 +28,7 @@ import app.model.BookRepository
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun SettingsRow(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<*>) {
+fun AppRoot(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<*>) {
     val nav = rememberNavController()
     NavHost(nav, "home", NavGraphEffect(0, toggleDark, nav, isDark) as (n3.c0) -> Unit)
     LaunchedEffect(uri) {

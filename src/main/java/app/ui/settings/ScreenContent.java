@@ -142,7 +142,7 @@ public final class ScreenContent implements e_2 {
                     }
                     m4.a_2 clearUri = (m4.a_2) rememberedValue2;
                     composer.q(false);
-                    SettingsHelpers.SettingsRow(booleanValue, toggleDark, uri, clearUri, composer, 0);
+                    SettingsHelpers.AppRoot(booleanValue, toggleDark, uri, clearUri, composer, 0);
                 }
                 return unit;
             }
