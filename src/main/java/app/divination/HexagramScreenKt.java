@@ -645,8 +645,8 @@ public abstract class HexagramScreenKt {
             // Entries 0-2 form the lower trigram and entries 3-5 the upper, so index 0 is the
             // bottom line.
             List lowerFlags = changedFlags.subList(0, 3);
-            Trigram lower = RecordStoreProvider.findStateByBools(lowerFlags);
-            Trigram upper = RecordStoreProvider.findStateByBools(changedFlags.subList(3, 6));
+            Trigram lower = RecordStoreProvider.trigramOf(lowerFlags);
+            Trigram upper = RecordStoreProvider.trigramOf(changedFlags.subList(3, 6));
             Number changedNumber;
             if (lower != null && upper != null) {
                 // HexagramCodec.find takes the upper trigram first, then the lower.

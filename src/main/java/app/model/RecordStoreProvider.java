@@ -16,7 +16,7 @@ public final class RecordStoreProvider {
      * Returns the trigram whose three-line pattern equals bools, or null when none matches. A list
      * not of exactly three Booleans never matches.
      */
-    public static Trigram findStateByBools(List bools) {
+    public static Trigram trigramOf(List bools) {
         Intrinsics.checkNotNullParameter(bools, "bools");
         for (Trigram t : Trigram.values()) {
             List expected;
