@@ -25,11 +25,11 @@ import u1.w_2;
  */
 public final class HandwritingNode extends n_2 implements w_2, k1_2, c_2 {
     public final a0_2 inner;
-    public m4.a_2 state;
+    public m4.a_2 action;
     public boolean focused = false;
 
     public HandwritingNode(m4.a_2 action) {
-        this.state = action;
+        this.action = action;
         a0_2 pointerNode = new a0_2(null, null, new a2.c_2(this, null, 27));
         G0(pointerNode);
         // Kept so that pointer events and cancellation reach the same node that was delegated to.

@@ -15,11 +15,11 @@ import u1.p1_2;
 import v0.p_2;
 
 /**
- * parentNode holds the node that received the last drag event; later events are forwarded to it
+ * currentTarget holds the node that received the last drag event; later events are forwarded to it
  * until the pointer leaves it.
  */
 public final class DragDropNode extends p_2 implements p1_2, m_2 {
-    public DragDropNode parentNode;
+    public DragDropNode currentTarget;
 
     @Override
     public final Object s() {
@@ -27,40 +27,40 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
     }
 
     public final boolean onDragStarted(b0_2 event) {
-        DragDropNode dragDropNode = this.parentNode;
+        DragDropNode current = this.currentTarget;
         // Without a current node the drag is not accepted.
-        return dragDropNode != null && dragDropNode.onDragStarted(event);
+        return current != null && current.onDragStarted(event);
     }
 
     @Override // v0.p_2
     public final void z0() {
         // A detached node drops its target so it keeps no stale reference.
-        this.parentNode = null;
+        this.currentTarget = null;
     }
 
     public final void onDragEntered(b0_2 event) {
-        DragDropNode dragDropNode = this.parentNode;
-        if (dragDropNode != null) {
-            dragDropNode.onDragEntered(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.onDragEntered(event);
         }
     }
 
     public final void onDragExited(b0_2 event) {
-        DragDropNode dragDropNode = this.parentNode;
-        if (dragDropNode != null) {
-            dragDropNode.onDragExited(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.onDragExited(event);
         }
         // Cleared so the next event looks up a target again.
-        this.parentNode = null;
+        this.currentTarget = null;
     }
 
     public final void onDragEvent(b0_2 event) {
-        DragDropNode dragDropNode = this.parentNode;
+        DragDropNode current = this.currentTarget;
         DragDropNode target = null;
         boolean insideCurrent = false;
-        if (dragDropNode != null) {
+        if (current != null) {
             DragEvent dragEvent = (DragEvent) event.e;
-            if (d_2.a(dragDropNode, m1.c_2.a(dragEvent.getX(), dragEvent.getY()))) {
+            if (d_2.a(current, m1.c_2.a(dragEvent.getX(), dragEvent.getY()))) {
                 insideCurrent = true;
             }
         }
@@ -73,34 +73,34 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
                 target = (DragDropNode) ((p1_2) t_2Var.d);
             }
         } else {
-            target = dragDropNode;
+            target = current;
         }
         // Gaining a target sends enter then the event, and losing one sends exit. On a switch the
         // new node is entered before the old one exits, and the same node only gets the event.
-        if (target != null && dragDropNode == null) {
+        if (target != null && current == null) {
             target.onDragEntered(event);
             target.onDragEvent(event);
-        } else if (target == null && dragDropNode != null) {
-            dragDropNode.onDragExited(event);
-        } else if (!n4.i_2.a(target, dragDropNode)) {
+        } else if (target == null && current != null) {
+            current.onDragExited(event);
+        } else if (!n4.i_2.a(target, current)) {
             if (target != null) {
                 target.onDragEntered(event);
                 target.onDragEvent(event);
             }
-            if (dragDropNode != null) {
-                dragDropNode.onDragExited(event);
+            if (current != null) {
+                current.onDragExited(event);
             }
         } else if (target != null) {
             target.onDragEvent(event);
         }
         // Stored last; null when no node lies under the pointer.
-        this.parentNode = target;
+        this.currentTarget = target;
     }
 
     public final void onDrop(b0_2 event) {
-        DragDropNode dragDropNode = this.parentNode;
-        if (dragDropNode != null) {
-            dragDropNode.onDrop(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.onDrop(event);
         }
     }
 }

@@ -23,19 +23,19 @@ import app.divination.UiLambda;
  */
 public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
     public final int kind;
-    public final Object $this_null;
-    public final Object $selection$delegate;
-    public final Object $reverseLayout$delegate;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * The arguments map in order to $this_null, $selection$delegate and $reverseLayout$delegate.
+     * The arguments map in order to first, second and third.
      */
-    public ItemContentLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public ItemContentLambda(Object first, Object second, Object third, int kind) {
         super(4);
         this.kind = kind;
-        this.$this_null = obj;
-        this.$selection$delegate = obj2;
-        this.$reverseLayout$delegate = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                     ((Number) p3).intValue();
                     // When the flag is false, the entry is replaced by the last equal entry still
                     // in the list. If none is found, nothing is composed.
-                    if (!(Boolean) ((MutableState) this.$selection$delegate).getValue()) {
+                    if (!(Boolean) ((MutableState) this.second).getValue()) {
                         // use the last equal entry still in the list, or none
-                        List entries = (List) ((State) this.$reverseLayout$delegate).getValue();
+                        List entries = (List) ((State) this.third).getValue();
                         ListIterator iterator = entries.listIterator(entries.size());
                         while (true) {
                             Object candidate;
@@ -68,7 +68,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         }
                     }
                     if (entry != null) {
-                        ComposeUtils.provideLocalOwners(entry, (s0.StateHolder) $this_null, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
+                        ComposeUtils.provideLocalOwners(entry, (s0.StateHolder) first, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
                     }
                     return z3.Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    m4.Function2 content = (m4.Function2) this.$reverseLayout$delegate;
+                    m4.Function2 content = (m4.Function2) this.third;
                     int dirty;
                     // The item-scope bits are filled in only when the caller left them unset: 4
                     // means changed, 2 means unchanged.
@@ -92,7 +92,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be within the list, or get throws.
-                        app.model.ClassicChapter listEntry = (app.model.ClassicChapter) ((List) $this_null).get(index);
+                        app.model.ClassicChapter listEntry = (app.model.ClassicChapter) ((List) first).get(index);
                         composer.startReplaceGroup(-1730235492);
                         composer.startReplaceGroup(-887076380);
                         // The click action is rebuilt only when the content or the entry changes.
@@ -102,7 +102,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         // EMPTY means nothing has been remembered yet, as on the first
                         // composition.
                         if (invalid || remembered == j0.ComposerSentinels.EMPTY) {
-                            remembered = new app.divination.ClickAction(content, listEntry, (MutableState) this.$selection$delegate);
+                            remembered = new app.divination.ClickAction(content, listEntry, (MutableState) this.second);
                             composer.updateRememberedValue(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
@@ -134,7 +134,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                     if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.model.NoteItem swipeEntry = (app.model.NoteItem) ((List) $this_null).get(index);
+                        app.model.NoteItem swipeEntry = (app.model.NoteItem) ((List) first).get(index);
                         composer.startReplaceGroup(-909511946);
                         composer.startReplaceGroup(109209037);
                         // The dismiss handler is rebuilt only when the entry changes.
@@ -147,7 +147,7 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
                         m4.c_2 onDismiss = (m4.c_2) remembered;
                         composer.end(false);
                         SwipeDismiss.box(SwipeDismiss.rememberState(onDismiss, composer), ComposableSingletons2.dismissBackground, null, false, false, false,
-                                r0.ComposableLambdas.rememberLambda(1312000252, new UiLambda(swipeEntry, (m4.c_2) this.$selection$delegate, (m4.e_2) this.$reverseLayout$delegate, 4), composer), composer, 1575984);
+                                r0.ComposableLambdas.rememberLambda(1312000252, new UiLambda(swipeEntry, (m4.c_2) this.second, (m4.e_2) this.third, 4), composer), composer, 1575984);
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the outer group opened before the remembered handler.
                         composer.end(false);
@@ -158,14 +158,14 @@ public final class ItemContentLambda extends n4.Lambda implements m4.Function4 {
     }
 
     /**
-     * Fixes kind 1. Unlike the general constructor, the content goes to $reverseLayout$delegate
-     * and the state to $selection$delegate.
+     * Fixes kind 1. Unlike the general constructor, the content goes to third
+     * and the state to second.
      */
     public ItemContentLambda(List list, m4.Function2 content, MutableState mutableState) {
         super(4);
         this.kind = 1;
-        this.$this_null = list;
-        this.$reverseLayout$delegate = content;
-        this.$selection$delegate = mutableState;
+        this.first = list;
+        this.third = content;
+        this.second = mutableState;
     }
 }

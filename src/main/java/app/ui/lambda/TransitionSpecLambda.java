@@ -12,26 +12,26 @@ import l.SizeAnimation;
 
 /**
  * Builds the transition spec for each navigation change and keeps a running z-weight per entry id
- * in $keysWithWeight.
+ * in $zIndices.
  */
-public final class SelectionWeightLambda extends n4.Lambda implements m4.Function1 {
-    public final Map $keysWithWeight;
-    public final NavigatorState $selectBy;
-    public final m4.Function1 $anchorTransform;
-    public final m4.Function1 $focusTransform;
-    public final m4.Function1 $boundsTransform;
-    public final State $selection$delegate;
-    public final MutableState $reverseLayout$delegate;
+public final class TransitionSpecLambda extends n4.Lambda implements m4.Function1 {
+    public final Map $zIndices;
+    public final NavigatorState $composeNavigator;
+    public final m4.Function1 $finalEnter;
+    public final m4.Function1 $finalExit;
+    public final m4.Function1 $sizeTransform;
+    public final State $visibleEntries$delegate;
+    public final MutableState $inPredictiveBack$delegate;
 
-    public SelectionWeightLambda(Map map, NavigatorState navigator, m4.Function1 anchorTransform, m4.Function1 focusTransform, m4.Function1 boundsTransform, State state, MutableState mutableState) {
+    public TransitionSpecLambda(Map zIndices, NavigatorState composeNavigator, m4.Function1 finalEnter, m4.Function1 finalExit, m4.Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
         super(1);
-        $keysWithWeight = map;
-        $selectBy = navigator;
-        $anchorTransform = anchorTransform;
-        $focusTransform = focusTransform;
-        $boundsTransform = boundsTransform;
-        $selection$delegate = state;
-        $reverseLayout$delegate = mutableState;
+        $zIndices = zIndices;
+        $composeNavigator = composeNavigator;
+        $finalEnter = finalEnter;
+        $finalExit = finalExit;
+        $sizeTransform = sizeTransform;
+        $visibleEntries$delegate = visibleEntries;
+        $inPredictiveBack$delegate = inPredictiveBack;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SelectionWeightLambda extends n4.Lambda implements m4.Functio
         l.TransitionScope scope = (l.TransitionScope) arg;
         // Only entries in the selection list animate. Any other entry gets no enter or exit
         // animation and weight 0.
-        boolean contains = ((List) $selection$delegate.getValue()).contains(scope.initialState());
+        boolean contains = ((List) $visibleEntries$delegate.getValue()).contains(scope.initialState());
         float weight = 0.0F;
         if (contains) {
             String initialId = ((n3.NavEntry) scope.initialState()).id;
-            Map weights = $keysWithWeight;
+            Map weights = $zIndices;
             Float stored = (Float) weights.get(initialId);
             if (stored != null) {
                 weight = stored;
@@ -53,7 +53,7 @@ public final class SelectionWeightLambda extends n4.Lambda implements m4.Functio
             }
             // a changed entry is drawn above the previous one, or below it when going back
             if (!n4.Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
-                if (!(Boolean) this.$selectBy.popping.getValue() && !(Boolean) $reverseLayout$delegate.getValue()) {
+                if (!(Boolean) this.$composeNavigator.popping.getValue() && !(Boolean) $inPredictiveBack$delegate.getValue()) {
                     weight += 1.0F;
                 } else {
                     weight -= 1.0F;
@@ -63,9 +63,9 @@ public final class SelectionWeightLambda extends n4.Lambda implements m4.Functio
             // The target inherits the updated weight. For example, A 0 then B 1 then C 2, and
             // going back from C (2) gives B 1. A same-id change keeps its weight.
             weights.put(((n3.NavEntry) scope.targetState()).id, boxed);
-            EnterAnimation enter = (EnterAnimation) $anchorTransform.invoke(scope);
-            ExitAnimation exit = (ExitAnimation) $focusTransform.invoke(scope);
-            SizeAnimation size = (SizeAnimation) $boundsTransform.invoke(scope);
+            EnterAnimation enter = (EnterAnimation) $finalEnter.invoke(scope);
+            ExitAnimation exit = (ExitAnimation) $finalExit.invoke(scope);
+            SizeAnimation size = (SizeAnimation) $sizeTransform.invoke(scope);
             return new l.TransitionSpec(enter, exit, weight, size);
         }
         EnterAnimation noEnter = EnterAnimation.NONE;
