@@ -25,9 +25,9 @@ public final class PreHandlerExceptionHandler extends d4.a_2 implements u_2 {
     public final void u(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // On any other API level the exception is not passed on here.
         if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
-            Object obj = this._preHandler;
+            Object cached = this._preHandler;
             Method method;
-            if (obj == this) {
+            if (cached == this) {
                 // The reflective lookup is done once and cached, a missing or unusable method is cached as null
                 try {
                     method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
@@ -41,7 +41,7 @@ public final class PreHandlerExceptionHandler extends d4.a_2 implements u_2 {
                 // result, and the volatile write makes it visible to other threads.
                 this._preHandler = method;
             } else {
-                method = (Method) obj;
+                method = (Method) cached;
             }
             // The method is static, so it is invoked with a null receiver; a result that is not a
             // handler is ignored.

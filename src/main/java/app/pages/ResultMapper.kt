@@ -47,7 +47,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
         6 -> {
             val t = p1 as SpanCursor
             val span = t.span
-            val code = PageConstants.code
             // Only the low 32 bits of span are used as the offset; for span 0x0000000700000012
             // that is 18.
             val offset = (span and 0xffffffffL).toInt() - PageOps.offsetOf(t.source.text, (span and 0xffffffffL).toInt())
@@ -57,7 +56,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             val t = p1 as SpanCursor
             val text = t.source.text
             val span = t.span
-            val code = PageConstants.code
             val index = PageOps.indexOf(text, (span and 0xffffffffL).toInt())
             // An index of -1 means nothing was found and yields null.
             if (index == -1) { null }
@@ -75,7 +73,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             else {
                 val intValue = number.toInt()
                 val span = t.span
-                val code = PageConstants.code
                 // This is the distance back from the span offset; offset 10 and previous offset 4
                 // give PageRange(6, 0).
                 PageRange((span and 0xffffffffL).toInt() - intValue, 0)
@@ -90,7 +87,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             else {
                 val intValue = number.toInt()
                 val span = t.span
-                val code = PageConstants.code
                 PageRange(0, intValue - (span and 0xffffffffL).toInt())
             }
         }
@@ -115,7 +111,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             else {
                 val intValue = number.toInt()
                 val span = t.span
-                val code = PageConstants.code
                 PageRange((span and 0xffffffffL).toInt() - intValue, 0)
             }
         }
@@ -128,7 +123,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             else {
                 val intValue = number.toInt()
                 val span = t.span
-                val code = PageConstants.code
                 PageRange(0, intValue - (span and 0xffffffffL).toInt())
             }
         }
@@ -136,7 +130,6 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             // Expects [Float size, Boolean vertical]; a shorter list throws
             // IndexOutOfBoundsException.
             val list = p1 as List<*>
-            val defaultMeasure = PageMeasure.default
             val vertical = list[1] as Boolean
             val orientation = if (vertical) {  o0_2.Vertical } else {  o0_2.Horizontal }
             val size = list[0] as Float

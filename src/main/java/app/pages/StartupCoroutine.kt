@@ -9,7 +9,6 @@ import n4.s_2
 import o1.PageState
 import p.PageDefaults
 import p.PageLayout
-import p.PageStyle
 import p.PageWork
 
 /**
@@ -35,7 +34,6 @@ internal suspend fun startupCoroutine(
             val firstHandler = PageHandlers(store, 0)
             val secondHandler = PageHandlers(store, 1)
             val binder = PageBinder(26, store)
-            val styleValue = PageStyle.defaultValue
             val holder = PageHolder(5, init)
             val dispatch = PageDispatch(28, firstHandler)
             val ref = s_2()

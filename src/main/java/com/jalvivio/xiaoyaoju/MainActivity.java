@@ -147,10 +147,10 @@ public final class MainActivity extends n_2 {
 					}
 				}
 			}
-			Context applicationContext2 = getApplicationContext();
-			Intrinsics.e(applicationContext2, "getApplicationContext(...)");
+			Context appContext = getApplicationContext();
+			Intrinsics.e(appContext, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
-			NoteStore.appCtx = applicationContext2.getApplicationContext();
+			NoteStore.appCtx = appContext.getApplicationContext();
 			BookRepository repos = BookRepository.INSTANCE;
 			Context context = getApplicationContext();
 			Intrinsics.e(context, "getApplicationContext(...)");
@@ -186,10 +186,10 @@ public final class MainActivity extends n_2 {
 						}
 						// The config resource is looked up by name at runtime. If it is absent,
 						// opening it throws, which is caught below and gives an empty book list.
-						InputStream openRawResource = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
-						Intrinsics.e(openRawResource, "openRawResource(...)");
-						Charset forName = Charsets.a;
-						InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, forName);
+						InputStream configStream = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
+						Intrinsics.e(configStream, "openRawResource(...)");
+						Charset configCharset = Charsets.a;
+						InputStreamReader inputStreamReader = new InputStreamReader(configStream, configCharset);
 						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
 						String text;
 						try {
@@ -214,10 +214,10 @@ public final class MainActivity extends n_2 {
 					}
 
 					if (configObj != null) {
-						h0_2 mutableStateFlow = BookRepository.abTestHolder;
+						h0_2 abTestFlow = BookRepository.abTestHolder;
 						AbTest abTest = BookRepository.parseAbTest(configObj);
-						mutableStateFlow.getClass();
-						mutableStateFlow.j(null, abTest);
+						abTestFlow.getClass();
+						abTestFlow.j(null, abTest);
 					}
 
 					Object local;
@@ -242,7 +242,7 @@ public final class MainActivity extends n_2 {
 						localBooks = EmptyList.d;
 					}
 
-					h0_2 stateFlow = BookRepository.builtinBooks;
+					h0_2 booksFlow = BookRepository.builtinBooks;
 					// Config books are merged first, then local ones. If the result is empty, the
 					// built-in list is published instead.
 					List merged = BookRepository.mergeBooks(BookRepository.mergeBooks(EmptyList.d, books), localBooks);
@@ -250,8 +250,8 @@ public final class MainActivity extends n_2 {
 						merged = BookRepository.builtinBookList();
 					}
 
-					stateFlow.getClass();
-					stateFlow.j(null, merged);
+					booksFlow.getClass();
+					booksFlow.j(null, merged);
 					String tabBooksStr = BookRepository.preferences().getString("tabBooks", null);
 					if (tabBooksStr != null) {
 						Iterable parts = c_2.r0(tabBooksStr, new String[]{","});
