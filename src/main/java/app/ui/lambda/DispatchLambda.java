@@ -373,8 +373,8 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
             case 17:
                 {
                     KeyEvent event = ((m1.KeyEventWrapper) arg).nativeKeyEvent;
-                    // back key (code 4) released while selecting clears the selection
-                    if (((TextFieldState) this.first).getHandleState() == app.pages.HandleState.Selection && event.getKeyCode() == 4 && m1.KeyEvents.type(event) == 1) {
+                    // back key released while selecting clears the selection
+                    if (((TextFieldState) this.first).getHandleState() == app.pages.HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && m1.KeyEvents.type(event) == 1) {
                         ((SelectionManager) this.second).deselect(null);
                         // Only a deselect consumes the event. Every other key returns false and
                         // keeps propagating.
@@ -404,24 +404,24 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     // getDevice returns null for events without an input device, and those are
                     // never handled here.
                     InputDevice device = event.getDevice();
-                    // D-pad key presses (codes 19..23) from a real device move focus or show the keyboard
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (m1.KeyEvents.type(event) == 2 && event.getSource() != 257)))) {
+                    // D-pad key presses from a real device move focus or show the keyboard
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (m1.KeyEvents.type(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                         // A move key consumes the event only if moveFocus succeeded.
-                        if (app.pages.PageOps.isKeyCode(event, 19)) {
+                        if (app.pages.PageOps.isKeyCode(event, KeyEvent.KEYCODE_DPAD_UP)) {
                             i = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(5) ? 1 : 0;
-                        } else if (app.pages.PageOps.isKeyCode(event, 20)) {
+                        } else if (app.pages.PageOps.isKeyCode(event, KeyEvent.KEYCODE_DPAD_DOWN)) {
                             i = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(6) ? 1 : 0;
-                        } else if (app.pages.PageOps.isKeyCode(event, 21)) {
+                        } else if (app.pages.PageOps.isKeyCode(event, KeyEvent.KEYCODE_DPAD_LEFT)) {
                             i = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(3) ? 1 : 0;
-                        } else if (app.pages.PageOps.isKeyCode(event, 22)) {
+                        } else if (app.pages.PageOps.isKeyCode(event, KeyEvent.KEYCODE_DPAD_RIGHT)) {
                             i = ((androidx.compose.ui.focus.FocusOwnerImpl) focusManager).moveFocus(4) ? 1 : 0;
-                        } else if (app.pages.PageOps.isKeyCode(event, 23)) {
+                        } else if (app.pages.PageOps.isKeyCode(event, KeyEvent.KEYCODE_DPAD_CENTER)) {
                             KeyboardController keyboard = ((TextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
                                 ((app.input.DelegatingKeyboardController) keyboard).show();
                             }
-                            // Key 23 is consumed even when there is no keyboard controller.
+                            // The centre key is consumed even when there is no keyboard controller.
                             i = 1;
                         }
                     }
