@@ -56,8 +56,7 @@ public final class FavStore {
             JSONArray arr = new JSONArray(text);
             int length = arr.length();
             List list = new ArrayList(length);
-            int len = arr.length();
-            for (int i = 0; i < len; i++) {
+            for (int i = 0; i < length; i++) {
                 JSONObject o = arr.getJSONObject(i);
                 // Absent keys do not fail the load; optString and optInt return default values
                 // instead.
@@ -102,11 +101,11 @@ public final class FavStore {
     public final void save() {
         try {
             JSONArray arr = new JSONArray();
-            for (Object obj : (Iterable) this.favorites.getValue()) {
-                FavItem f = (FavItem) obj;
+            for (Object element : (Iterable) this.favorites.getValue()) {
+                FavItem item = (FavItem) element;
                 JSONObject o = new JSONObject();
-                o.put("bookId", f.bookId);
-                o.put("index", f.index);
+                o.put("bookId", item.bookId);
+                o.put("index", item.index);
                 arr.put(o);
             }
             try {

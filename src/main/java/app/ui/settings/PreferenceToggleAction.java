@@ -26,15 +26,15 @@ public final class PreferenceToggleAction implements m4.a_2 {
     public final Object a() {
         switch (this.which) {
             case 0:
-                boolean booleanValue = (Boolean) this.state.getValue();
-                this.state.setValue(!booleanValue);
+                boolean wasDark = (Boolean) this.state.getValue();
+                this.state.setValue(!wasDark);
                 // The state is read back after setValue, so the saved value is the flipped one. A
                 // state of true is saved as false.
                 this.preferences.edit().putBoolean("dark", (Boolean) this.state.getValue()).apply();
                 break;
             default:
-                boolean booleanValue2 = (Boolean) this.state.getValue();
-                this.state.setValue(!booleanValue2);
+                boolean wasHidden = (Boolean) this.state.getValue();
+                this.state.setValue(!wasHidden);
                 this.preferences.edit().putBoolean("yj_hideBian", (Boolean) this.state.getValue()).apply();
                 break;
         }

@@ -117,7 +117,7 @@ public final class ScreenContent implements e_2 {
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    boolean booleanValue = (Boolean) darkState.getValue();
+                    boolean isDark = (Boolean) darkState.getValue();
                     composer.T(1989586100);
                     boolean changed = composer.h(sharedPreferences);
                     Object rememberedValue = composer.I();
@@ -142,7 +142,7 @@ public final class ScreenContent implements e_2 {
                     }
                     m4.a_2 clearUri = (m4.a_2) rememberedValue2;
                     composer.q(false);
-                    SettingsHelpers.AppRoot(booleanValue, toggleDark, uri, clearUri, composer, 0);
+                    SettingsHelpers.AppRoot(isDark, toggleDark, uri, clearUri, composer, 0);
                 }
                 return unit;
             }
