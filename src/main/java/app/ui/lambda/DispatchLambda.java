@@ -223,7 +223,6 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
                     r.InsetsListener listener = holder.insetsListener;
                     // register the insets listener only for the first user
                     if (holder.accessCount == 0) {
-                        int version = c3.ViewInsetsCompat.version;
                         // Listeners are attached only on the 0 to 1 transition. accessCount still
                         // rises on every call, so it counts all users.
                         c3.ApplyInsetsCompat.setOnApplyWindowInsetsListener(view, listener);
@@ -522,33 +521,33 @@ public final class DispatchLambda extends n4.Lambda implements m4.Function1 {
             // or get throws.
             case 23:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 24:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 25:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 26:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 27:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 28:
                 {
-                    int intValue = ((Number) arg).intValue();
-                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
+                    int index = ((Number) arg).intValue();
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             // The default covers every unlisted kind. On any completion it removes the scheduled
             // task from the handler.
