@@ -110,7 +110,7 @@ public class z_2 {
 
     // --- app: full-backup import (R8 merged it into this holder) ---
     /** Imports a backup {"favorites":[{bookId,index}],"notes":[{book,key,text}],"records":[record]}: adds what is missing. */
-    public static app.model.Result K(android.content.Context context, String text) throws org.json.JSONException {
+    public static app.model.ImportResult K(android.content.Context context, String text) throws org.json.JSONException {
         org.json.JSONObject backup = new org.json.JSONObject(text);
         int favAdded = 0;
         org.json.JSONArray favs = backup.optJSONArray("favorites");
@@ -131,6 +131,6 @@ public class z_2 {
             records.add(app.model.CastRecord.fromJson(recs.getJSONObject(i)));
         }
         z3.f_2 added = app.model.RecordStore.getInstance(context).addNew(records);
-        return new app.model.Result(favAdded, notesAdded, ((Number) added.d).intValue(), ((java.util.List) added.e).size());
+        return new app.model.ImportResult(favAdded, notesAdded, ((Number) added.d).intValue(), ((java.util.List) added.e).size());
     }
 }

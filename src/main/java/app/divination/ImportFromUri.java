@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.model.NoteStore;
-import app.model.Result;
+import app.model.ImportResult;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class ImportFromUri implements m4.c_2 {
                         // Any failure while opening, reading or parsing ends in the same fixed
                         // failure message. The count summary is set only after the whole import
                         // succeeds.
-                        Result imported = j2.z_2.K(context, text);
+                        ImportResult imported = j2.z_2.K(context, text);
                         int favAdded = imported.favAdded;
                         int notesAdded = imported.notesAdded;
                         int recordsAdded = imported.recordsAdded;

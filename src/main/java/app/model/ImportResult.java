@@ -1,7 +1,7 @@
 package app.model;
 
 /** 导入统计。 */
-public final class Result {
+public final class ImportResult {
     /**
      * Counts are stored as given, with no range check, so a negative count passes through
      * unchanged.
@@ -11,7 +11,7 @@ public final class Result {
     public final int recordsAdded;
     public final int recordsSkipped;
 
-    public Result(int favAdded, int notesAdded, int recordsAdded, int recordsSkipped) {
+    public ImportResult(int favAdded, int notesAdded, int recordsAdded, int recordsSkipped) {
         this.favAdded = favAdded;
         this.notesAdded = notesAdded;
         this.recordsAdded = recordsAdded;
@@ -36,8 +36,8 @@ public final class Result {
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Result)) return false;
-        Result o = (Result) other;
+        if (!(other instanceof ImportResult)) return false;
+        ImportResult o = (ImportResult) other;
         if (this.favAdded != o.favAdded) return false;
         if (this.notesAdded != o.notesAdded) return false;
         if (this.recordsAdded != o.recordsAdded) return false;
