@@ -1,4 +1,4 @@
-// The home screen (home.HomeScreenKt.HomeScreen, R8's j2.z_2.g; restart ConfiguredContent): a pager of
+// The home screen (home.HomeScreenKt.HomeScreen; restart ConfiguredContent): a pager of
 // the home page, one page per bottom-bar book, 爻一爻 (while on) and 收藏历史, under its bottom tabs.
 package home
 

@@ -1,4 +1,4 @@
-// The app root (SettingsHelpers.AppRoot, R8's j2.z_2.l; restart UriContent): the navigation host
+// The app root (SettingsHelpers.AppRoot; restart UriContent): the navigation host
 // built by NavGraphEffect 0, the widget deep links (then clearUri), shake to cast (NavGraphEffect 1) and the config
 // refresh's update notice.
 @file:JvmName("SettingsHelpers")
