@@ -201,9 +201,9 @@ public abstract class NoteStore {
                 o.put("title", item.title);
                 arr.put(o);
             }
-            String string = arr.toString(2);
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            return string;
+            String json = arr.toString(2);
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            return json;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -58,8 +58,8 @@ public final class RecordStore {
     public final z3.f_2 addNew(ArrayList freshList) {
         Iterable current = (Iterable) this.records.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
-        for (CastRecord cr : (Iterable<CastRecord>) current) {
-            currentIds.add(Long.valueOf(cr.id));
+        for (CastRecord record : (Iterable<CastRecord>) current) {
+            currentIds.add(Long.valueOf(record.id));
         }
         HashSet existingIds = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentIds, 12)));
         CollectionsKt.toCollection(currentIds, existingIds);

@@ -82,13 +82,13 @@ public final class MainActivity extends n_2 {
 	public final void onCreate(Bundle bundle) {
 		try {
 			super.onCreate(bundle);
-			CardCache instance = CardCache.INSTANCE;
+			CardCache cache = CardCache.INSTANCE;
 			Context applicationContext = getApplicationContext();
 			Intrinsics.e(applicationContext, "getApplicationContext(...)");
 			// Double-checked: the outer test skips the lock once loaded; the inner test stops a
 			// thread that waited on the lock from parsing again.
 			if (!CardCache.loaded) {
-				synchronized (instance) {
+				synchronized (cache) {
 					if (!CardCache.loaded) {
 						InputStream guaStream = applicationContext.getResources().openRawResource(R.raw.guadata);
 						Intrinsics.e(guaStream, "openRawResource(...)");
@@ -151,7 +151,7 @@ public final class MainActivity extends n_2 {
 			Intrinsics.e(appContext, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
 			NoteStore.appCtx = appContext.getApplicationContext();
-			BookRepository repos = BookRepository.INSTANCE;
+			BookRepository repository = BookRepository.INSTANCE;
 			Context context = getApplicationContext();
 			Intrinsics.e(context, "getApplicationContext(...)");
 			List books;
@@ -159,7 +159,7 @@ public final class MainActivity extends n_2 {
 			// did the load starts it.
 			initBooks:
 			if (!BookRepository.loaded) {
-				synchronized (repos) {
+				synchronized (repository) {
 					// Another thread finished loading while this one waited
 					if (BookRepository.loaded) {
 						break initBooks;
