@@ -17,6 +17,8 @@ import java.util.List;
 
 import k0.d0;
 
+import kotlin.io.ConstantsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -47,7 +49,7 @@ public abstract class DivinationDataLoader {
                 // Any error while opening, reading or parsing drops the partial list, and guas
                 // stays empty.
                 InputStream stream = context.getAssets().open("widget_gua.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -86,7 +88,7 @@ public abstract class DivinationDataLoader {
         if (quotes.isEmpty()) {
             try {
                 InputStream stream = context.getAssets().open("widget_quotes.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);

@@ -43,7 +43,7 @@ public final class ClickAction implements m4.a_2 {
             default:
                 Context context = (Context) this.target;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://articles.example/guide")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://articles.example/guide")));
                     break;
                 } catch (Throwable th) {
                     PlatformUtils.failure(th);

@@ -45,6 +45,8 @@ import k0.d0;
 
 import n4.Intrinsics;
 
+import kotlin.io.ConstantsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -94,7 +96,7 @@ public final class MainActivity extends n_2 {
 						Intrinsics.e(guaStream, "openRawResource(...)");
 						Charset guaCharset = Charsets.a;
 						InputStreamReader guaStreamReader = new InputStreamReader(guaStream, guaCharset);
-						BufferedReader guaReader = new BufferedReader(guaStreamReader, 8192);
+						BufferedReader guaReader = new BufferedReader(guaStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
 						String guaText;
 						try {
 							guaText = j3.a_2.W(guaReader);
@@ -190,7 +192,7 @@ public final class MainActivity extends n_2 {
 						Intrinsics.e(configStream, "openRawResource(...)");
 						Charset configCharset = Charsets.a;
 						InputStreamReader inputStreamReader = new InputStreamReader(configStream, configCharset);
-						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
 						String text;
 						try {
 							text = j3.a_2.W(bufferedReader);
