@@ -6,7 +6,7 @@ import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.requireOwner
 import app.text.SessionHost
 
-internal val sessionModifier = staticCompositionLocalOf<Any?> { null }
+internal val chainedTextInputInterceptor = staticCompositionLocalOf<Any?> { null }
 
 internal suspend fun establishSession(owner: SessionHost, block: suspend TextInputSession.() -> Nothing): Nothing {
     // Calling from a detached node throws IllegalArgumentException.
@@ -14,9 +14,9 @@ internal suspend fun establishSession(owner: SessionHost, block: suspend TextInp
         "establishTextInputSession called from an unattached node"
     }
     val source = owner.requireOwner()
-    val chain = owner.requireLayoutNode().compositionLocalMap
-    // A provided value is rejected
-    if (chain[sessionModifier] != null) throw ClassCastException()
+    val locals = owner.requireLayoutNode().compositionLocalMap
+    // A provided interceptor is rejected
+    if (locals[chainedTextInputInterceptor] != null) throw ClassCastException()
     runTextInputSession(source, block)
 }
 
