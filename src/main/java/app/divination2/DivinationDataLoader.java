@@ -11,11 +11,8 @@ import java.util.List;
 
 import k0.d0;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-import kotlin.text.Charsets;
+import kotlin.io.ConstantsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,8 +34,8 @@ public abstract class DivinationDataLoader {
 
     /* Loads both asset lists once; a list that cannot be read or parsed stays empty. */
     public static void load(Context context) {
-        Object objFailure;
-        Object objFailure2;
+        Object loadedGuas;
+        Object loadedQuotes;
         // Only an empty list is reloaded, so a file that failed or held an empty array is read
         // again on every call.
         if (guas.isEmpty()) {
@@ -46,7 +43,7 @@ public abstract class DivinationDataLoader {
                 // Any error while opening, reading or parsing drops the partial list, and guas
                 // stays empty.
                 InputStream stream = context.getAssets().open("widget_gua.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -70,22 +67,22 @@ public abstract class DivinationDataLoader {
                     String xiang = jsonObject.optString("xiang");
                     list.add(new Gua(number, name, symbol, judgment, xiang));
                 }
-                objFailure = list;
-            } catch (Throwable th) {
-                objFailure = r5.h(th);
+                loadedGuas = list;
+            } catch (Throwable error) {
+                loadedGuas = r5.h(error);
             }
             // A captured failure is replaced by the empty list, so guas never holds an error
             // value.
-            if (objFailure instanceof h_2) {
-                objFailure = CollectionsKt.emptyList();
+            if (loadedGuas instanceof h_2) {
+                loadedGuas = u_2.d;
             }
-            guas = (List) objFailure;
+            guas = (List) loadedGuas;
         }
         // Loaded on its own, so a failed quotes file leaves already-loaded guas in place.
         if (quotes.isEmpty()) {
             try {
                 InputStream stream = context.getAssets().open("widget_quotes.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -108,12 +105,12 @@ public abstract class DivinationDataLoader {
                     String source = jsonObject.optString("source");
                     list.add(new Quote(index, quoteText, book, source));
                 }
-                objFailure2 = list;
-            } catch (Throwable th2) {
-                objFailure2 = r5.h(th2);
+                loadedQuotes = list;
+            } catch (Throwable error) {
+                loadedQuotes = r5.h(error);
             }
             // As with guas, a failure leaves the empty list, and the next call tries again.
-            quotes = (List) (objFailure2 instanceof h_2 ? CollectionsKt.emptyList() : objFailure2);
+            quotes = (List) (loadedQuotes instanceof h_2 ? u_2.d : loadedQuotes);
         }
     }
 }

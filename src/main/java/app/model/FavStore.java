@@ -52,8 +52,7 @@ public final class FavStore {
             JSONArray arr = new JSONArray(text);
             int length = arr.length();
             List list = new ArrayList(length);
-            int len = arr.length();
-            for (int i = 0; i < len; i++) {
+            for (int i = 0; i < length; i++) {
                 JSONObject o = arr.getJSONObject(i);
                 // Absent keys do not fail the load; optString and optInt return default values
                 // instead.
@@ -98,18 +97,17 @@ public final class FavStore {
     public final void save() {
         try {
             JSONArray arr = new JSONArray();
-            for (Object obj : (Iterable) this.favorites.getValue()) {
-                FavItem f = (FavItem) obj;
+            for (Object element : (Iterable) this.favorites.getValue()) {
+                FavItem item = (FavItem) element;
                 JSONObject o = new JSONObject();
-                o.put("bookId", f.bookId);
-                o.put("index", f.index);
+                o.put("bookId", item.bookId);
+                o.put("index", item.index);
                 arr.put(o);
             }
             try {
-                File file = this.file;
-                String arg = arr.toString();
-                Intrinsics.checkNotNullExpressionValue(arg, "toString(...)");
-                FilesKt.writeText(file, arg, Charsets.UTF_8);
+                String json = arr.toString();
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                z_2.Y(this.file, json);
             } catch (Throwable t) {
                 PlatformUtils.failure(t);
             }
@@ -123,7 +121,6 @@ public final class FavStore {
      * entry at the end.
      */
     public final void toggle(String bookId, int index) {
-        StateFlowImpl favorites = this.favorites;
         List current = (List) favorites.getValue();
         boolean isFav = false;
         if (!current.isEmpty()) {

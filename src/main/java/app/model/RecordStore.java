@@ -17,7 +17,6 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import z4.StateFlowKt;
 
 import org.json.JSONArray;
@@ -45,12 +44,11 @@ public final class RecordStore {
             arr.put(it.toJson());
         }
         try {
-            File file = this.file;
-            String string = arr.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            FilesKt.writeText(file, string, Charsets.UTF_8);
-        } catch (Throwable backup) {
-            PlatformUtils.failure(backup);
+            String json = arr.toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            FilesKt.writeText(this.file, json, Charsets.UTF_8);
+        } catch (Throwable error) {
+            PlatformUtils.failure(error);
         }
     }
 
@@ -58,12 +56,11 @@ public final class RecordStore {
      * Returns (number added, records skipped). A record is skipped when its id is already in the
      * store, compared as Long.
      */
-    public final Pair addNew(ArrayList freshList) {
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+    public final z3.f_2 addNew(ArrayList freshList) {
+        Iterable current = (Iterable) this.records.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
-        for (CastRecord cr : (Iterable<CastRecord>) current) {
-            currentIds.add(Long.valueOf(cr.id));
+        for (CastRecord record : (Iterable<CastRecord>) current) {
+            currentIds.add(Long.valueOf(record.id));
         }
         HashSet existingIds = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentIds, 12)));
         CollectionsKt.toCollection(currentIds, existingIds);
@@ -75,18 +72,18 @@ public final class RecordStore {
             }
         }
         ArrayList skipped = new ArrayList();
-        for (Object element2 : freshList) {
-            CastRecord it2 = (CastRecord) element2;
-            if (existingIds.contains(Long.valueOf(it2.id))) {
-                skipped.add(element2);
+        for (Object element : freshList) {
+            CastRecord it = (CastRecord) element;
+            if (existingIds.contains(Long.valueOf(it.id))) {
+                skipped.add(element);
             }
         }
         // When every record was skipped, neither the flow nor the file changes.
         if (!toAdd.isEmpty()) {
-            Iterable merged = CollectionsKt.plus((Collection) mutableStateFlow.getValue(), toAdd);
+            Iterable merged = CollectionsKt.plus((Collection) this.records.getValue(), toAdd);
             // Newest first: descending by id, the cast time.
             List<CastRecord> resorted = CollectionsKt.sortedWith(merged, new SortComparator(1));
-            mutableStateFlow.setValue(resorted);
+            this.records.setValue(resorted);
             save();
         }
         return new Pair(toAdd.size(), skipped);
@@ -123,15 +120,14 @@ public final class RecordStore {
      * saved again.
      */
     public final void updateRecord(CastRecord r) {
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Iterable current = (Iterable) this.records.getValue();
         Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (Object item : current) {
             CastRecord it = (CastRecord) item;
             updated.add(it.id == r.id ? r : it);
         }
         List<CastRecord> resorted = CollectionsKt.sortedWith((Iterable) updated, new SortComparator(1));
-        mutableStateFlow.setValue(resorted);
+        this.records.setValue(resorted);
         save();
     }
 
@@ -140,8 +136,7 @@ public final class RecordStore {
      */
     public final void removeByIds(Set ids) {
         Intrinsics.checkNotNullParameter(ids, "ids");
-        MutableStateFlow mutableStateFlow = this.records;
-        Iterable current = (Iterable) mutableStateFlow.getValue();
+        Iterable current = (Iterable) this.records.getValue();
         ArrayList remaining = new ArrayList();
         for (Object element : current) {
             CastRecord it = (CastRecord) element;
@@ -149,7 +144,7 @@ public final class RecordStore {
                 remaining.add(element);
             }
         }
-        mutableStateFlow.setValue(remaining);
+        this.records.setValue(remaining);
         save();
     }
 
@@ -180,8 +175,8 @@ public final class RecordStore {
                     // A malformed record is skipped, so the others load and the next save keeps them.
                 }
             }
-            List now = CollectionsKt.sortedWith(loaded, new SortComparator(1));
-            this.recordsRef.setValue(now);
+            List sorted = CollectionsKt.sortedWith(loaded, new SortComparator(1));
+            this.recordsRef.setValue(sorted);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = PlatformUtils.failure(th);

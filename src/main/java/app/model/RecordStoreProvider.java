@@ -16,7 +16,7 @@ public final class RecordStoreProvider {
      * Returns the trigram whose three-line pattern equals bools, or null when none matches. A list
      * not of exactly three Booleans never matches.
      */
-    public static Trigram findStateByBools(List bools) {
+    public static Trigram trigramOf(List bools) {
         Intrinsics.checkNotNullParameter(bools, "bools");
         for (Trigram t : Trigram.values()) {
             List expected;
@@ -65,13 +65,13 @@ public final class RecordStoreProvider {
         RecordStore recordStore = RecordStore.instance;
         if (recordStore == null) {
             synchronized (this) {
-                RecordStore recordStore2 = RecordStore.instance;
-                if (recordStore2 == null) {
-                    RecordStore it = new RecordStore(new java.io.File(ctx.getApplicationContext().getFilesDir(), "records.json"));
-                    RecordStore.instance = it;
-                    recordStore = it;
+                RecordStore current = RecordStore.instance;
+                if (current == null) {
+                    RecordStore created = new RecordStore(new File(ctx.getApplicationContext().getFilesDir(), "records.json"));
+                    RecordStore.instance = created;
+                    recordStore = created;
                 } else {
-                    recordStore = recordStore2;
+                    recordStore = current;
                 }
             }
         }

@@ -41,10 +41,10 @@ import java.util.List;
 
 import k0.d0;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
+import n4.Intrinsics;
+
+import kotlin.io.ConstantsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -78,19 +78,19 @@ public final class MainActivity extends n_2 {
 	public final void onCreate(Bundle bundle) {
 		try {
 			super.onCreate(bundle);
-			CardCache instance = CardCache.INSTANCE;
+			CardCache cache = CardCache.INSTANCE;
 			Context applicationContext = getApplicationContext();
 			Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 			// Double-checked: the outer test skips the lock once loaded; the inner test stops a
 			// thread that waited on the lock from parsing again.
 			if (!CardCache.loaded) {
-				synchronized (instance) {
+				synchronized (cache) {
 					if (!CardCache.loaded) {
 						InputStream guaStream = applicationContext.getResources().openRawResource(R.raw.guadata);
 						Intrinsics.checkNotNullExpressionValue(guaStream, "openRawResource(...)");
 						Charset guaCharset = Charsets.UTF_8;
 						InputStreamReader guaStreamReader = new InputStreamReader(guaStream, guaCharset);
-						BufferedReader guaReader = new BufferedReader(guaStreamReader, 8192);
+						BufferedReader guaReader = new BufferedReader(guaStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
 						String guaText;
 						try {
 							guaText = j3.a_2.W(guaReader);
@@ -107,7 +107,6 @@ public final class MainActivity extends n_2 {
 							// Keys for which StringsKt.toIntOrNull returns null are skipped and produce no Gua.
 							Integer number = StringsKt.toIntOrNull(key);
 							if (number != null) {
-								int intValue = number;
 								// getJSONObject and getJSONArray throw when the entry or its
 								// "yaos" array is missing, which aborts onCreate.
 								JSONObject guaObj = guaData.getJSONObject(key);
@@ -133,8 +132,8 @@ public final class MainActivity extends n_2 {
 								String desc = guaObj.optString("desc");
 								Intrinsics.checkNotNullExpressionValue(desc, "optString(...)");
 								String xiangyue = guaObj.optString("xiangyue");
-								Intrinsics.checkNotNullExpressionValue(xiangyue, "optString(...)");
-								CardCache.cards.put(number, new Gua(intValue, name, symbol, desc, xiangyue, lines));
+								Intrinsics.e(xiangyue, "optString(...)");
+								CardCache.cards.put(number, new Gua(number, name, symbol, desc, xiangyue, lines));
 							}
 						}
 						// Set only after every entry is stored. If parsing throws, loaded stays
@@ -144,11 +143,11 @@ public final class MainActivity extends n_2 {
 					}
 				}
 			}
-			Context applicationContext2 = getApplicationContext();
-			Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+			Context appContext = getApplicationContext();
+			Intrinsics.e(appContext, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
-			NoteStore.appCtx = applicationContext2.getApplicationContext();
-			BookRepository repos = BookRepository.INSTANCE;
+			NoteStore.appCtx = appContext.getApplicationContext();
+			BookRepository repository = BookRepository.INSTANCE;
 			Context context = getApplicationContext();
 			Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
 			List books;
@@ -156,13 +155,12 @@ public final class MainActivity extends n_2 {
 			// did the load starts it.
 			initBooks:
 			if (!BookRepository.loaded) {
-				synchronized (repos) {
+				synchronized (repository) {
 					// Another thread finished loading while this one waited
 					if (BookRepository.loaded) {
 						break initBooks;
 					}
-					Context applicationContext3 = context.getApplicationContext();
-					BookRepository.appCtx = applicationContext3;
+					BookRepository.appCtx = context.getApplicationContext();
 					Object result;
 					try {
 						Context appCtx = BookRepository.appCtx;
@@ -184,11 +182,11 @@ public final class MainActivity extends n_2 {
 						}
 						// The config resource is looked up by name at runtime. If it is absent,
 						// opening it throws, which is caught below and gives an empty book list.
-						InputStream openRawResource = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
-						Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
-						Charset forName = Charsets.UTF_8;
-						InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, forName);
-						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+						InputStream configStream = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
+						Intrinsics.e(configStream, "openRawResource(...)");
+						Charset configCharset = Charsets.a;
+						InputStreamReader inputStreamReader = new InputStreamReader(configStream, configCharset);
+						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
 						String text;
 						try {
 							text = j3.a_2.W(bufferedReader);
@@ -212,10 +210,10 @@ public final class MainActivity extends n_2 {
 					}
 
 					if (configObj != null) {
-						h0_2 mutableStateFlow = BookRepository.abTestHolder;
+						h0_2 abTestFlow = BookRepository.abTestHolder;
 						AbTest abTest = BookRepository.parseAbTest(configObj);
-						mutableStateFlow.getClass();
-						mutableStateFlow.j(null, abTest);
+						abTestFlow.getClass();
+						abTestFlow.j(null, abTest);
 					}
 
 					Object local;
@@ -234,14 +232,13 @@ public final class MainActivity extends n_2 {
 						local = r5.h(throwable);
 					}
 
-					Object obj = !(local instanceof Failure) ? local : null;
-					List localBooks = (List) obj;
+					List localBooks = (List) (!(local instanceof Failure) ? local : null);
 					// A missing or unparsable local list falls back to empty.
 					if (localBooks == null) {
 						localBooks = CollectionsKt.emptyList();
 					}
 
-					h0_2 stateFlow = BookRepository.builtinBooks;
+					h0_2 booksFlow = BookRepository.builtinBooks;
 					// Config books are merged first, then local ones. If the result is empty, the
 					// built-in list is published instead.
 					List merged = BookRepository.mergeBooks(BookRepository.mergeBooks(CollectionsKt.emptyList(), books), localBooks);
@@ -249,8 +246,8 @@ public final class MainActivity extends n_2 {
 						merged = BookRepository.builtinBookList();
 					}
 
-					stateFlow.getClass();
-					stateFlow.j(null, merged);
+					booksFlow.getClass();
+					booksFlow.j(null, merged);
 					String tabBooksStr = BookRepository.preferences().getString("tabBooks", null);
 					if (tabBooksStr != null) {
 						Iterable parts = StringsKt.split(tabBooksStr, new String[]{","}, false, 0);
@@ -287,8 +284,7 @@ public final class MainActivity extends n_2 {
 					BookRepository.loaded = true;
 				}
 
-				StartupTask task = new StartupTask();
-				new Thread(task).start();
+				new Thread(new StartupTask()).start();
 			}
 
 			Intent launchIntent = this.getIntent();
@@ -296,7 +292,7 @@ public final class MainActivity extends n_2 {
 			// deepLink value; a missing intent gives null.
 			Uri launchUri = launchIntent != null ? launchIntent.getData() : null;
 			this.deepLink.setValue(launchUri);
-			final SharedPreferences sp = this.getSharedPreferences("xiaoyaoju", 0);
+			final SharedPreferences sp = this.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			boolean statusBarIsDarkContent = false;
 			boolean navBarIsDarkContent = false;
 			l0_2 statusBarStyle = new l0_2(0, 0, k0_2.f);
@@ -311,15 +307,15 @@ public final class MainActivity extends n_2 {
 			// Checked from the highest API level down, so each device gets the class for the
 			// newest level it meets; below 26 it gets r_2.
 			if (Build.VERSION.SDK_INT >= 30) {
-				impl = (a.a_2) (new w_2());
+				impl = new w_2();
 			} else if (Build.VERSION.SDK_INT >= 29) {
-				impl = (a.a_2) (new v_2());
+				impl = new v_2();
 			} else if (Build.VERSION.SDK_INT >= 28) {
-				impl = (a.a_2) (new u_2());
+				impl = new u_2();
 			} else if (Build.VERSION.SDK_INT >= 26) {
-				impl = (a.a_2) (new s_2());
+				impl = new s_2();
 			} else {
-				impl = (a.a_2) (new r_2());
+				impl = new r_2();
 			}
 
 			Intrinsics.checkNotNullExpressionValue(this.getWindow(), "window");
@@ -337,7 +333,7 @@ public final class MainActivity extends n_2 {
 				existing.setParentCompositionContext(null);
 				existing.setContent(composable);
 			} else {
-				v1.f1_2 composeView = new v1.f1_2((Context) this);
+				v1.f1_2 composeView = new v1.f1_2(this);
 				composeView.setParentCompositionContext(null);
 				composeView.setContent(composable);
 				// The view-tree owner tags are set on the decor view only when absent, before
@@ -355,7 +351,7 @@ public final class MainActivity extends n_2 {
 					decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 				}
 
-				this.setContentView((View) composeView, e_2.a);
+				this.setContentView(composeView, e_2.a);
 			}
 		} catch (Throwable error) {
 			// sneakyThrow always throws, so the error leaves with its own type; the throw keyword
@@ -371,8 +367,7 @@ public final class MainActivity extends n_2 {
 		// Keeps getIntent current. Single-top launches from the widgets deliver new deep links
 		// here instead of to onCreate.
 		this.setIntent(intent);
-		Uri deepLinkUri = intent.getData();
-		this.deepLink.setValue(deepLinkUri);
+		this.deepLink.setValue(intent.getData());
 	}
 
 	// Rethrows checked exceptions from the stream and JSON calls without wrapping them

@@ -8,12 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import com.jalvivio.xiaoyaoju.MainActivity;
 import com.jalvivio.xiaoyaoju.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import j2.z_2;
+
+import n4.Intrinsics;
+
+import s4.d_2;
+
 import app.divination2.DivinationDataLoader;
 import app.divination2.Gua;
 import kotlin.random.Random;
@@ -41,17 +47,16 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		// super.onReceive runs first so standard widget broadcasts still reach onUpdate.
 		super.onReceive(context, intent);
-		if (Intrinsics.areEqual(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
-			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+		if (Intrinsics.a(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
+			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			int old = sp.getInt("w.gua.offset", 0);
 			int key = old;
 			IntRange range;
 			// Draws again until the value differs from the stored offset, so every tap stores a
 			// new one. All instances share the offset, so all are redrawn.
 			do {
-				range = new IntRange(0, 100000);
-				Random.Default random = Random.Default;
-				key = RangesKt.random(range, random);
+				range = new d_2(0, 100000, 1);
+				key = z_2.M(range);
 			} while (key == old);
 			sp.edit().putInt("w.gua.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);
@@ -64,7 +69,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 	}
 
 	public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
-		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", 0);
+		SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 		Gua gua = null;
 		int offset = sp.getInt("w.gua.offset", 0);
 		DivinationDataLoader.load(context);
@@ -73,7 +78,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		if (!DivinationDataLoader.guas.isEmpty()) {
 			// Whole days since the epoch, so the entry changes at UTC midnight. Example: day 20000
 			// with 64 entries and offset 5 gives (32 + 5) % 64 = 37.
-			int day = (int) (System.currentTimeMillis() / 86400000L);
+			int day = (int) (System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS);
 			int size = DivinationDataLoader.guas.size();
 			int idx = (((day % size) + size) % size + offset) % DivinationDataLoader.guas.size();
 			gua = (Gua) DivinationDataLoader.guas.get(((idx % DivinationDataLoader.guas.size()) + DivinationDataLoader.guas.size()) % DivinationDataLoader.guas.size());
@@ -82,11 +87,10 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		views.setTextViewText(R.id.gua_symbol, gua != null ? gua.symbol : "");
 		views.setTextViewText(R.id.gua_name, gua != null ? gua.name : "");
 		views.setTextViewText(R.id.gua_judgment, gua != null ? gua.judgment : "");
-		// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top receives the URI
-		// through onNewIntent.
+		// Single top, so a MainActivity already on top receives the URI through onNewIntent.
 		Intent openApp = new Intent(context, MainActivity.class)
 				.setData(Uri.parse("xiaoyaoju://gua/" + (gua != null ? gua.number : 1)))
-				.setFlags(536870912);
+				.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		views.setOnClickPendingIntent(R.id.gua_root,
 				PendingIntent.getActivity(context, appWidgetId, openApp,
 						PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
