@@ -111,7 +111,7 @@ public class z_2 {
         for (int i = 0; recs != null && i < recs.length(); i++) {
             records.add(app.model.CastRecord.fromJson(recs.getJSONObject(i)));
         }
-        z3.f_2 added = app.model.RecordStore.getInstance(context).addNew(records);
-        return new app.model.ImportResult(favAdded, notesAdded, ((Number) added.d).intValue(), ((java.util.List) added.e).size());
+        Pair added = app.model.RecordStore.getInstance(context).addNew(records);
+        return new app.model.ImportResult(favAdded, notesAdded, ((Number) added.getFirst()).intValue(), ((java.util.List) added.getSecond()).size());
     }
 }

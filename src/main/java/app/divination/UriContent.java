@@ -26,6 +26,6 @@ public final class UriContent implements m4.e_2 {
         // The constructor's int is not stored, so U(1) is always passed.
         int changedFlags2 = j0.d_2.U(1);
         app.screens.SettingsHelpers.AppRoot(enabled, onBack, uri, onOpen, composer, changedFlags2);
-        return z3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,13 @@ import java.util.List;
 
 import k0.d0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.io.ConstantsKt;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -43,7 +48,7 @@ public abstract class DivinationDataLoader {
                 // Any error while opening, reading or parsing drops the partial list, and guas
                 // stays empty.
                 InputStream stream = context.getAssets().open("widget_gua.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -74,7 +79,7 @@ public abstract class DivinationDataLoader {
             // A captured failure is replaced by the empty list, so guas never holds an error
             // value.
             if (loadedGuas instanceof h_2) {
-                loadedGuas = u_2.d;
+                loadedGuas = CollectionsKt.emptyList();
             }
             guas = (List) loadedGuas;
         }
@@ -82,7 +87,7 @@ public abstract class DivinationDataLoader {
         if (quotes.isEmpty()) {
             try {
                 InputStream stream = context.getAssets().open("widget_quotes.json");
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, v4.a_2.a), ConstantsKt.DEFAULT_BUFFER_SIZE);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
                 String text;
                 try {
                     text = j3.a_2.W(reader);
@@ -110,7 +115,7 @@ public abstract class DivinationDataLoader {
                 loadedQuotes = r5.h(error);
             }
             // As with guas, a failure leaves the empty list, and the next call tries again.
-            quotes = (List) (loadedQuotes instanceof h_2 ? u_2.d : loadedQuotes);
+            quotes = (List) (loadedQuotes instanceof h_2 ? CollectionsKt.emptyList() : loadedQuotes);
         }
     }
 }

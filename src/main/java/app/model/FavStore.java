@@ -107,7 +107,7 @@ public final class FavStore {
             try {
                 String json = arr.toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                z_2.Y(this.file, json);
+                FilesKt.writeText(this.file, json, Charsets.UTF_8);
             } catch (Throwable t) {
                 PlatformUtils.failure(t);
             }

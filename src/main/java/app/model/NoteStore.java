@@ -64,7 +64,7 @@ public abstract class NoteStore {
                         String noteId = entry.getKey();
                         String text = entry.getValue();
                         if (text.length() != 0) {
-                            int i = v4.c_2.o0(noteId, '-');
+                            int i = StringsKt.lastIndexOf(noteId, '-', StringsKt.getLastIndex(noteId), false);
                             if (i < 0) {
                                 continue;
                             } else {
@@ -88,7 +88,7 @@ public abstract class NoteStore {
                                                     String num = part.substring(3);
                                                     Intrinsics.checkNotNullExpressionValue(num, "substring(...)");
                                                     Integer lineNumber = StringsKt.toIntOrNull(num);
-                                                    LineInfo line = lineNumber == null ? null : (LineInfo) a4.l_2.P(lineNumber.intValue(), gua.lines);
+                                                    LineInfo line = lineNumber == null ? null : (LineInfo) CollectionsKt.getOrNull(gua.lines, lineNumber.intValue());
                                                     pair = new Pair<>(line == null ? part : line.label, line == null ? "" : line.text);
                                                 } else {
                                                     // An unrecognised part name is shown as-is with no
@@ -122,7 +122,7 @@ public abstract class NoteStore {
                         String noteId = entry.getKey();
                         String text = entry.getValue();
                         if (text.length() != 0) {
-                            int i = v4.c_2.o0(noteId, '-');
+                            int i = StringsKt.lastIndexOf(noteId, '-', StringsKt.getLastIndex(noteId), false);
                             String idPart;
                             // For non-Yijing books the part before the split is the chapter index.
                             // Without a split the whole id is the chapter index and there is no
@@ -150,7 +150,7 @@ public abstract class NoteStore {
                                 if (chapter != null) {
                                     List paras = chapter.paragraphs;
                                     String openLabel = "《" + name + "》" + chapter.chapter;
-                                    ClassicPara para = (paraIdx != null && paras != null) ? (ClassicPara) a4.l_2.P(paraIdx.intValue(), paras) : null;
+                                    ClassicPara para = (paraIdx != null && paras != null) ? (ClassicPara) CollectionsKt.getOrNull(paras, paraIdx.intValue()) : null;
                                     // The stored paragraph index is zero-based but shown
                                     // one-based, so index 2 displays as "第3段".
                                     String paragraphSuffix = para == null ? null : " · 第" + (paraIdx.intValue() + 1) + "段：" + shorten(para.original);
@@ -158,7 +158,7 @@ public abstract class NoteStore {
                                     // is used. Failing that, the chapter's own original text is
                                     // used. The suffix is empty when neither exists.
                                     if (paragraphSuffix == null) {
-                                        ClassicPara fallbackPara = paras == null ? null : (ClassicPara) a4.l_2.O(paras);
+                                        ClassicPara fallbackPara = paras == null ? null : (ClassicPara) CollectionsKt.firstOrNull(paras);
                                         String tailText = fallbackPara == null ? chapter.original : fallbackPara.original;
                                         String tail = tailText == null ? "" : tailText;
                                         paragraphSuffix = tail.length() > 0 ? "：" + shorten(tail) : "";

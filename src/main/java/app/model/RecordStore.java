@@ -56,7 +56,7 @@ public final class RecordStore {
      * Returns (number added, records skipped). A record is skipped when its id is already in the
      * store, compared as Long.
      */
-    public final z3.f_2 addNew(ArrayList freshList) {
+    public final Pair addNew(ArrayList freshList) {
         Iterable current = (Iterable) this.records.getValue();
         ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (CastRecord record : (Iterable<CastRecord>) current) {

@@ -83,7 +83,7 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
             target.onDragEvent(event);
         } else if (target == null && current != null) {
             current.onDragExited(event);
-        } else if (!n4.i_2.a(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.onDragEntered(event);
                 target.onDragEvent(event);

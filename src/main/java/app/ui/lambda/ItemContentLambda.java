@@ -71,7 +71,7 @@ public final class ItemContentLambda extends Lambda implements m4.Function4 {
                         }
                     }
                     if (entry != null) {
-                        ComposeUtils.provideLocalOwners(entry, (s0.StateHolder) first, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
+                        ComposeUtils.provideLocalOwners(entry, (SaveableStateHolder) first, r0.ComposableLambdas.rememberLambda(-1263531443, new ScopedContent(entry, 13, animatedScope), composer), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import l.SizeAnimation;
  * Builds the transition spec for each navigation change and keeps a running z-weight per entry id
  * in $zIndices.
  */
-public final class TransitionSpecLambda extends n4.Lambda implements m4.Function1 {
+public final class TransitionSpecLambda extends Lambda implements m4.Function1 {
     public final Map $zIndices;
     public final NavigatorState $composeNavigator;
     public final m4.Function1 $finalEnter;
@@ -53,7 +53,7 @@ public final class TransitionSpecLambda extends n4.Lambda implements m4.Function
                 weights.put(((n3.NavEntry) scope.initialState()).id, 0.0F);
             }
             // a changed entry is drawn above the previous one, or below it when going back
-            if (!n4.Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
+            if (!Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
                 if (!(Boolean) this.$composeNavigator.popping.getValue() && !(Boolean) $inPredictiveBack$delegate.getValue()) {
                     weight += 1.0F;
                 } else {

@@ -37,7 +37,7 @@ public final class ClickAction implements m4.a_2 {
                 ((h_2) this.target).C(new String[]{"application/json"});
                 break;
             case 2:
-                j2.z_2.h((c1_2) this.target, 0);
+                j2.z_2.h((MutableIntState) this.target, 0);
                 break;
             default:
                 Context context = (Context) this.target;

@@ -143,7 +143,7 @@ public final class HistoryContent implements e_2 {
                     u1.h_2 setKeyHash = u1.j_2.g;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from keyHash.
-                    if (composer.O || !n4.i_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         a0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer, materialized, u1.j_2.d);
@@ -153,7 +153,7 @@ public final class HistoryContent implements e_2 {
                     boolean changed = composer.f(onClick) | composer.f(bookMeta);
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DispatchAction2(onClick, 0, bookMeta);
+                        rememberedValue = new ListItemAction(onClick, 0, bookMeta);
                         composer.d0(rememberedValue);
                     }
                     m4.a_2 onBack = (m4.a_2) rememberedValue;
@@ -171,7 +171,7 @@ public final class HistoryContent implements e_2 {
                     composer.N();
                 } else {
                     a0_2.d(f_2.b(1239516402, new TextComposable((String) first, 2), composer), null,
-                            f_2.b(-1608870028, new ContentSlot2((m4.a_2) second, 1), composer), null, 0.0F, null,
+                            f_2.b(-1608870028, new BackButtonSlot((m4.a_2) second, 1), composer), null, 0.0F, null,
                             null, composer, 390, 250);
                 }
                 return unit;
@@ -187,7 +187,7 @@ public final class HistoryContent implements e_2 {
                     // Only onQueryChange is compared. A stored ClearQueryAction keeps the
                     // queryState it was built with.
                     boolean changed = composer.f(onQueryChange);
-                    y0_2 queryState = (y0_2) second;
+                    MutableState queryState = (MutableState) second;
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ClearQueryAction(onQueryChange, queryState, 0);
@@ -272,7 +272,7 @@ public final class HistoryContent implements e_2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.d_2.Q(composer, localMap, setLocals);
                     u1.h_2 setKeyHash = u1.j_2.g;
-                    if (composer.O || !n4.i_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         a0.q_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -295,7 +295,7 @@ public final class HistoryContent implements e_2 {
                     }
                     j0.d_2.Q(composer, rowPolicy, setPolicy);
                     j0.d_2.Q(composer, rowLocalMap, setLocals);
-                    if (composer.O || !n4.i_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         a0.q_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     j0.d_2.Q(composer, rowModifier, setModifier);
@@ -327,7 +327,7 @@ public final class HistoryContent implements e_2 {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                } else if (n4.i_2.a((String) first, ((CastRecord) second).method)) {
+                } else if (Intrinsics.areEqual((String) first, ((CastRecord) second).method)) {
                     // Lazily builds and caches the checked radio button icon.
                     i1.f_2 checkedIcon = m1.c_2.f;
                     // Built on first use and kept in the static m1.c_2.f, so every later call
@@ -369,7 +369,7 @@ public final class HistoryContent implements e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n2_2 selectingState = (y0_2) first;
+                    State selectingState = (MutableState) first;
                     // While selecting, shows the size of the selected set, e.g. 已选 3 条 for three
                     // entries; otherwise shows 历史记录.
                     p7.b(((Boolean) selectingState.getValue()).booleanValue()

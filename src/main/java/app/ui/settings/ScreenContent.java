@@ -156,14 +156,14 @@ public final class ScreenContent implements e_2 {
                     int index = favItem.index;
                     // When Intrinsics.areEqual(bookId, "yj") holds, index names a hexagram card. Otherwise
                     // bookId names a book and index a chapter in it.
-                    if (i_2.a(bookId, "yj")) {
+                    if (Intrinsics.areEqual(bookId, "yj")) {
                         composer.T(1004995935);
                         Gua gua = CardCache.get(index);
                         composer.T(-660302109);
                         boolean changed = composer.f(guaAction) | composer.f(favItem);
                         Object rememberedValue = composer.I();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DispatchAction2(guaAction, 1, favItem);
+                            rememberedValue = new ListItemAction(guaAction, 1, favItem);
                             composer.d0(rememberedValue);
                         }
                         m4.a_2 onClick = (m4.a_2) rememberedValue;
@@ -199,7 +199,7 @@ public final class ScreenContent implements e_2 {
                         boolean changed = composer.f(chapterAction) | composer.f(favItem);
                         Object rememberedValue = composer.I();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DispatchAction2(chapterAction, 2, favItem);
+                            rememberedValue = new ListItemAction(chapterAction, 2, favItem);
                             composer.d0(rememberedValue);
                         }
                         m4.a_2 onClick = (m4.a_2) rememberedValue;
@@ -246,7 +246,7 @@ public final class ScreenContent implements e_2 {
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
-                y0_2 primaryState = (y0_2) third;
+                MutableState primaryState = (MutableState) third;
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -254,7 +254,7 @@ public final class ScreenContent implements e_2 {
                     // Only primaryState and the preferences are compared. A stored BackgroundTask
                     // keeps the secondaryState it was built with, even if that state changes.
                     boolean changed = composer.f(primaryState) | composer.h(sharedPreferences);
-                    y0_2 secondaryState = (y0_2) second;
+                    MutableState secondaryState = (MutableState) second;
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new BackgroundTask(6, primaryState, sharedPreferences, secondaryState);
@@ -270,12 +270,12 @@ public final class ScreenContent implements e_2 {
             default: {
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) flags).intValue();
-                y0_2 selectedState = (y0_2) second;
+                MutableState selectedState = (MutableState) second;
                 List items = (List) first;
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    n2_2 selectingState = (y0_2) third;
+                    State selectingState = (MutableState) third;
                     // The select-all button appears only while selecting; otherwise this case
                     // draws nothing.
                     if ((Boolean) selectingState.getValue()) {

@@ -41,10 +41,12 @@ import java.util.List;
 
 import k0.d0;
 
-import n4.Intrinsics;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ConstantsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -132,7 +134,7 @@ public final class MainActivity extends n_2 {
 								String desc = guaObj.optString("desc");
 								Intrinsics.checkNotNullExpressionValue(desc, "optString(...)");
 								String xiangyue = guaObj.optString("xiangyue");
-								Intrinsics.e(xiangyue, "optString(...)");
+								Intrinsics.checkNotNullExpressionValue(xiangyue, "optString(...)");
 								CardCache.cards.put(number, new Gua(number, name, symbol, desc, xiangyue, lines));
 							}
 						}
@@ -144,7 +146,7 @@ public final class MainActivity extends n_2 {
 				}
 			}
 			Context appContext = getApplicationContext();
-			Intrinsics.e(appContext, "getApplicationContext(...)");
+			Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
 			// The static field gets the application context, not this activity.
 			NoteStore.appCtx = appContext.getApplicationContext();
 			BookRepository repository = BookRepository.INSTANCE;
@@ -183,8 +185,8 @@ public final class MainActivity extends n_2 {
 						// The config resource is looked up by name at runtime. If it is absent,
 						// opening it throws, which is caught below and gives an empty book list.
 						InputStream configStream = resources.openRawResource(idResources.getIdentifier("config", "raw", ctx.getPackageName()));
-						Intrinsics.e(configStream, "openRawResource(...)");
-						Charset configCharset = Charsets.a;
+						Intrinsics.checkNotNullExpressionValue(configStream, "openRawResource(...)");
+						Charset configCharset = Charsets.UTF_8;
 						InputStreamReader inputStreamReader = new InputStreamReader(configStream, configCharset);
 						BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
 						String text;

@@ -14,14 +14,9 @@ import android.widget.RemoteViews;
 import com.jalvivio.xiaoyaoju.MainActivity;
 import com.jalvivio.xiaoyaoju.R;
 
-import j2.z_2;
-
-import n4.Intrinsics;
-
-import s4.d_2;
-
 import app.divination2.DivinationDataLoader;
 import app.divination2.Gua;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -47,7 +42,7 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		// super.onReceive runs first so standard widget broadcasts still reach onUpdate.
 		super.onReceive(context, intent);
-		if (Intrinsics.a(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
+		if (Intrinsics.areEqual(intent.getAction(), "com.jalvivio.xiaoyaoju.GUA_REFRESH")) {
 			SharedPreferences sp = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
 			int old = sp.getInt("w.gua.offset", 0);
 			int key = old;
@@ -55,8 +50,8 @@ public final class DailyGuaWidget extends AppWidgetProvider {
 			// Draws again until the value differs from the stored offset, so every tap stores a
 			// new one. All instances share the offset, so all are redrawn.
 			do {
-				range = new d_2(0, 100000, 1);
-				key = z_2.M(range);
+				range = new IntRange(0, 100000);
+				key = RangesKt.random(range, Random.Default);
 			} while (key == old);
 			sp.edit().putInt("w.gua.offset", key).apply();
 			AppWidgetManager mgr = AppWidgetManager.getInstance(context);
