@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.WindowInsetsAnimation;
 
 public final class ViewInsetsCompat {
-    public static int version = android.os.Build.VERSION.SDK_INT;
-
     private ViewInsetsCompat() {
     }
 

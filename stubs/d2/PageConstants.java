@@ -2,9 +2,6 @@
 package d2;
 
 public final class PageConstants {
-    /** a class-initialisation marker the callers read and drop */
-    public static final int code = 0;
-
     private PageConstants() {
     }
 

@@ -35,7 +35,7 @@ public class z_2 {
     }
 
     // --- app: root shell ---
-    /** The app's updateIntState (SettingsHelpers.updateIntState): selects a pager page. */
+    /** The app's updateIntState: selects a pager page. */
     public static void h(MutableIntState state, int value) {
         state.setIntValue(value);
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * Re-invokes AppRoot (R8: j2.z_2.l) with the captured arguments.
+ * Re-invokes AppRoot with the captured arguments.
  */
 public final class UriContent implements m4.e_2 {
     public final boolean enabled;
