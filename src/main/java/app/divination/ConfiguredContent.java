@@ -3,7 +3,7 @@ package app.divination;
 import kotlin.Unit;
 
 /**
- * Re-invokes HomeScreen (R8: j2.z_2.g) with the captured arguments, in constructor order.
+ * Re-invokes HomeScreen with the captured arguments, in constructor order.
  */
 public final class ConfiguredContent implements m4.e_2 {
     public final boolean enabled;
