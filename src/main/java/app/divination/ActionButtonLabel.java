@@ -16,22 +16,22 @@ public final class ActionButtonLabel implements m4.f_2 {
     public final int mode;
     public final MutableState selectedItems;
 
-    public ActionButtonLabel(MutableState state, int i) {
-        this.mode = i;
+    public ActionButtonLabel(MutableState state, int mode) {
+        this.mode = mode;
         this.selectedItems = state;
     }
 
     @Override // m4.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.mode;
         State state = this.selectedItems;
         Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (i) {
             case 0:
-                r.p0_2 scope = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.p0_2 scope = (r.p0_2) scopeArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The body runs unless the bits selected by mask 17 equal 16 and z() is true. Then
                 // N() is called instead.
@@ -48,9 +48,9 @@ public final class ActionButtonLabel implements m4.f_2 {
                 }
                 return unit;
             default:
-                r.p0_2 scope2 = (r.p0_2) obj;
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                r.p0_2 scope2 = (r.p0_2) scopeArg;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer2, 48, 12);

@@ -28,22 +28,22 @@ public final class ActionClickHandler implements m4.a_2 {
     public final Object data;
     public final Gua hexagram;
 
-    public ActionClickHandler(int mode, Context context, MutableState state, List list, CastRecord data, Gua gua, Gua gua2) {
+    public ActionClickHandler(int mode, Context context, MutableState state, List extra, CastRecord data, Gua gua, Gua gua2) {
         this.mode = mode;
         this.context = context;
         this.state = state;
         this.data = data;
         this.hexagram = gua;
         this.changedHexagram = gua2;
-        this.extra = list;
+        this.extra = extra;
     }
 
-    public ActionClickHandler(Context context, MutableState state, List list, CastRecord data, Gua gua, Gua gua2) {
+    public ActionClickHandler(Context context, MutableState state, List extra, CastRecord data, Gua gua, Gua gua2) {
         this.mode = 0;
         this.hexagram = gua;
         this.context = context;
         this.changedHexagram = gua2;
-        this.extra = list;
+        this.extra = extra;
         this.data = data;
         this.state = state;
     }

@@ -13,16 +13,16 @@ public final class AnnotationCard implements m4.f_2 {
     public final ClassicChapter chapter;
     public final float textScale;
 
-    public AnnotationCard(ClassicChapter classicChapter, float f) {
+    public AnnotationCard(ClassicChapter classicChapter, float textScale) {
         this.chapter = classicChapter;
-        this.textScale = f;
+        this.textScale = textScale;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.s_2 columnScope = (r.s_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 columnScope = (r.s_2) scopeArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Masks two bits of flags. Work is skipped only when the result is exactly 16 and
         // composer.z() is true.

@@ -16,11 +16,11 @@ public final class ArgsComposable implements m4.e_2 {
     /**
      * The fifth constructor argument is not stored.
      */
-    public ArgsComposable(String str, int i, String str2, m4.a_2 action, int i2, int i3) {
-        this.kind = i3;
-        this.title = str;
-        this.position = i;
-        this.subtitle = str2;
+    public ArgsComposable(String title, int position, String subtitle, m4.a_2 action, int i2, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.position = position;
+        this.subtitle = subtitle;
         this.onClick = action;
     }
 

@@ -16,13 +16,13 @@ public final class BackButtonSlot implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
+                j0.p_2 composer = (j0.p_2) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.z() holds, the
                 // slot calls composer.N() and draws nothing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     r0.a_2 icon = ReaderComposables.slot3Content;
@@ -30,8 +30,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     m4.a_2 action = this.onClick;
@@ -43,8 +43,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                j0.p_2 composer3 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     m4.a_2 action2 = this.onClick;
@@ -54,8 +54,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                j0.p_2 composer4 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
                     r0.a_2 icon2 = ReaderComposables.slot3Content;
@@ -63,8 +63,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                j0.p_2 composer5 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                j0.p_2 composer5 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
                     m4.a_2 action3 = this.onClick;
@@ -74,8 +74,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                j0.p_2 composer6 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
+                j0.p_2 composer6 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
                     // Reusing this.onClick gives the nested navigation icon the same click target
@@ -84,8 +84,8 @@ public final class BackButtonSlot implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                j0.p_2 composer7 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
+                j0.p_2 composer7 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
                     r0.a_2 icon3 = ReaderComposables.slot3Content;

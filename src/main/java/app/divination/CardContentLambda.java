@@ -30,10 +30,10 @@ public final class CardContentLambda implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.s_2 cardScope = (r.s_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 cardScope = (r.s_2) scopeArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) != 16 || !composer.z()) {
             float padding = 10;

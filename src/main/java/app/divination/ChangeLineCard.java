@@ -24,9 +24,9 @@ public final class ChangeLineCard implements m4.f_2 {
     public final int style;
     public final m4.c_2 onAction;
 
-    public ChangeLineCard(Gua gua, ArrayList arrayList, List selectedIndices, m4.c_2 onSelect, boolean enabled, float weight, boolean expanded, int style, m4.c_2 onAction) {
+    public ChangeLineCard(Gua gua, ArrayList items, List selectedIndices, m4.c_2 onSelect, boolean enabled, float weight, boolean expanded, int style, m4.c_2 onAction) {
         this.model = gua;
-        this.items = arrayList;
+        this.items = items;
         this.selected = selectedIndices;
         this.onSelect = onSelect;
         this.enabled = enabled;

@@ -57,11 +57,11 @@ public final class ChapterBody implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
         // Low bits equal to 2 mean the inputs are unchanged. If the composer may skip, the body is
         // skipped and the earlier output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             v0.n_2 modifier = v0.n_2.a;

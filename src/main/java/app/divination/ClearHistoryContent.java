@@ -4,37 +4,37 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Button content whose click action is rebuilt from the iteration value.
+ * Button content whose click action is rebuilt from the skipped count.
  */
 public final class ClearHistoryContent implements m4.e_2 {
-    public final int $iteration;
-    public final MutableState $isLiked$delegate;
-    public final MutableState $ramPage$delegate;
-    public final MutableState $source$delegate;
-    public final MutableState $isDeleted$delegate;
+    public final int $skippedCount;
+    public final MutableState $showSkippedDialog$delegate;
+    public final MutableState $importedCount$delegate;
+    public final MutableState $resultMessage$delegate;
+    public final MutableState $skippedRecords$delegate;
 
-    public ClearHistoryContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.$iteration = i;
-        this.$isLiked$delegate = mutableState;
-        this.$ramPage$delegate = mutableState2;
-        this.$source$delegate = mutableState3;
-        this.$isDeleted$delegate = mutableState4;
+    public ClearHistoryContent(int skippedCount, MutableState showSkippedDialog, MutableState importedCount, MutableState resultMessage, MutableState skippedRecords) {
+        this.$skippedCount = skippedCount;
+        this.$showSkippedDialog$delegate = showSkippedDialog;
+        this.$importedCount$delegate = importedCount;
+        this.$resultMessage$delegate = resultMessage;
+        this.$skippedRecords$delegate = skippedRecords;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 it = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 it = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
             it.N();
         } else {
             it.T(-1055793935);
-            // The action is rebuilt only when the iteration differs from the last pass or the slot
+            // The action is rebuilt only when the skipped count differs from the last pass or the slot
             // is empty. The four states are not checked, so swapping state objects while the
-            // iteration stays the same keeps the old ones captured.
-            boolean iterationChanged = it.d(this.$iteration);
+            // skipped count stays the same keeps the old ones captured.
+            boolean countChanged = it.d(this.$skippedCount);
             Object remembered = it.I();
-            if (iterationChanged || remembered == j0.l_2.a) {
-                ImportResultAction action = new ImportResultAction(this.$iteration, this.$isLiked$delegate, this.$ramPage$delegate, this.$source$delegate, this.$isDeleted$delegate);
+            if (countChanged || remembered == j0.l_2.a) {
+                ImportResultAction action = new ImportResultAction(this.$skippedCount, this.$showSkippedDialog$delegate, this.$importedCount$delegate, this.$resultMessage$delegate, this.$skippedRecords$delegate);
                 it.d0(action);
                 remembered = action;
             }

@@ -10,9 +10,9 @@ public final class ClearQueryAction implements m4.a_2 {
     public final m4.c_2 $onHighlight;
     public final MutableState $highlightedSelection$delegate;
 
-    public ClearQueryAction(m4.c_2 function1, MutableState state, int mode) {
+    public ClearQueryAction(m4.c_2 onHighlight, MutableState state, int mode) {
         this.mode = mode;
-        this.$onHighlight = function1;
+        this.$onHighlight = onHighlight;
         this.$highlightedSelection$delegate = state;
     }
 

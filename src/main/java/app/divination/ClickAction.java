@@ -59,10 +59,10 @@ public final class ClickAction implements m4.a_2 {
     /**
      * This constructor always fixes mode 1, the "pass to callback" branch.
      */
-    public ClickAction(m4.e_2 openAtIndex, ClassicChapter c, MutableState s) {
+    public ClickAction(m4.e_2 openAtIndex, ClassicChapter item, MutableState s) {
         this.mode = 1;
         this.callback = openAtIndex;
-        this.item = c;
+        this.item = item;
         this.state = s;
     }
 

@@ -24,23 +24,23 @@ public final class ComposeCallback implements m4.e_2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ComposeCallback(Gua gua, int i, ArrayList arrayList, boolean z, m4.c_2 function1, boolean z2, float f, boolean z3, int i2, m4.c_2 function12, int i3) {
+    public ComposeCallback(Gua gua, int index, ArrayList items, boolean selectable, m4.c_2 onSelect, boolean active, float alpha, boolean flag, int count, m4.c_2 onToggle, int i3) {
         this.gua = gua;
-        this.index = i;
-        this.items = arrayList;
-        this.selectable = z;
-        this.onSelect = function1;
-        this.active = z2;
-        this.alpha = f;
-        this.flag = z3;
-        this.count = i2;
-        this.onToggle = function12;
+        this.index = index;
+        this.items = items;
+        this.selectable = selectable;
+        this.onSelect = onSelect;
+        this.active = active;
+        this.alpha = alpha;
+        this.flag = flag;
+        this.count = count;
+        this.onToggle = onToggle;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int l = j0.d_2.U(9);
         HexagramScreenKt.HexagramLine(this.gua, this.index, this.items, this.selectable, this.onSelect, this.active, this.alpha, this.flag, this.count, this.onToggle, composer, l);
         return Unit.INSTANCE;

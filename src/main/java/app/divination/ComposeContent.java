@@ -36,7 +36,7 @@ public final class ComposeContent implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
@@ -45,9 +45,9 @@ public final class ComposeContent implements m4.f_2 {
         Object other = this.other;
         switch (kind) {
             case 0: {
-                z5 SingleChoiceSegmentedButtonRow = (z5) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z5 SingleChoiceSegmentedButtonRow = (z5) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // When the low two bits are clear, this adds 4 if composer.f(row) is true and 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
@@ -97,8 +97,8 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             case 1: {
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 // Same skip rule, here with mask 17 and value 16.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     v0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1);
@@ -139,8 +139,8 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             case 2: {
-                j0.p_2 composer3 = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 MutableState mutableState2 = (MutableState) state;
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     i2.k_2 fontWeight = i2.k_2.i;
@@ -165,9 +165,9 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             default: {
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 composer4 = (j0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 // Completes the flags exactly as in kind 0, using the padding argument, before the
                 // 19 and 18 check.
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(padding) ? 4 : 2) : intValue4) & 19) != 18 || !composer4.z()) {

@@ -21,12 +21,12 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0: {
                 m4.f_2 content = (m4.f_2) target;
-                String text = (String) obj;
-                Integer index = (Integer) obj2;
+                String text = (String) firstArg;
+                Integer index = (Integer) secondArg;
                 // Unboxing makes a null index throw before content runs.
                 index.intValue();
                 Intrinsics.checkNotNullParameter(text, "b");
@@ -35,8 +35,8 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
             }
             case 1: {
                 m4.a_2 action = (m4.a_2) target;
-                j0.p_2 composer = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 composer = (j0.p_2) firstArg;
+                ((Integer) secondArg).getClass();
                 // The second argument is only null-checked. The child always receives U(1) as its
                 // flags, whatever the incoming value.
                 k0.d0.m(action, composer, j0.d_2.U(1));
@@ -44,8 +44,8 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
             }
             default: {
                 m4.c_2 onFinish = (m4.c_2) target;
-                j0.p_2 composer2 = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 composer2 = (j0.p_2) firstArg;
+                ((Integer) secondArg).getClass();
                 RecordScreenKt.recordScreen(onFinish, composer2, j0.d_2.U(1));
                 return Unit.INSTANCE;
             }

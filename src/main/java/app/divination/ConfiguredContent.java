@@ -15,21 +15,21 @@ public final class ConfiguredContent implements m4.e_2 {
     public final m4.e_2 label;
     public final m4.c_2 onSelect;
 
-    public ConfiguredContent(boolean z, m4.a_2 action, m4.a_2 action2, m4.f_2 contentFunction, m4.c_2 function1, m4.a_2 action3, m4.e_2 biFunction, m4.c_2 function12, int i) {
-        this.enabled = z;
+    public ConfiguredContent(boolean enabled, m4.a_2 action, m4.a_2 onDismiss, m4.f_2 contentFunction, m4.c_2 onChange, m4.a_2 onConfirm, m4.e_2 label, m4.c_2 onSelect, int i) {
+        this.enabled = enabled;
         this.onClick = action;
-        this.onDismiss = action2;
+        this.onDismiss = onDismiss;
         this.content = contentFunction;
-        this.onChange = function1;
-        this.onConfirm = action3;
-        this.label = biFunction;
-        this.onSelect = function12;
+        this.onChange = onChange;
+        this.onConfirm = onConfirm;
+        this.label = label;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags2 = j0.d_2.U(1);
         home.HomeScreenKt.HomeScreen(this.enabled, this.onClick, this.onDismiss, this.content, this.onChange, this.onConfirm, this.label, this.onSelect, composer, changedFlags2);
         return Unit.INSTANCE;

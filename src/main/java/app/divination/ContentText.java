@@ -14,35 +14,35 @@ public final class ContentText implements m4.e_2 {
     public final int variant;
     public final app.model.ClassicChapter item;
 
-    public ContentText(app.model.ClassicChapter classicChapter, int i) {
-        this.variant = i;
+    public ContentText(app.model.ClassicChapter classicChapter, int variant) {
+        this.variant = variant;
         this.item = classicChapter;
     }
 
     @Override // m4.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
+                j0.p_2 composer = (j0.p_2) composerArg;
                 // The body is skipped only when the low two bits equal 2 and z() is true. N() runs
                 // in that case.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     p7.b(this.item.chapter, null, 0L, k0.d0.I(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             case 1:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     p7.b(this.item.chapter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
                 return Unit.INSTANCE;
             case 2:
-                j0.p_2 composer3 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.model.ClassicChapter chapter = this.item;
                     List list = chapter.paragraphs;
                     app.model.ClassicPara firstPara;
@@ -62,8 +62,8 @@ public final class ContentText implements m4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                j0.p_2 composer4 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
                     // The index is shown as plain digits, e.g. 7 becomes "7".
                     p7.b(String.valueOf(this.item.index), null, ((f0.t0_2) composer4.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                 } else {

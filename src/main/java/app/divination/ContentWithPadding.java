@@ -52,10 +52,10 @@ public final class ContentWithPadding implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.j0_2 paddingValues = (r.j0_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        r.j0_2 paddingValues = (r.j0_2) paddingArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the caller has not said whether padding changed, compare it: 4 means changed, 2 means
         // unchanged.

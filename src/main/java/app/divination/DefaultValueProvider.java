@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 public final class DefaultValueProvider implements m4.a_2 {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

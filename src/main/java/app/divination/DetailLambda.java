@@ -20,13 +20,13 @@ public final class DetailLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         String str;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.z()) {
                     v0.g_2 alignment = v0.b_2.q;
                     r.r_2 columnPolicy = r.p_2.a(r.j_2.c, alignment, composer, 48);
@@ -65,8 +65,8 @@ public final class DetailLambda implements m4.e_2 {
                 }
                 return unit;
             case 1:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
                     v0.g_2 alignment2 = v0.b_2.q;
                     r.r_2 columnPolicy2 = r.p_2.a(r.j_2.c, alignment2, composer2, 48);
@@ -96,8 +96,8 @@ public final class DetailLambda implements m4.e_2 {
                 }
                 return unit;
             case 2:
-                j0.p_2 composer3 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.hexagram.Gua hexagram = this.gua;
                     if (hexagram != null) {
                         str = hexagram.name;
@@ -110,8 +110,8 @@ public final class DetailLambda implements m4.e_2 {
                 }
                 return unit;
             case 3:
-                j0.p_2 composer4 = (j0.p_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) != 2 || !composer4.z()) {
                     v0.g_2 alignment3 = v0.b_2.q;
                     r.r_2 columnPolicy3 = r.p_2.a(r.j_2.c, alignment3, composer4, 48);
@@ -144,16 +144,16 @@ public final class DetailLambda implements m4.e_2 {
                 }
                 return unit;
             case 4:
-                j0.p_2 composer5 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
+                j0.p_2 composer5 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
                     p7.b(this.gua.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }
                 return unit;
             case 5:
-                j0.p_2 composer6 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.z()) {
+                j0.p_2 composer6 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
                     // When number is 5 this gives "第5卦 · " followed by the label. The int becomes
                     // decimal text by concatenation.
                     String str2 = "第" + this.gua.number + "卦 · " + this.gua.label;
@@ -164,8 +164,8 @@ public final class DetailLambda implements m4.e_2 {
                 }
                 return unit;
             default:
-                j0.p_2 composer7 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
+                j0.p_2 composer7 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
                     p7.b(this.gua.name, null, 0L, k0.d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131062);
                 } else {
                     composer7.N();

@@ -16,9 +16,9 @@ public final class DialogContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             r0.a_2 icon = r0.f_2.b(162546088, new ThemeModeIconLambda(1, this.enabled), composer);

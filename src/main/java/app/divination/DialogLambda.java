@@ -25,8 +25,8 @@ public final class DialogLambda implements m4.e_2 {
     public final Object list;
     public final MutableState state;
 
-    public DialogLambda(int i, Context context, MutableState state, List list, CastRecord castRecord, Gua gua, Gua gua2) {
-        this.variant = i;
+    public DialogLambda(int variant, Context context, MutableState state, List list, CastRecord castRecord, Gua gua, Gua gua2) {
+        this.variant = variant;
         this.context = context;
         this.record = castRecord;
         this.mainGua = gua;
@@ -36,13 +36,13 @@ public final class DialogLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                // Nothing is built when the low two bits of obj2 equal 2 and composer.z() is true;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                // Nothing is built when the low two bits of changedArg equal 2 and composer.z() is true;
                 // only composer.N() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-483506663);
@@ -62,8 +62,8 @@ public final class DialogLambda implements m4.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-483501478);

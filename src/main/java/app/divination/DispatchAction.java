@@ -14,8 +14,8 @@ public final class DispatchAction implements m4.a_2 {
     public final Object target;
     public final Object value;
 
-    public DispatchAction(Object onPick, int i, Object input) {
-        this.kind = i;
+    public DispatchAction(Object onPick, int kind, Object input) {
+        this.kind = kind;
         this.target = onPick;
         this.value = input;
     }

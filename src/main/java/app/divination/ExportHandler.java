@@ -30,12 +30,12 @@ public final class ExportHandler implements m4.c_2 {
     public final Object scope;
     public final Object host;
 
-    public ExportHandler(MutableState mutableState, Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.contentState = mutableState;
-        this.context = obj;
-        this.scope = obj2;
-        this.host = obj3;
+    public ExportHandler(MutableState contentState, Object context, Object scope, Object host, int kind) {
+        this.kind = kind;
+        this.contentState = contentState;
+        this.context = context;
+        this.scope = scope;
+        this.host = host;
     }
 
     /**

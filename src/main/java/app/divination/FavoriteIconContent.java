@@ -18,10 +18,10 @@ public final class FavoriteIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 other = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 other = (p_2) composerArg;
         // skip when nothing changed and recomposition may be skipped
-        if ((((Number) obj2).intValue() & 3) == 2 && other.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && other.z()) {
             other.N();
         } else {
             float size = $iconSize;

@@ -21,25 +21,25 @@ public final class FilterListContent implements m4.e_2 {
     public final /* synthetic */ m4.c_2 onDismiss;
     public final /* synthetic */ int changedBits;
 
-    public FilterListContent(Gua gua, List list, List list2, m4.c_2 function1, boolean z, float f, boolean z2, int i, m4.c_2 function12, int i2) {
-        this.filter = gua;
-        this.items = list;
+    public FilterListContent(Gua filter, List items, List selection, m4.c_2 onSelect, boolean enabled, float weight, boolean checked, int count, m4.c_2 onDismiss, int changedBits) {
+        this.filter = filter;
+        this.items = items;
         // Declared Object, but the constructor only accepts a List, so the cast in e cannot fail
         // for values set here.
-        this.selection = list2;
-        this.onSelect = function1;
-        this.enabled = z;
-        this.weight = f;
-        this.checked = z2;
-        this.count = i;
-        this.onDismiss = function12;
-        this.changedBits = i2;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.checked = checked;
+        this.count = count;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
     }
 
     @Override // m4.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Bit 0 is forced on changedBits before j0.d_2.U.
-        HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) obj, j0.d_2.U(this.changedBits | 1));
+        HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) composerArg, j0.d_2.U(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

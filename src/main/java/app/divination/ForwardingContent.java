@@ -31,10 +31,10 @@ public final class ForwardingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Repeats the call with the captured values; bit 0 of the changed flags is forced on
         // before going through d_2.U.
-        ChapterComponents.ChapterItem(this.$order, this.$value, this.$highlighted, this.$selected, this.$enabled, this.$position, this.$onEdit, (p_2) obj, d_2.U(this.$$changed | 1));
+        ChapterComponents.ChapterItem(this.$order, this.$value, this.$highlighted, this.$selected, this.$enabled, this.$position, this.$onEdit, (p_2) composerArg, d_2.U(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ public final class HintTextContent implements m4.e_2 {
     public final m4.a_2 $style;
     public final int $$changed;
 
-    public HintTextContent(String str, float f, m4.a_2 action, int i) {
-        this.$text = str;
-        this.$hintAlpha = f;
+    public HintTextContent(String text, float hintAlpha, m4.a_2 action, int changed) {
+        this.$text = text;
+        this.$hintAlpha = hintAlpha;
         this.$style = action;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 it = (j0.p_2) obj;
-        ((Integer) obj2).intValue();
-        // The lowest bit is forced on before forwarding, so 6 becomes 7. The incoming obj2 value
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 it = (j0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The lowest bit is forced on before forwarding, so 6 becomes 7. The incoming changedArg value
         // is not used.
         int changed = j0.d_2.U(this.$$changed | 1);
         d0.k(this.$text, this.$hintAlpha, this.$style, it, changed);

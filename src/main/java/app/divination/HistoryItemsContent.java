@@ -19,9 +19,9 @@ public final class HistoryItemsContent extends Lambda implements m4.g_2 {
     public final FavStore listener;
     public final m4.c_2 itemContent;
 
-    public HistoryItemsContent(List list, FavStore favStore, m4.c_2 itemContent, m4.e_2 footer) {
+    public HistoryItemsContent(List items, FavStore favStore, m4.c_2 itemContent, m4.e_2 footer) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.listener = favStore;
         this.itemContent = itemContent;
         this.footer = footer;

@@ -44,10 +44,10 @@ public final class HomePageContent implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.j0_2 padding = (r.j0_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        r.j0_2 padding = (r.j0_2) paddingArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The body is skipped when the flags mark the padding as unchanged and the composer allows
         // skipping. Otherwise the whole box is emitted again.

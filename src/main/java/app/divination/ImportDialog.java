@@ -26,9 +26,9 @@ public final class ImportDialog implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             composer.T(-1055804379);

@@ -19,9 +19,9 @@ public final class ImportDialogLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = j0.d_2.U(49);
         k0.d0.l(this.title, this.onBack, this.onSelect, this.onConfirm, composer, changed);
         return Unit.INSTANCE;

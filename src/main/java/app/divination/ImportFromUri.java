@@ -25,10 +25,10 @@ public final class ImportFromUri implements m4.c_2 {
     public final Context context;
     public final MutableState status;
 
-    public ImportFromUri(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public ImportFromUri(Context context, MutableState status, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.status = mutableState;
+        this.status = status;
     }
 
     @Override

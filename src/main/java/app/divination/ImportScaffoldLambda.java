@@ -35,9 +35,9 @@ public final class ImportScaffoldLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             r0.a_2 title = r0.f_2.b(-1251233745, new SubtitledHeader(this.primaryState, this.secondaryState, 0), composer);
             r0.a_2 navigation = r0.f_2.b(1120483121, new BackButtonSlot(this.onClick, 3), composer);
             // dismissable, the Context, primaryState, items and resultState all go only to the

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LineListSaver implements m4.e_2 {
     @Override
-    public final Object e(Object obj, Object obj2) {
-        s0.b_2 listSaver = (s0.b_2) obj;
-        List<LineValue> list = (List<LineValue>) obj2;
+    public final Object e(Object scopeArg, Object linesArg) {
+        s0.b_2 listSaver = (s0.b_2) scopeArg;
+        List<LineValue> lines = (List<LineValue>) linesArg;
         Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
-        Intrinsics.checkNotNullParameter(list, "lines");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (LineValue lineValue : list) {
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+        for (LineValue lineValue : lines) {
             arrayList.add(Integer.valueOf(lineValue.value));
         }
         return arrayList;

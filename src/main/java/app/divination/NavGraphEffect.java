@@ -21,11 +21,11 @@ public final class NavGraphEffect implements m4.c_2 {
     public final Object first;
     public final Object second;
 
-    public NavGraphEffect(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.enabled = z;
-        this.first = obj;
-        this.second = obj2;
+    public NavGraphEffect(int kind, Object first, Object second, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

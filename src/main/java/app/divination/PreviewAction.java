@@ -14,22 +14,22 @@ public final class PreviewAction implements m4.e_2 {
     public final kotlin.Function $selected;
     public final kotlin.Function $onToggle;
 
-    public PreviewAction(Object item, kotlin.Function selected, kotlin.Function onToggle, int i, int i2) {
-        this.kind = i2;
+    public PreviewAction(Object item, kotlin.Function selected, kotlin.Function onToggle, int i, int kind) {
+        this.kind = kind;
         this.$item = item;
         this.$selected = selected;
         this.$onToggle = onToggle;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 m4.c_2 item = (m4.c_2) this.$item;
                 m4.c_2 selected = (m4.c_2) this.$selected;
                 m4.e_2 onToggle = (m4.e_2) this.$onToggle;
-                j0.p_2 it = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 it = (j0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 j3.a_2.f(item, selected, onToggle, it, j0.d_2.U(1));
                 break;
             }
@@ -37,8 +37,8 @@ public final class PreviewAction implements m4.e_2 {
                 CastRecord record = (CastRecord) this.$item;
                 m4.a_2 selected = (m4.a_2) this.$selected;
                 m4.a_2 onToggle = (m4.a_2) this.$onToggle;
-                j0.p_2 it2 = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 it2 = (j0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 RecordScreenKt.recordRow(record, selected, onToggle, it2, j0.d_2.U(9));
                 break;
             }

@@ -13,29 +13,29 @@ public final class PreviewContent implements m4.e_2 {
     public final m4.a_2 action;
     public final m4.c_2 callback;
 
-    public PreviewContent(int i, List list, m4.a_2 action, m4.c_2 function1, int i1, int i2) {
+    public PreviewContent(int i, List items, m4.a_2 action, m4.c_2 callback, int i1, int kind) {
         // Kind comes from the last constructor parameter, not the first. The first parameter is
         // the number.
-        this.kind = i2;
+        this.kind = kind;
         this.number = i;
-        this.items = list;
+        this.items = items;
         this.action = action;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags2 = j0.d_2.U(1);
                 HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;
             }
             default: {
-                j0.p_2 composer = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags2 = j0.d_2.U(1);
                 HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;

@@ -36,13 +36,13 @@ public final class ReadingScreen implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int selected = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The body runs unless the low two bits of the flags equal 2 and z() returns true.
                 // In that case only N() is called and nothing below is emitted. The default branch
                 // uses the same test.
@@ -213,8 +213,8 @@ public final class ReadingScreen implements m4.e_2 {
                 }
                 break;
             default:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
                     w.d_2 shape = w.e_2.a(16);
                     long surfaceColor = ((f0.t0_2) composer2.k(f0.v0_2.a)).p;

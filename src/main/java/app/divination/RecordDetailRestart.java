@@ -19,23 +19,23 @@ public final class RecordDetailRestart implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                // The flags passed on are computed from the constant 1; obj2 is not read.
+                j0.p_2 composer = (j0.p_2) composerArg;
+                // The flags passed on are computed from the constant 1; changedArg is not read.
                 int changed = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0.p_2 composer2 = (j0.p_2) obj;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
                 int changed2 = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
-                j0.p_2 composer3 = (j0.p_2) obj;
+                j0.p_2 composer3 = (j0.p_2) composerArg;
                 int changed3 = j0.d_2.U(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer3, changed3);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public abstract class RecordScreenKt {
      * Label above value, full width, with the value smaller (13) in a theme color. Neither string
      * is checked for changes, so skipping depends only on the bits the caller passes in changed.
      */
-    public static final void labeledText(String str, String str2, j0.p_2 composer, int changed) {
+    public static final void labeledText(String label, String value, j0.p_2 composer, int changed) {
         composer.V(861104985);
         // 0x13 is 19 and 18 is 0x12, so the skip path needs bits 2 and 16 set and bit 1 clear.
         if ((changed & 0x13) == 18 && composer.z()) {
@@ -77,16 +77,16 @@ public abstract class RecordScreenKt {
                 a0.q_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.Q(composer, modifier, u1.j_2.d);
-            p7.b(str, null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            p7.b(label, null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(v0.n_2.a, 6));
             long fontSize = k0.d0.I(13);
-            p7.b(str2, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            p7.b(value, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.q(true);
         }
         j0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 3, str, str2);
+            restartScope.d = new ActionLambda(changed, 3, label, value);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class RecordScreenKt {
             composer.T(1853375421);
             // The result dialog stays up while a message is set. Its dismiss action is remembered
             // once and never rebuilt.
-            if ((String) resultMessageState.getValue() != null) {
+            if (resultMessageState.getValue() != null) {
                 composer.T(1853377236);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
@@ -495,14 +495,14 @@ public abstract class RecordScreenKt {
      * 导入 JSON 文件内容并入库。
      */
     public static final void importRecords(RecordStore recordStore, MutableState importedCountState,
-            MutableState resultMessageState, MutableState skippedRecordsState, MutableState showSkippedDialogState, String str) {
+            MutableState resultMessageState, MutableState skippedRecordsState, MutableState showSkippedDialogState, String json) {
         Object result;
         // Every element is parsed before addNew runs, so one bad element ends the import before
         // anything reaches the store.
         try {
             // The top level must be a JSON array, and each element must be an object;
             // getJSONObject throws for any other element.
-            JSONArray array = new JSONArray(str);
+            JSONArray array = new JSONArray(json);
             ArrayList parsed = new ArrayList<>(array.length());
             int length = array.length();
             for (int i = 0; i < length; i++) {
@@ -717,8 +717,8 @@ public abstract class RecordScreenKt {
         }
     }
 
-    public static final void setBooleanState(MutableState state, boolean z) {
-        state.setValue(z);
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     /**

@@ -33,9 +33,9 @@ public final class RecordTopBar implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             r0.a_2 title = r0.f_2.b(-1598730117, new SubtitledHeader(benGua, bianGua, 0), composer);
             r0.a_2 navigation = r0.f_2.b(-1598730118, new BackButtonSlot(onBack, 3), composer);
             r0.a_2 actions = r0.f_2.b(-1598730119, new ScreenScaffoldLambda(context, showDialog, changedLines, record, benGua, bianGua), composer);

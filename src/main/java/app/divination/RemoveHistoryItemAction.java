@@ -25,8 +25,8 @@ public final class RemoveHistoryItemAction implements m4.a_2 {
     public final BookMeta $item;
     public final MutableState $availableHistory$delegate;
 
-    public RemoveHistoryItemAction(boolean z, CoroutineScope coroutine, BookMeta item, MutableState mutableState, i6 snack) {
-        this.$all = z;
+    public RemoveHistoryItemAction(boolean all, CoroutineScope coroutine, BookMeta item, MutableState mutableState, i6 snack) {
+        this.$all = all;
         this.$coroutineScope = coroutine;
         this.$item = item;
         this.$availableHistory$delegate = mutableState;

@@ -15,8 +15,8 @@ public final class RouteContent implements m4.g_2 {
     public final int routeIndex;
     public final n3.e0_2 navController;
 
-    public RouteContent(n3.e0_2 navController, int i) {
-        this.routeIndex = i;
+    public RouteContent(n3.e0_2 navController, int routeIndex) {
+        this.routeIndex = routeIndex;
         this.navController = navController;
     }
 
@@ -25,17 +25,17 @@ public final class RouteContent implements m4.g_2 {
      * rather than fail.
      */
     @Override // m4.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int route = this.routeIndex;
         Unit unit = Unit.INSTANCE;
         j0.s0_2 emptySlot = j0.l_2.a;
         n3.e0_2 controller = this.navController;
         switch (route) {
             case 0:
-                l.h_2 scope = (l.h_2) obj;
-                n3.l_2 entry = (n3.l_2) obj2;
-                j0.p_2 composer2 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope = (l.h_2) scopeArg;
+                n3.l_2 entry = (n3.l_2) entryArg;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // A null argument bundle skips the whole route.
@@ -49,7 +49,7 @@ public final class RouteContent implements m4.g_2 {
                     if (string != null) {
                         Iterable parts = StringsKt.split(string, new String[]{"-"}, false, 0);
                         ArrayList arrayList = new ArrayList();
-                        // Parts for which f0 returns null are dropped, not counted. The size check
+                        // Parts that toIntOrNull cannot parse are dropped, not counted. The size check
                         // below sees only the parsed values.
                         for (Object part : parts) {
                             Integer num = StringsKt.toIntOrNull((String) part);
@@ -87,10 +87,10 @@ public final class RouteContent implements m4.g_2 {
                 }
                 return unit;
             case 1:
-                l.h_2 scope2 = (l.h_2) obj;
-                n3.l_2 entry2 = (n3.l_2) obj2;
-                j0.p_2 composer3 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope2 = (l.h_2) scopeArg;
+                n3.l_2 entry2 = (n3.l_2) entryArg;
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle bundle2 = entry2.g();
@@ -119,10 +119,10 @@ public final class RouteContent implements m4.g_2 {
                 }
                 return unit;
             case 2:
-                l.h_2 scope3 = (l.h_2) obj;
-                n3.l_2 entry3 = (n3.l_2) obj2;
-                j0.p_2 composer4 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope3 = (l.h_2) scopeArg;
+                n3.l_2 entry3 = (n3.l_2) entryArg;
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 // This route reads no arguments, so it renders even without a bundle.
                 Intrinsics.checkNotNullParameter(entry3, "it");
@@ -147,10 +147,10 @@ public final class RouteContent implements m4.g_2 {
                 k0.d0.b(action3, callback3, composer4, 0);
                 return unit;
             case 3:
-                l.h_2 scope4 = (l.h_2) obj;
-                n3.l_2 entry4 = (n3.l_2) obj2;
-                j0.p_2 composer5 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope4 = (l.h_2) scopeArg;
+                n3.l_2 entry4 = (n3.l_2) entryArg;
+                j0.p_2 composer5 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "entry");
                 BaseBundle bundle3 = entry4.g();
@@ -224,10 +224,10 @@ public final class RouteContent implements m4.g_2 {
                 }
                 return unit;
             case 4:
-                l.h_2 scope5 = (l.h_2) obj;
-                n3.l_2 entry5 = (n3.l_2) obj2;
-                j0.p_2 composer6 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope5 = (l.h_2) scopeArg;
+                n3.l_2 entry5 = (n3.l_2) entryArg;
+                j0.p_2 composer6 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 // Like route 2, this route reads no arguments and always renders.
                 Intrinsics.checkNotNullParameter(entry5, "it");
@@ -261,10 +261,10 @@ public final class RouteContent implements m4.g_2 {
                 HexagramScreen.HexagramScreen("手动点选六爻", action7, handler2, callback5, composer6, 6);
                 return unit;
             default:
-                l.h_2 scope6 = (l.h_2) obj;
-                n3.l_2 entry6 = (n3.l_2) obj2;
-                j0.p_2 composer7 = (j0.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.h_2 scope6 = (l.h_2) scopeArg;
+                n3.l_2 entry6 = (n3.l_2) entryArg;
+                j0.p_2 composer7 = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle bundle4 = entry6.g();

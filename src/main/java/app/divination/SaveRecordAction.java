@@ -22,15 +22,15 @@ public final class SaveRecordAction implements m4.a_2 {
     public final MutableState resultState;
     public final MutableState isSaving;
 
-    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String str, app.model.RecordStore recordStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String title, app.model.RecordStore recordStore, MutableState draftText, MutableState savedAt, MutableState errorMessage, MutableState resultState, MutableState isSaving) {
         this.answers = hexagramChanges;
-        this.title = str;
+        this.title = title;
         this.historyRepository = recordStore;
-        this.draftText = mutableState;
-        this.savedAt = mutableState2;
-        this.errorMessage = mutableState3;
-        this.resultState = mutableState4;
-        this.isSaving = mutableState5;
+        this.draftText = draftText;
+        this.savedAt = savedAt;
+        this.errorMessage = errorMessage;
+        this.resultState = resultState;
+        this.isSaving = isSaving;
     }
 
     @Override // m4.a_2

@@ -32,12 +32,12 @@ public final class ScaffoldContent implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.p0_2 topAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.p0_2 topAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Gua gua = (Gua) this.second;
                 Context context = (Context) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -90,9 +90,9 @@ public final class ScaffoldContent implements m4.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.z()) {
                     composer2.N();

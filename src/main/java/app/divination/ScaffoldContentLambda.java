@@ -45,11 +45,11 @@ public final class ScaffoldContentLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 i6 configValue = (i6) this.config;
                 CoroutineScope stateHolder = (CoroutineScope) this.$stateHolder;
                 m4.a_2 action = (m4.a_2) this.onAction;
@@ -68,8 +68,8 @@ public final class ScaffoldContentLambda implements m4.e_2 {
             }
             // Only variant 1 reaches here from the constructors, though any non-zero value would.
             default: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else if ((String) this.titleState.getValue() != null) {
                     app.model.CastRecord action = (app.model.CastRecord) this.onAction;

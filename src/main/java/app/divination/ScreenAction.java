@@ -13,24 +13,23 @@ public final class ScreenAction implements m4.e_2 {
     public final Object $snackbarHostState;
 
     /**
-     * Argument order matters: i is the change flags and i2 is the mode. obj goes to
-     * $snackbarHostState and obj2 to $onHistorySelected.
+     * Argument order matters: the change flags come before the mode.
      */
-    public ScreenAction(int i, int i2, Object obj, Object obj2) {
-        this.mode = i2;
-        this.$snackbarHostState = obj;
-        this.$onHistorySelected = obj2;
-        this.$$changed = i;
+    public ScreenAction(int changed, int mode, Object snackbarHostState, Object onHistorySelected) {
+        this.mode = mode;
+        this.$snackbarHostState = snackbarHostState;
+        this.$onHistorySelected = onHistorySelected;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 m4.c_2 first = (m4.c_2) this.$snackbarHostState;
                 m4.e_2 second = (m4.e_2) this.$onHistorySelected;
-                j0.p_2 it = (j0.p_2) obj;
-                ((Integer) obj2).intValue();
+                j0.p_2 it = (j0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting the lowest bit turns, for example, 0 into 1 before it is passed on.
                 j3.a_2.k(first, second, it, j0.d_2.U(this.$$changed | 1));
                 break;
@@ -38,8 +37,8 @@ public final class ScreenAction implements m4.e_2 {
             case 1: {
                 m4.c_2 first = (m4.c_2) this.$snackbarHostState;
                 m4.e_2 second = (m4.e_2) this.$onHistorySelected;
-                j0.p_2 it2 = (j0.p_2) obj;
-                ((Integer) obj2).intValue();
+                j0.p_2 it2 = (j0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 j3.a_2.g(first, second, it2, j0.d_2.U(this.$$changed | 1));
                 break;
             }
@@ -47,8 +46,8 @@ public final class ScreenAction implements m4.e_2 {
             case 2: {
                 m4.c_2 first = (m4.c_2) this.$snackbarHostState;
                 m4.e_2 second = (m4.e_2) this.$onHistorySelected;
-                j0.p_2 it3 = (j0.p_2) obj;
-                ((Integer) obj2).intValue();
+                j0.p_2 it3 = (j0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 j3.a_2.g(first, second, it3, j0.d_2.U(this.$$changed | 1));
                 break;
             }
@@ -56,8 +55,8 @@ public final class ScreenAction implements m4.e_2 {
             default: {
                 i1.f_2 icon = (i1.f_2) this.$snackbarHostState;
                 String label = (String) this.$onHistorySelected;
-                j0.p_2 it4 = (j0.p_2) obj;
-                ((Integer) obj2).getClass();
+                j0.p_2 it4 = (j0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 DivinationUtils.DisplayText(icon, label, it4, j0.d_2.U(this.$$changed | 1));
                 break;
             }

@@ -32,31 +32,31 @@ public final class ScreenContent implements m4.Function2 {
      * fifth to snackbarHost and the last to scrollState. Call sites must keep this order.
      */
     public ScreenContent(
-            MutableState mutableState, MutableState mutableState2, List list,
-            MutableState mutableState3, c.h_2 h_2Var, MutableState mutableState4,
-            v1.c1_2 clipboard, c.h_2 h_2Var2, RecordStore recordStore,
-            MutableState mutableState5, MutableState mutableState6,
-            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
-        this.selectedIds = mutableState;
-        this.searchQuery = mutableState2;
-        this.books = list;
-        this.isLoading = mutableState3;
-        this.snackbarHost = h_2Var;
-        this.errorMessage = mutableState4;
+            MutableState selectedIds, MutableState searchQuery, List books,
+            MutableState isLoading, c.h_2 snackbarHost, MutableState errorMessage,
+            v1.c1_2 clipboard, c.h_2 navController, RecordStore recordStore,
+            MutableState filterState, MutableState sortOrder,
+            MutableState showDialog, MutableState pageState, MutableState scrollState) {
+        this.selectedIds = selectedIds;
+        this.searchQuery = searchQuery;
+        this.books = books;
+        this.isLoading = isLoading;
+        this.snackbarHost = snackbarHost;
+        this.errorMessage = errorMessage;
         this.clipboardManager = clipboard;
-        this.navController = h_2Var2;
+        this.navController = navController;
         this.repository = recordStore;
-        this.filterState = mutableState5;
-        this.sortOrder = mutableState6;
-        this.showDialog = mutableState7;
-        this.pageState = mutableState8;
-        this.scrollState = mutableState9;
+        this.filterState = filterState;
+        this.sortOrder = sortOrder;
+        this.showDialog = showDialog;
+        this.pageState = pageState;
+        this.scrollState = scrollState;
     }
 
     @Override // m4.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        j0.ComposerImpl composer = (j0.ComposerImpl) obj;
-        int num = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j0.ComposerImpl composer = (j0.ComposerImpl) composerArg;
+        int num = ((Number) changedArg).intValue();
         // When the low two flag bits equal 2 and composer.z() holds, composer.N() runs and no slot
         // is built.
         if ((num & 3) == 2 && composer.z()) {

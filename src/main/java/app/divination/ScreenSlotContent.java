@@ -27,7 +27,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     public final Object arg4;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -35,9 +35,9 @@ public final class ScreenSlotContent implements m4.f_2 {
         // outside 0 to 3, falls into the default branch.
         switch (pageKind) {
             case 0: {
-                r.p0_2 TopAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.p0_2 TopAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 MutableState primaryState = (MutableState) this.arg0;
                 MutableState secondaryState = (MutableState) this.arg1;
                 app.model.ClassicChapter storage = (app.model.ClassicChapter) this.arg4;
@@ -90,9 +90,9 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 1: {
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 content = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 content = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 are both clear, this records the padding check: 4 if
                 // f(padding) is true, otherwise 2.
@@ -168,9 +168,9 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 2: {
-                r.p0_2 TopAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.p0_2 TopAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 MutableState trailingState = (MutableState) this.arg4;
                 MutableState extraState = (MutableState) this.arg3;
                 MutableState checkedState = (MutableState) this.arg0;
@@ -247,9 +247,9 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 3: {
-                r.s_2 Card = (r.s_2) obj;
-                j0.p_2 content = (j0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.s_2 Card = (r.s_2) receiverArg;
+                j0.p_2 content = (j0.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue4 & 17) == 16 && content.z()) {
                     content.N();
@@ -371,9 +371,9 @@ public final class ScreenSlotContent implements m4.f_2 {
 
             default: {
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg4;
-                r.p0_2 BottomAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                r.p0_2 BottomAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 MutableState extraState = (MutableState) this.arg2;
                 app.model.CastRecord session = (app.model.CastRecord) this.arg3;
                 MutableState secondaryState = (MutableState) this.arg1;

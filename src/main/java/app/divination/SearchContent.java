@@ -25,26 +25,26 @@ public final class SearchContent implements m4.f_2 {
     public final MutableState $visible$delegate;
     public final MutableState $noteInput$delegate;
 
-    public SearchContent(MutableState mutableState, HexagramChanges hexagramChanges, MutableState noteInputState, String str, RecordStore recordStore, MutableState mutableState2, MutableState mutableState3, m4.e_2 content, int i, MutableState mutableState4) {
+    public SearchContent(MutableState mutableState, HexagramChanges hexagramChanges, MutableState noteInputState, String notes, RecordStore recordStore, MutableState mutableState2, MutableState mutableState3, m4.e_2 content, int count, MutableState mutableState4) {
         this.$query$delegate = mutableState;
         this.$kase = hexagramChanges;
         this.$noteInput$delegate = noteInputState;
-        this.$notes = str;
+        this.$notes = notes;
         this.$item = recordStore;
         this.$availableHistory$delegate = mutableState2;
         this.$highlightedSelection$delegate = mutableState3;
         this.$snackbarHostState = content;
-        this.$count = i;
+        this.$count = count;
         this.$visible$delegate = mutableState4;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        r.j0_2 padding = (r.j0_2) obj;
-        j0.p_2 composer = (j0.p_2) obj2;
+    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+        r.j0_2 padding = (r.j0_2) paddingArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
         // When the low two bits are 0, the padding's change state is filled in here. For example,
         // 16 with unchanged padding becomes 18, and 18 & 0x13 == 18 allows the skip.
-        int changed = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {

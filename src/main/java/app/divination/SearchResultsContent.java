@@ -11,58 +11,53 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 lays out GenericHexagramScreen inside the given padding, and mode 1 builds the top bar.
- * Field names do not match their contents. In mode 0, $factory is the padding, $lifecycle the
- * payload list, $glowEffect the highlight callback and $notes$delegate a Boolean state.
+ * Each of the first four fields holds one thing in mode 0 and another in mode 1, as its name says.
  */
 public final class SearchResultsContent implements m4.e_2 {
     public final int mode;
-    public final Object $factory;
+    public final Object $paddingOrOnBack;
     public final boolean $fromSearch;
-    public final Object $lifecycle;
-    public final Object $glowEffect;
-    public final Object $notes$delegate;
+    public final Object $payloadOrPreferences;
+    public final Object $highlightOrContext;
+    public final Object $notesOrAction;
     public final MutableState $selectedTab$delegate;
 
-    /**
-     * In mode 1, $factory is the back action, $lifecycle the preferences, $glowEffect a Context
-     * and $notes$delegate an action.
-     */
-    public SearchResultsContent(m4.a_2 onBack, boolean z, SharedPreferences preferences, Context context, m4.a_2 action, MutableState mutableState) {
+    public SearchResultsContent(m4.a_2 onBack, boolean fromSearch, SharedPreferences preferences, Context context, m4.a_2 action, MutableState mutableState) {
         this.mode = 1;
-        this.$factory = onBack;
-        this.$fromSearch = z;
-        this.$lifecycle = preferences;
-        this.$glowEffect = context;
-        this.$notes$delegate = action;
+        this.$paddingOrOnBack = onBack;
+        this.$fromSearch = fromSearch;
+        this.$payloadOrPreferences = preferences;
+        this.$highlightOrContext = context;
+        this.$notesOrAction = action;
         this.$selectedTab$delegate = mutableState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState selectedTab = this.$selectedTab$delegate;
-        Object notes = this.$notes$delegate;
-        Object glowEffect = this.$glowEffect;
-        Object lifecycle = this.$lifecycle;
+        Object notesOrAction = this.$notesOrAction;
+        Object highlightOrContext = this.$highlightOrContext;
+        Object payloadOrPreferences = this.$payloadOrPreferences;
         boolean fromSearch = this.$fromSearch;
-        Object factory = this.$factory;
+        Object paddingOrOnBack = this.$paddingOrOnBack;
         switch (mode) {
             case 0: {
-                j0.p_2 it = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                j0.p_2 it = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
                     it.N();
                 } else {
                     // The scaffold padding is applied first, so the remaining modifiers and the 16
                     // padding act inside it.
                     v0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(j2.z_2.X(androidx.compose.foundation.layout.b_2.f(v0.n_2.a,
-                            (r.j0_2) factory).e(androidx.compose.foundation.layout.c_2.c), j2.z_2.P(it)), 16);
+                            (r.j0_2) paddingOrOnBack).e(androidx.compose.foundation.layout.c_2.c), j2.z_2.P(it)), 16);
                     r.b_2 arrangement = r.j_2.a;
                     // Children are separated by 20 units.
                     r.g_2 spacing = new r.g_2(20);
-                    List payloadList = (List) lifecycle;
-                    m4.c_2 highlighted = (m4.c_2) glowEffect;
-                    State notesState = (MutableState) notes;
+                    List payloadList = (List) payloadOrPreferences;
+                    m4.c_2 highlighted = (m4.c_2) highlightOrContext;
+                    State notesState = (MutableState) notesOrAction;
                     r.r_2 measurePolicy = r.p_2.a(spacing, v0.b_2.p, it, 6);
                     int keyHash = it.P;
                     j0.j1_2 localMap = it.m();
@@ -93,14 +88,14 @@ public final class SearchResultsContent implements m4.e_2 {
                 return unit;
             }
             default: {
-                j0.p_2 it = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                j0.p_2 it = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
                     it.N();
                 } else {
                     // The back icon also receives fromSearch, and the actions share the
                     // selectedTab state with this caller.
-                    f0.a0_2.d(TopBarConstants.title, null, r0.f_2.b(1704611941, new BackIconContent((m4.a_2) factory, fromSearch), it),
-                            r0.f_2.b(1528075932, new TopBarContent2((SharedPreferences) lifecycle, (Context) glowEffect, (m4.a_2) notes, selectedTab), it),
+                    f0.a0_2.d(TopBarConstants.title, null, r0.f_2.b(1704611941, new BackIconContent((m4.a_2) paddingOrOnBack, fromSearch), it),
+                            r0.f_2.b(1528075932, new TopBarContent2((SharedPreferences) payloadOrPreferences, (Context) highlightOrContext, (m4.a_2) notesOrAction, selectedTab), it),
                             0.0F, null, null, it, 3462, 242);
                 }
                 return unit;
@@ -109,16 +104,16 @@ public final class SearchResultsContent implements m4.e_2 {
     }
 
     /**
-     * In mode 0, z is stored as $fromSearch, mutableState is the selected tab and notesState the
+     * In mode 0, mutableState is the selected tab and notesState the
      * Boolean state read in the layout.
      */
-    public SearchResultsContent(r.j0_2 padding, List payloadList, m4.c_2 highlighted, boolean z, MutableState mutableState, MutableState notesState) {
+    public SearchResultsContent(r.j0_2 padding, List payloadList, m4.c_2 highlighted, boolean fromSearch, MutableState mutableState, MutableState notesState) {
         this.mode = 0;
-        this.$factory = padding;
-        this.$lifecycle = payloadList;
-        this.$glowEffect = highlighted;
-        this.$fromSearch = z;
+        this.$paddingOrOnBack = padding;
+        this.$payloadOrPreferences = payloadList;
+        this.$highlightOrContext = highlighted;
+        this.$fromSearch = fromSearch;
         this.$selectedTab$delegate = mutableState;
-        this.$notes$delegate = notesState;
+        this.$notesOrAction = notesState;
     }
 }

@@ -25,23 +25,23 @@ public final class SearchScaffold implements m4.e_2 {
      * In mode 1, engine holds a RecordStore, launcher a c.h_2 and context a state object, not a
      * Context.
      */
-    public SearchScaffold(c.h_2 hVar, MutableState state, MutableState state2, MutableState state22, MutableState state3, RecordStore store) {
+    public SearchScaffold(c.h_2 launcher, MutableState state, MutableState state2, MutableState state22, MutableState state3, RecordStore store) {
         this.mode = 1;
         this.enabledState = state;
         this.engine = store;
-        this.launcher = hVar;
+        this.launcher = launcher;
         this.stateA = state2;
         this.stateB = state22;
         this.context = state3;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 ClassicChapter chapter = (ClassicChapter) this.engine;
-                j0.p_2 it = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                j0.p_2 it = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
                     it.N();
                 } else {
                     r0.a_2 title = r0.f_2.b(-591348932, new ContentText(chapter, 0), it);
@@ -59,8 +59,8 @@ public final class SearchScaffold implements m4.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0.p_2 it = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+                j0.p_2 it = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
                     it.N();
                 } else if ((Boolean) this.enabledState.getValue()) {
                     RecordStore store = (RecordStore) this.engine;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 public final class SelectAllButtonContent implements m4.f_2 {
     public final /* synthetic */ boolean allSelected;
 
-    public SelectAllButtonContent(boolean z) {
-        this.allSelected = z;
+    public SelectAllButtonContent(boolean allSelected) {
+        this.allSelected = allSelected;
     }
 
     @Override // m4.f_2

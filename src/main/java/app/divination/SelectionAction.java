@@ -22,12 +22,12 @@ public final class SelectionAction implements m4.a_2 {
     public final h_2 repository;
     public final MutableState listState;
 
-    public SelectionAction(MutableState mutableState, MutableState mutableState2, h_2 repository, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.editMode = mutableState;
-        this.selectedIds = mutableState2;
+    public SelectionAction(MutableState editMode, MutableState selectedIds, h_2 repository, MutableState listState, int kind) {
+        this.kind = kind;
+        this.editMode = editMode;
+        this.selectedIds = selectedIds;
         this.repository = repository;
-        this.listState = mutableState3;
+        this.listState = listState;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SelectionUpdater implements m4.a_2 {
     public final /* synthetic */ List items;
     public final /* synthetic */ MutableState selectionState;
 
-    public SelectionUpdater(boolean z, List list, MutableState mutableState) {
-        this.multiSelect = z;
-        this.items = list;
-        this.selectionState = mutableState;
+    public SelectionUpdater(boolean multiSelect, List items, MutableState selectionState) {
+        this.multiSelect = multiSelect;
+        this.items = items;
+        this.selectionState = selectionState;
     }
 
     @Override // m4.a_2

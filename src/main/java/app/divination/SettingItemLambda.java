@@ -20,13 +20,13 @@ public final class SettingItemLambda implements m4.e_2 {
     /**
      * Parameters come as (state, variant), the reverse of the field order.
      */
-    public SettingItemLambda(MutableState state, int i) {
-        this.variant = i;
+    public SettingItemLambda(MutableState state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         Unit unit;
         int i = this.variant;
         j0.s0_2 empty = j0.l_2.a;
@@ -34,8 +34,8 @@ public final class SettingItemLambda implements m4.e_2 {
         MutableState state = this.state;
         switch (i) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(1224380122);
@@ -54,8 +54,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 1: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     i1.f_2 icon = a.a_2.q();
@@ -78,8 +78,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 2: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-1689829097);
@@ -94,8 +94,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 3: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(1461784301);
@@ -110,8 +110,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 4: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     UpdateInfo updateInfo = (UpdateInfo) state.getValue();
@@ -121,8 +121,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 5: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     UpdateInfo updateInfo = (UpdateInfo) state.getValue();
@@ -132,8 +132,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 6: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     i1.f_2 icon = m1.c_2.q();
@@ -152,8 +152,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 7: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The count is read through Number, so any numeric state works. For example, 3
@@ -163,8 +163,8 @@ public final class SettingItemLambda implements m4.e_2 {
                 return unit;
             }
             case 8: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-1055817357);
@@ -181,8 +181,8 @@ public final class SettingItemLambda implements m4.e_2 {
             // Covers every variant outside 0–8, including negatives, and expects a String in
             // state.
             default: {
-                j0.p_2 composer = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     String text = (String) state.getValue();

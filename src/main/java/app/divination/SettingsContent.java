@@ -13,18 +13,18 @@ public final class SettingsContent implements m4.e_2 {
     public final m4.a_2 onClose;
     public final int flags;
 
-    public SettingsContent(CastRecord settings, boolean enabled, boolean visible, m4.a_2 onClose, int i) {
+    public SettingsContent(CastRecord settings, boolean enabled, boolean visible, m4.a_2 onClose, int flags) {
         this.settings = settings;
         this.enabled = enabled;
         this.visible = visible;
         this.onClose = onClose;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Unlike its siblings, this merges the stored flags with bit 1 before U, so the caller's
         // flags carry through on each re-invocation.
         int changedFlags2 = j0.d_2.U(this.flags | 1);

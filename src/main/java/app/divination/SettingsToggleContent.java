@@ -18,21 +18,21 @@ public final class SettingsToggleContent implements m4.e_2 {
     public final FavStore $favStore;
     public final MutableState $showSettingsBubble$delegate;
 
-    public SettingsToggleContent(boolean z, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, boolean z2, FavStore favStore) {
-        this.$showDetails = z;
+    public SettingsToggleContent(boolean showDetails, MutableState mutableState, MutableState mutableState2, SharedPreferences sharedPreferences, boolean showSettingsBubble, FavStore favStore) {
+        this.$showDetails = showDetails;
         this.$settingsExpanded$delegate = mutableState;
         this.$showSettingsBubble$delegate = mutableState2;
         this.$viewModel = sharedPreferences;
-        this.$showSettingsBubble = z2;
+        this.$showSettingsBubble = showSettingsBubble;
         this.$favStore = favStore;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 it = (j0.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 it = (j0.p_2) composerArg;
         // A low-bit value of 2 with it.z() true is the skip case. For example, 2 may skip, while 0
         // or 3 always composes.
-        if ((((Number) obj2).intValue() & 3) == 2 && it.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
             it.N();
         } else if (this.$showDetails) {
             boolean z = this.$showSettingsBubble;

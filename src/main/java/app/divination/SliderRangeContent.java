@@ -16,21 +16,21 @@ public final class SliderRangeContent implements m4.e_2 {
      */
     public final /* synthetic */ State endState;
 
-    public SliderRangeContent(j0.c1_2 c1_2Var, boolean z, int i, int i2, MutableState mutableState, MutableState state) {
-        this.colorScheme = c1_2Var;
-        this.enabled = z;
-        this.startIndex = i;
-        this.endIndex = i2;
-        this.startState = mutableState;
+    public SliderRangeContent(j0.c1_2 colorScheme, boolean enabled, int startIndex, int endIndex, MutableState startState, MutableState state) {
+        this.colorScheme = colorScheme;
+        this.enabled = enabled;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startState = startState;
         this.endState = state;
     }
 
     @Override // m4.e_2
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
         // Content is emitted unless the low two bits of the second argument equal 2 and
         // composer.z() is true. In that case only N() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new NavigationBarContent(this.colorScheme, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
         } else {
             composer.N();

@@ -11,10 +11,10 @@ public final class SliderValueHandler implements m4.c_2 {
     public final m.d_2 state;
     public final float range;
 
-    public SliderValueHandler(CoroutineScope coroutineScope, m.d_2 state, float r) {
-        this.scope = coroutineScope;
+    public SliderValueHandler(CoroutineScope scope, m.d_2 state, float range) {
+        this.scope = scope;
         this.state = state;
-        this.range = r;
+        this.range = range;
     }
 
     /**
@@ -22,9 +22,9 @@ public final class SliderValueHandler implements m4.c_2 {
      * scope at once.
      */
     @Override
-    public final Object f(Object obj) {
-        float f = ((Float) obj).floatValue();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.c1_2(state, f, range, null, 1));
+    public final Object f(Object valueArg) {
+        float value = ((Float) valueArg).floatValue();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.c1_2(state, value, range, null, 1));
         return Unit.INSTANCE;
     }
 }

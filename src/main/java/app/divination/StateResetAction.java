@@ -12,9 +12,9 @@ public final class StateResetAction implements m4.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateResetAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateResetAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

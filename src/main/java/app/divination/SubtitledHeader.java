@@ -14,14 +14,14 @@ public final class SubtitledHeader implements m4.e_2 {
     public final app.hexagram.Gua mainText;
     public final app.hexagram.Gua subText;
 
-    public SubtitledHeader(app.hexagram.Gua gua, app.hexagram.Gua gua2, int i) {
-        this.variant = i;
+    public SubtitledHeader(app.hexagram.Gua gua, app.hexagram.Gua gua2, int variant) {
+        this.variant = variant;
         this.mainText = gua;
         this.subText = gua2;
     }
 
     @Override // m4.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
         app.hexagram.Gua gua = this.subText;
         app.hexagram.Gua gua2 = this.mainText;
@@ -29,8 +29,8 @@ public final class SubtitledHeader implements m4.e_2 {
         v0.n_2 modifier = v0.n_2.a;
         switch (variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The body runs unless the low two bits of the second argument equal 2 and z() is
                 // true. In that case only N() is called and nothing is emitted.
                 if ((intValue & 3) != 2 || !composer.z()) {
@@ -76,8 +76,8 @@ public final class SubtitledHeader implements m4.e_2 {
                 }
                 return unit;
             default:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
                     v0.h_2 alignment2 = v0.b_2.n;
                     r.b_2 arrangement2 = r.j_2.a;

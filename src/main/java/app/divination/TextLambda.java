@@ -20,15 +20,15 @@ public final class TextLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         String str;
         // str2 starts empty, so variant 2 still draws a text when item is null.
         String str2 = "";
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -36,8 +36,8 @@ public final class TextLambda implements m4.e_2 {
                 }
                 return unit;
             case 1:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     app.model.BookMeta bookMeta2 = this.item;
                     // Only the type "yijing" gets the hexagram caption. Every other type gets the
                     // generic one.
@@ -53,8 +53,8 @@ public final class TextLambda implements m4.e_2 {
                 }
                 return unit;
             case 2:
-                j0.p_2 composer3 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.model.BookMeta bookMeta3 = this.item;
                     if (bookMeta3 != null) {
                         str2 = bookMeta3.name;
@@ -66,8 +66,8 @@ public final class TextLambda implements m4.e_2 {
                 }
                 return unit;
             case 3:
-                j0.p_2 composer4 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
                     app.model.BookMeta bookMeta4 = this.item;
                     p7.b(bookMeta4 != null ? bookMeta4.icon : "书", null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                 } else {
@@ -75,8 +75,8 @@ public final class TextLambda implements m4.e_2 {
                 }
                 return unit;
             default:
-                j0.p_2 composer5 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
+                j0.p_2 composer5 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
                     app.model.BookMeta bookMeta5 = this.item;
                     p7.b(bookMeta5 != null ? bookMeta5.icon : "?", null, 0L, k0.d0.I(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 } else {

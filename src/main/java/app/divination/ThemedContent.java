@@ -22,10 +22,10 @@ public final class ThemedContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Integer) obj2).getClass();
-        // The low bit of changed is always set before it is passed on. obj2 is only cast and never
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit of changed is always set before it is passed on. changedArg is only cast and never
         // read.
         int updatedChanged = j0.d_2.U(this.changed | 1);
         DayGridComposables.renderPair(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);

@@ -8,15 +8,15 @@ public final class TitleTextContent implements m4.e_2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ long color;
 
-    public TitleTextContent(String str, long j) {
-        this.text = str;
-        this.color = j;
+    public TitleTextContent(String text, long color) {
+        this.text = text;
+        this.color = color;
     }
 
     @Override // m4.e_2
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             // 30 is the size passed to c_2.g. The text below uses 14 through k0.d0.I as its font
             // size.
             float size = 30;

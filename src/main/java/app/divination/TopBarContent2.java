@@ -37,12 +37,12 @@ public final class TopBarContent2 implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.p0_2 topAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.p0_2 topAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The slot skips its content when masking with 0x11 gives 16 and composer.z()
@@ -69,9 +69,9 @@ public final class TopBarContent2 implements m4.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the bits in 6 are empty, they are filled with 4 when padding changed or 2
                 // when it did not. Example: flags 16 with padding unchanged give 18, and 18 & 0x13
@@ -136,9 +136,9 @@ public final class TopBarContent2 implements m4.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.p0_2 topAppBar2 = (r.p0_2) obj;
-                j0.p_2 composer3 = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.p0_2 topAppBar2 = (r.p0_2) receiverArg;
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Context context = (Context) this.second;
                 SharedPreferences preferences = (SharedPreferences) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar2, "$this$TopAppBar");

@@ -15,11 +15,11 @@ public final class TranslationStateUpdater implements m4.a_2 {
     public final String key;
     public final MutableState state;
 
-    public TranslationStateUpdater(SharedPreferences sharedPreferences, String key, MutableState mutableState, int variant) {
+    public TranslationStateUpdater(SharedPreferences sharedPreferences, String key, MutableState state, int variant) {
         this.variant = variant;
         this.prefs = sharedPreferences;
         this.key = key;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

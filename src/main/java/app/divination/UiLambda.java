@@ -32,17 +32,17 @@ public final class UiLambda implements m4.f_2 {
     public final /* synthetic */ int caseIndex;
 
     /**
-     * Argument order here puts the state in selected, obj in options and obj2 in extra.
+     * The arguments come in a different order from the fields: selected, options, extra.
      */
-    public UiLambda(int i, MutableState mutableState, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.options = obj;
-        this.extra = obj2;
-        this.selected = mutableState;
+    public UiLambda(int caseIndex, MutableState selected, Object options, Object extra) {
+        this.caseIndex = caseIndex;
+        this.options = options;
+        this.extra = extra;
+        this.selected = selected;
     }
 
     @Override // m4.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         // Fallback bit that case 1 ORs into changed when composer.f(rowScope) is false.
         int i = 2;
@@ -54,8 +54,8 @@ public final class UiLambda implements m4.f_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     MutableState mutableState = (MutableState) selected;
                     List list = (List) options;
                     // The test holds when bit 0x10 is set and bit 0x01 is clear. If composer.z()
@@ -89,9 +89,9 @@ public final class UiLambda implements m4.f_2 {
                 }
             case 1:
                 {
-                    z5 rowScope = (z5) obj;
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    z5 rowScope = (z5) receiverArg;
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // When bits 0x6 are empty, they are filled from rowScope: 4 if
                     // composer.f(rowScope) is true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -146,8 +146,8 @@ public final class UiLambda implements m4.f_2 {
                 }
             case 2:
                 {
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     m4.e_2 onItem = (m4.e_2) extra;
                     List list = (List) options;
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -172,8 +172,8 @@ public final class UiLambda implements m4.f_2 {
                 }
             case 3:
                 {
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -189,8 +189,8 @@ public final class UiLambda implements m4.f_2 {
                 }
             case 4:
                 {
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -205,8 +205,8 @@ public final class UiLambda implements m4.f_2 {
             // Handles every caseIndex other than 0 to 4, negatives included.
             default:
                 {
-                    j0.p_2 composer = (j0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -242,8 +242,8 @@ public final class UiLambda implements m4.f_2 {
     /**
      * Unlike the first constructor, the second argument goes to selected and the third to extra.
      */
-    public UiLambda(Object search2, Object searchFavoritesForCast, Object object2, int i) {
-        this.caseIndex = i;
+    public UiLambda(Object search2, Object searchFavoritesForCast, Object object2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.options = search2;
         this.selected = searchFavoritesForCast;
         this.extra = object2;

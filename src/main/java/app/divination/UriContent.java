@@ -20,9 +20,9 @@ public final class UriContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The constructor's int is not stored, so U(1) is always passed.
         int changedFlags2 = j0.d_2.U(1);
         app.screens.SettingsHelpers.SettingsRow(enabled, onBack, uri, onOpen, composer, changedFlags2);
