@@ -16,7 +16,7 @@ public final class ArgsComposable implements m4.e_2 {
     /**
      * The fifth constructor argument is not stored.
      */
-    public ArgsComposable(String title, int position, String subtitle, m4.a_2 action, int i2, int kind) {
+    public ArgsComposable(String title, int position, String subtitle, m4.a_2 action, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.position = position;
@@ -25,18 +25,18 @@ public final class ArgsComposable implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object it) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                j0.p_2 composer = (j0.p_2) obj;
-                ((Number) it).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = j0.d_2.U(1);
                 ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
                 break;
             }
             default: {
-                j0.p_2 composer = (j0.p_2) obj;
-                ((Number) it).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = j0.d_2.U(1);
                 ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
                 break;

@@ -37,9 +37,9 @@ public final class ChangeLineCard implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        j0.p_2 composer = (j0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         if ((intValue & 17) != 16 || !composer.z()) {
             float padding = 16;
             v0.n_2 modifier = v0.n_2.a;

@@ -16,14 +16,14 @@ public final class ChapterNavigator implements m4.f_2 {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        String str = (String) p1;
+        String chapterKey = (String) p1;
         String query;
         int number = (Integer) p2;
 
         query = (String) p3;
-        Intrinsics.checkNotNullParameter(str, "b");
+        Intrinsics.checkNotNullParameter(chapterKey, "b");
         Intrinsics.checkNotNullParameter(query, "q");
-        String text = "chapter/" + str + "/" + number + "?q=" + query;
+        String text = "chapter/" + chapterKey + "/" + number + "?q=" + query;
         n3.e0_2.k(navigator, text);
         return Unit.INSTANCE;
     }

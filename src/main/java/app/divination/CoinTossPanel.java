@@ -212,8 +212,8 @@ public final class CoinTossPanel implements m4.e_2 {
 				ChapterComponents.Indicator(selected, false, ((f0.t0_2) composer.k(colorsLocal)).q, 48, composer, 0xc30);
 				// Closes the inner stack. The next q(true) closes the row started for this option.
 				composer.q(true);
-				String str = opt.name + "  " + opt.symbol;
-				p7.b(str, null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131038);
+				String label = opt.name + "  " + opt.symbol;
+				p7.b(label, null, 0L, 0L, i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 131038);
 				composer.q(true);
 			}
 

@@ -24,7 +24,7 @@ public final class ComposeCallback implements m4.e_2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ComposeCallback(Gua gua, int index, ArrayList items, boolean selectable, m4.c_2 onSelect, boolean active, float alpha, boolean flag, int count, m4.c_2 onToggle, int i3) {
+    public ComposeCallback(Gua gua, int index, ArrayList items, boolean selectable, m4.c_2 onSelect, boolean active, float alpha, boolean flag, int count, m4.c_2 onToggle, int flags) {
         this.gua = gua;
         this.index = index;
         this.items = items;

@@ -46,17 +46,17 @@ public final class ContentText implements m4.e_2 {
                     app.model.ClassicChapter chapter = this.item;
                     List list = chapter.paragraphs;
                     app.model.ClassicPara firstPara;
-                    String str;
+                    String text;
                     // prefer the first paragraph's text, else the chapter's own text
                     if (list != null && (firstPara = (app.model.ClassicPara) CollectionsKt.firstOrNull(list)) != null) {
-                        str = firstPara.original;
+                        text = firstPara.original;
                     } else {
-                        str = chapter.original;
-                        if (str == null) {
-                            str = "";
+                        text = chapter.original;
+                        if (text == null) {
+                            text = "";
                         }
                     }
-                    p7.b(k0.d0.W(str), null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
+                    p7.b(k0.d0.W(text), null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                 } else {
                     composer3.N();
                 }

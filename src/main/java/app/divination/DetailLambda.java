@@ -21,7 +21,7 @@ public final class DetailLambda implements m4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        String str;
+        String title;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -100,11 +100,11 @@ public final class DetailLambda implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.hexagram.Gua hexagram = this.gua;
                     if (hexagram != null) {
-                        str = hexagram.name;
+                        title = hexagram.name;
                     } else {
-                        str = "易";
+                        title = "易";
                     }
-                    p7.b(str, null, 0L, k0.d0.I(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    p7.b(title, null, 0L, k0.d0.I(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 } else {
                     composer3.N();
                 }
@@ -156,9 +156,9 @@ public final class DetailLambda implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
                     // When number is 5 this gives "第5卦 · " followed by the label. The int becomes
                     // decimal text by concatenation.
-                    String str2 = "第" + this.gua.number + "卦 · " + this.gua.label;
+                    String caption = "第" + this.gua.number + "卦 · " + this.gua.label;
                     long fontSize = k0.d0.I(12);
-                    p7.b(str2, null, ((f0.t0_2) composer6.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120818);
+                    p7.b(caption, null, ((f0.t0_2) composer6.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120818);
                 } else {
                     composer6.N();
                 }

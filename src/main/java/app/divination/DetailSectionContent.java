@@ -25,9 +25,9 @@ public final class DetailSectionContent implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj, Object obj2) {
-        j0.p_2 composer = (j0.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }

@@ -25,11 +25,11 @@ public final class FileExporter implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object uriArg) {
         switch (mode) {
             case 0: {
                 Context context = this.context;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
                 Unit unit = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class FileExporter implements m4.c_2 {
             }
             default: {
                 Context context = this.context;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
                 Unit unit = Unit.INSTANCE;

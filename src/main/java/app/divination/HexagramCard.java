@@ -60,10 +60,10 @@ public final class HexagramCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2)
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
-        j0.p_2 composer = (j0.p_2) obj1;
-        int changed = ((Number) obj2).intValue();
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v0.g_2 start = v0.b_2.p;
         // This branch is taken only when the 0x11 bits equal exactly 0x10, meaning bit 0x10 is set
         // and bit 0x01 is clear. For example, 0x10 passes, while 0x11 and 0x00 do not. Only then

@@ -20,11 +20,11 @@ public final class HomeRouteContent implements m4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.h_2 composable = (l.h_2) obj;
-        n3.l_2 it = (n3.l_2) obj2;
-        j0.p_2 composer = (j0.p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l.h_2 composable = (l.h_2) scopeArg;
+        n3.l_2 it = (n3.l_2) entryArg;
+        j0.p_2 composer = (j0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         composer.T(-1967336117);

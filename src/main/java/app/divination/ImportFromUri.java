@@ -32,12 +32,12 @@ public final class ImportFromUri implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object uriArg) {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
                 MutableState status = this.status;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
@@ -95,7 +95,7 @@ public final class ImportFromUri implements m4.c_2 {
             default: {
                 Context context = this.context;
                 MutableState status = this.status;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;

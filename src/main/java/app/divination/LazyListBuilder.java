@@ -34,13 +34,13 @@ public final class LazyListBuilder implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object scopeArg) {
         switch (builderKind) {
             case 0: {
                 State state = (State) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg2;
                 i6 hostState = (i6) this.arg3;
-                s.e_2 listScope = (s.e_2) obj;
+                s.e_2 listScope = (s.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count follows the state's current list. state must hold a non-null
                 // List.
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements m4.c_2 {
                 List list = (List) this.arg0;
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg2;
                 MutableState mutableState = (MutableState) this.arg3;
-                s.e_2 listScope = (s.e_2) obj;
+                s.e_2 listScope = (s.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.model.NavArgumentInit keySelector = new app.model.NavArgumentInit(14);
                 int size = list.size();

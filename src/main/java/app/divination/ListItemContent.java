@@ -45,7 +45,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         State selectedState = this.selectedState;
@@ -61,10 +61,10 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) dataSource;
-                    s.b_2 itemScope = (s.b_2) o;
-                    int index = ((Number) o1).intValue();
-                    j0.p_2 composer = (j0.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.b_2 itemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (composer.f(itemScope) ? 4 : altFlags);
@@ -113,10 +113,10 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
             // Any kind other than 0 lands here, but only kind 1 is ever set by a constructor.
             default:
                 {
-                    s.b_2 itemScope = (s.b_2) o;
-                    int index = ((Number) o1).intValue();
-                    j0.p_2 composer = (j0.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.b_2 itemScope = (s.b_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    j0.p_2 composer = (j0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     RecordStore store = (RecordStore) dataSource;
                     State filter = (MutableState) filterState;
                     int flags;

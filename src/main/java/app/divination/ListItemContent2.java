@@ -30,15 +30,15 @@ public final class ListItemContent2 extends Lambda implements m4.g_2 {
     }
 
     @Override
-    public Object j(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 // Same recomposition-skipping pattern as the grid branch: a parameter's bits are
                 // checked only when the caller left them unset.
-                s.b_2 $this$items = (s.b_2) arg0;
-                int index = ((Number) arg1).intValue();
-                j0.p_2 composer = (j0.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.b_2 $this$items = (s.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.f($this$items) ? 4 : 2;
@@ -94,10 +94,10 @@ public final class ListItemContent2 extends Lambda implements m4.g_2 {
                 }
             }
             default: {
-                s.b_2 $this$GridItems = (s.b_2) arg0;
-                int index = ((Number) arg1).intValue();
-                j0.p_2 composer = (j0.p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                s.b_2 $this$GridItems = (s.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.f($this$GridItems) ? 4 : 2;

@@ -21,13 +21,13 @@ public final class ListItemsBuilder implements m4.c_2, m4.g_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object scopeArg) {
         String text = (String) query.getValue();
         shown = new ArrayList();
         for (Object item : items) {
             if (String.valueOf(item).contains(text)) shown.add(item);
         }
-        ((s.e_2) obj).a(shown.size(), null, null, new r0.a_2(1301220071, this, true));
+        ((s.e_2) scopeArg).a(shown.size(), null, null, new r0.a_2(1301220071, this, true));
         return Unit.INSTANCE;
     }
 

@@ -29,12 +29,12 @@ public final class NavGraphEffect implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object receiverArg) {
         switch (this.kind) {
             case 0:
                 m4.a_2 action = (m4.a_2) this.first;
                 n3.e0_2 navController = (n3.e0_2) this.second;
-                n3.c0 navGraphBuilder = (n3.c0) obj;
+                n3.c0 navGraphBuilder = (n3.c0) receiverArg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 j3.a_2.B(navGraphBuilder, "home", null, new r0.a_2(-152660412, new HomeRouteContent(this.enabled, action, navController), true), 254);
                 j3.a_2.B(navGraphBuilder, "settings", null, new r0.a_2(1859268859, new RouteContent(navController, 2), true), 254);
@@ -47,7 +47,7 @@ public final class NavGraphEffect implements m4.c_2 {
                 j3.a_2.B(navGraphBuilder, "record/{id}", CollectionsKt.listOf(n3.f_2.e("id", new NavArgumentInit(13))), new r0.a_2(1730557120, new RouteContent(navController, 1), true), 252);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((j0.g0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.g0_2) receiverArg, "$this$DisposableEffect");
                 // When disabled, a do-nothing disposable is still returned, so the effect always
                 // has something to dispose.
                 if (!this.enabled) {

@@ -34,10 +34,10 @@ fun failure(exception: Throwable): h_2 = h_2(exception)
 /**
  * 如果是失败结果则抛出其异常
  */
-fun throwIfFailure(obj: Any?) {
+fun throwIfFailure(result: Any?) {
     // Only a failure value carries an exception to rethrow; any other value, including null,
     // passes through unchanged.
-    if (obj is h_2) throw obj.d
+    if (result is h_2) throw result.d
 }
 
 // ========== 工具函数 ==========

@@ -13,11 +13,11 @@ public final class PreviewContent implements m4.e_2 {
     public final m4.a_2 action;
     public final m4.c_2 callback;
 
-    public PreviewContent(int i, List items, m4.a_2 action, m4.c_2 callback, int i1, int kind) {
+    public PreviewContent(int number, List items, m4.a_2 action, m4.c_2 callback, int flags, int kind) {
         // Kind comes from the last constructor parameter, not the first. The first parameter is
         // the number.
         this.kind = kind;
-        this.number = i;
+        this.number = number;
         this.items = items;
         this.action = action;
         this.callback = callback;

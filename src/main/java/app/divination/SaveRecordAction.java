@@ -43,30 +43,30 @@ public final class SaveRecordAction implements m4.a_2 {
         if (primary != null) {
             int primaryNumber = primary;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
-            int i = 0;
-            for (Object obj : lines) {
-                int i2 = i + 1;
-                // i is below zero only after int overflow. G() is then called and null thrown.
-                if (i < 0) {
+            int index = 0;
+            for (Object line : lines) {
+                int nextIndex = index + 1;
+                // index goes below zero only on int overflow, and throwIndexOverflow then throws.
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each name is built from the line's zero-based position and its value.
-                arrayList.add(w3.LineNames.name(i, ((app.hexagram.LineValue) obj).value));
-                i = i2;
+                arrayList.add(w3.LineNames.name(index, ((app.hexagram.LineValue) line).value));
+                index = nextIndex;
             }
             // Line names are joined with single spaces.
             String lineText = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             long now = System.currentTimeMillis();
             MutableState mutableState = this.draftText;
-            String str = (String) mutableState.getValue();
+            String question = (String) mutableState.getValue();
             ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator it = lines.iterator();
             while (it.hasNext()) {
                 values.add(Integer.valueOf(((app.hexagram.LineValue) it.next()).value));
             }
             // The record and savedAt share the same now value.
-            app.model.CastRecord castRecord = new app.model.CastRecord(now, str, lineText, "", this.title, values, primaryNumber, hexagramChanges.changedHexagramNumber());
+            app.model.CastRecord castRecord = new app.model.CastRecord(now, question, lineText, "", this.title, values, primaryNumber, hexagramChanges.changedHexagramNumber());
             app.model.RecordStore recordStore = this.historyRepository;
             recordStore.getClass();
             z4.h0_2 records = recordStore.records;

@@ -62,17 +62,16 @@ public final class ScreenContent implements m4.Function2 {
         if ((num & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            MutableState mutableState = this.selectedIds;
-            MutableState mutableState2 = this.searchQuery;
+            MutableState selectedIds = this.selectedIds;
+            MutableState searchQuery = this.searchQuery;
             // selectedIds and searchQuery go to all three slots, so a change made through one slot
             // is seen by the others.
-            r0.a_2 b_2Var = r0.f_2.b(-1822511392, new HistoryContent(mutableState, 9, mutableState2), composer);
-            List list = this.books;
-            r0.a_2 b_2Var2 = r0.f_2.b(336572702, new app.ui.settings.ScreenContent(list, mutableState, mutableState2), composer);
-            r0.a_2 b_2Var3 = r0.f_2.b(203363221, new TopBarContent(this.selectedIds, this.searchQuery, isLoading,
+            r0.a_2 title = r0.f_2.b(-1822511392, new HistoryContent(selectedIds, 9, searchQuery), composer);
+            r0.a_2 navigationIcon = r0.f_2.b(336572702, new app.ui.settings.ScreenContent(this.books, selectedIds, searchQuery), composer);
+            r0.a_2 actions = r0.f_2.b(203363221, new TopBarContent(this.selectedIds, this.searchQuery, isLoading,
                     snackbarHost, errorMessage, clipboardManager, navController, repository, filterState, sortOrder,
                     showDialog, pageState, scrollState), composer);
-            f0.a0_2.d(b_2Var, null, b_2Var2, b_2Var3, 0.0F, null, null, composer, 3462, 242);
+            f0.a0_2.d(title, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

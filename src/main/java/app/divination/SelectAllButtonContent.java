@@ -11,9 +11,9 @@ public final class SelectAllButtonContent implements m4.f_2 {
     }
 
     @Override // m4.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        j0.p_2 composer = (j0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // 17 is 0x11, the same skip test used by the other content classes.
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();

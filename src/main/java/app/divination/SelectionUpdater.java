@@ -30,12 +30,12 @@ public final class SelectionUpdater implements m4.a_2 {
     public final Object a() {
         // Keeps the SetsKt.emptySet() value when multiSelect is true or items is empty.
         Object set = SetsKt.emptySet();
-        boolean z = this.multiSelect;
+        boolean multiSelect = this.multiSelect;
         List list = this.items;
         MutableState mutableState = this.selectionState;
         // The record ids are collected only when multiSelect is false, so the selection becomes
         // every record's id.
-        if (!z) {
+        if (!multiSelect) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             java.util.Iterator it = list.iterator();
             while (it.hasNext()) {

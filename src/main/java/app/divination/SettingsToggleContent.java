@@ -35,14 +35,14 @@ public final class SettingsToggleContent implements m4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && it.z()) {
             it.N();
         } else if (this.$showDetails) {
-            boolean z = this.$showSettingsBubble;
+            boolean showSettingsBubble = this.$showSettingsBubble;
             FavStore favStore = this.$favStore;
-            MutableState mutableState = this.$settingsExpanded$delegate;
-            MutableState mutableState2 = this.$showSettingsBubble$delegate;
+            MutableState settingsExpandedState = this.$settingsExpanded$delegate;
+            MutableState settingsBubbleState = this.$showSettingsBubble$delegate;
             SharedPreferences sharedPreferences = this.$viewModel;
             // The panel gets both state objects and the preferences, so its toggles write back
             // into the states this caller holds.
-            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel((MutableState) mutableState, (MutableState) mutableState2, sharedPreferences, z, favStore), it), it, 12607488,
+            v6.a(null, null, 0L, 0L, 3, 0.0F, null, r0.f_2.b(1683641748, new SettingsPanel(settingsExpandedState, settingsBubbleState, sharedPreferences, showSettingsBubble, favStore), it), it, 12607488,
                     111);
         }
         return Unit.INSTANCE;

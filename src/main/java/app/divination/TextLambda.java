@@ -21,9 +21,9 @@ public final class TextLambda implements m4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        String str;
-        // str2 starts empty, so variant 2 still draws a text when item is null.
-        String str2 = "";
+        String caption;
+        // name starts empty, so variant 2 still draws a text when item is null.
+        String name = "";
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -42,12 +42,12 @@ public final class TextLambda implements m4.e_2 {
                     // Only the type "yijing" gets the hexagram caption. Every other type gets the
                     // generic one.
                     if (Intrinsics.areEqual(bookMeta2.type, "yijing")) {
-                        str = "易经 · 六十四卦 / 起卦";
+                        caption = "易经 · 六十四卦 / 起卦";
                     } else {
-                        str = "经典阅读";
+                        caption = "经典阅读";
                     }
                     long fontSize = k0.d0.I(12);
-                    p7.b(str, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    p7.b(caption, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
                     composer2.N();
                 }
@@ -57,10 +57,10 @@ public final class TextLambda implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.model.BookMeta bookMeta3 = this.item;
                     if (bookMeta3 != null) {
-                        str2 = bookMeta3.name;
+                        name = bookMeta3.name;
                     }
                     long fontSize2 = k0.d0.I(12);
-                    p7.b(str2, null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    p7.b(name, null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.N();
                 }

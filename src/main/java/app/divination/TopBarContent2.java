@@ -106,7 +106,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
                     MutableState state2 = this.state;
-                    String str = (String) state2.getValue();
+                    String text = (String) state2.getValue();
                     v0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     composer2.T(-1988157985);
                     Object rememberedValue2 = composer2.I();
@@ -118,7 +118,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedValue2;
                     composer2.q(false);
-                    f0.o4_2.a(str, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.labelText, ComposableSingletons$ShellScreenKt.placeholderText, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
+                    f0.o4_2.a(text, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.labelText, ComposableSingletons$ShellScreenKt.placeholderText, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
                     composer2.T(-1988146405);
                     m4.a_2 onAction2 = this.onAction;
                     // The list builder is created again when onAction2, items or onItemClick

@@ -185,11 +185,10 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         composer5.N();
                     } else {
                         float elevation = 3;
-                        int i9 = maxCount;
                         // The content lambda is this class with kind 0 and all fields passed
                         // through unchanged.
                         v6.a(null, null, 0L, 0L, elevation, 0.0F, null,
-                                r0.f_2.b(15416284, new TranslationSettingsContent(this.countState, this.flagState, this.preferences, languageKey, extraState, enabled, this.repository, i9, 0), composer5), composer5,
+                                r0.f_2.b(15416284, new TranslationSettingsContent(this.countState, this.flagState, this.preferences, languageKey, extraState, enabled, this.repository, maxCount, 0), composer5), composer5,
                                 12607488, 111);
                     }
                     return Unit.INSTANCE;
