@@ -23,11 +23,11 @@ public final class ActionButtonLabel implements m4.f_2 {
 
     @Override // m4.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        int i = this.mode;
+        int mode = this.mode;
         State state = this.selectedItems;
         Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
-        switch (i) {
+        switch (mode) {
             case 0:
                 r.p0_2 scope = (r.p0_2) scopeArg;
                 j0.p_2 composer = (j0.p_2) composerArg;

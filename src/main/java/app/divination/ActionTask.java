@@ -99,7 +99,7 @@ public final class ActionTask implements m4.Function0 {
     public final Object invoke() {
         int branch = this.branch;
         int heads = 0;
-        Integer num = null;
+        Integer lineValue = null;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondArg = this.secondArg;
@@ -164,12 +164,12 @@ public final class ActionTask implements m4.Function0 {
                 // The count of coins at 1 maps to a line value: 0→6, 1→7, 2→8, 3→9. For example,
                 // two coins at 1 give 8. If no case matches, 7 is used.
                 switch (heads) {
-                    case 0: num = 6; break;
-                    case 1: num = 7; break;
-                    case 2: num = 8; break;
-                    case 3: num = 9; break;
+                    case 0: lineValue = 6; break;
+                    case 1: lineValue = 7; break;
+                    case 2: lineValue = 8; break;
+                    case 3: lineValue = 9; break;
                 }
-                int ln = num != null ? num : 7;
+                int ln = lineValue != null ? lineValue : 7;
                 currentLines.setValue(CollectionsKt.plus(prev, new LineValue(ln)));
                 // Records that at least one throw has happened.
                 hasThrown.setValue(Boolean.TRUE);

@@ -47,9 +47,9 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    m4.a_2 action2 = this.onClick;
-                    if (action2 != null) {
-                        f0.u2_2.f(action2, null, false, null, ReaderComposables.slot3Content, composer3, 196608, 30);
+                    m4.a_2 onClick = this.onClick;
+                    if (onClick != null) {
+                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.slot3Content, composer3, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,9 +67,9 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    m4.a_2 action3 = this.onClick;
-                    if (action3 != null) {
-                        f0.u2_2.f(action3, null, false, null, ReaderComposables.slot3Content, composer5, 196608, 30);
+                    m4.a_2 onClick = this.onClick;
+                    if (onClick != null) {
+                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.slot3Content, composer5, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

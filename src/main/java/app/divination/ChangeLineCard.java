@@ -39,8 +39,8 @@ public final class ChangeLineCard implements m4.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        if ((intValue & 17) != 16 || !composer.z()) {
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.z()) {
             float padding = 16;
             v0.n_2 modifier = v0.n_2.a;
             v0.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, padding);

@@ -21,7 +21,7 @@ public final class ClearQueryAction implements m4.a_2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState selection = this.$highlightedSelection$delegate;
-        m4.c_2 function1 = this.$onHighlight;
+        m4.c_2 onHighlight = this.$onHighlight;
         switch (mode) {
             // The selection is cleared before the callback runs, so the callback already sees it
             // as null. The value read beforehand must not be null.
@@ -29,12 +29,12 @@ public final class ClearQueryAction implements m4.a_2 {
                 Long value = (Long) selection.getValue();
                 Intrinsics.checkNotNull(value);
                 selection.setValue(null);
-                function1.f(value);
+                onHighlight.f(value);
                 return unit;
             }
             default: {
                 // For any mode other than 0, the state must hold a j2.y_2, or the cast throws.
-                function1.f(((j2.y_2) selection.getValue()).a.d);
+                onHighlight.f(((j2.y_2) selection.getValue()).a.d);
                 return unit;
             }
         }

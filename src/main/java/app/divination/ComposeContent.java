@@ -98,9 +98,9 @@ public final class ComposeContent implements m4.f_2 {
             }
             case 1: {
                 j0.p_2 composer2 = (j0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 // Same skip rule, here with mask 17 and value 16.
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((changed2 & 17) != 16 || !composer2.z()) {
                     v0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1);
                     v0.i_2 alignment = v0.b_2.h;
                     Iterable iterable = (List) other;
@@ -140,9 +140,9 @@ public final class ComposeContent implements m4.f_2 {
             }
             case 2: {
                 j0.p_2 composer3 = (j0.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 MutableState mutableState2 = (MutableState) state;
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((changed3 & 17) != 16 || !composer3.z()) {
                     i2.k_2 fontWeight = i2.k_2.i;
                     p7.b("目录", androidx.compose.foundation.layout.b_2.h(modifier, 16, 8), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196662, 0, 131036);
                     v0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 460, 1);
@@ -167,10 +167,10 @@ public final class ComposeContent implements m4.f_2 {
             default: {
                 r.j0_2 padding = (r.j0_2) receiverArg;
                 j0.p_2 composer4 = (j0.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 // Completes the flags exactly as in kind 0, using the padding argument, before the
                 // 19 and 18 check.
-                if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(padding) ? 4 : 2) : intValue4) & 19) != 18 || !composer4.z()) {
+                if ((((changed4 & 6) == 0 ? changed4 | (composer4.f(padding) ? 4 : 2) : changed4) & 19) != 18 || !composer4.z()) {
                     v0.q_2 content = androidx.compose.foundation.layout.b_2.f(modifier, padding).e(androidx.compose.foundation.layout.c_2.c);
                     v0.g_2 alignment = v0.b_2.q;
                     Context context = (Context) other;

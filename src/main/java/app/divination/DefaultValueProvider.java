@@ -32,26 +32,26 @@ public final class DefaultValueProvider implements m4.a_2 {
                 i1.e_2 builder = new i1.e_2("Coin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 long black = c1.v_2.b;
                 c1.r0_2 strokeBrush2 = new c1.r0_2(black);
-                int i = i1.i0_2.a;
-                ArrayList arrayList2 = new ArrayList(32);
-                arrayList2.add(new i1.o_2(12.0f, 2.7f));
+                int defaultFillType = i1.i0_2.a;
+                ArrayList rimNodes = new ArrayList(32);
+                rimNodes.add(new i1.o_2(12.0f, 2.7f));
                 // From (12, 2.7), two arcs of radius 9.3 go down 18.6 and back up. This traces a
                 // full circle centred at 12, the middle of the 24-unit viewport.
-                arrayList2.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, 18.6f));
-                arrayList2.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, -18.6f));
+                rimNodes.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, 18.6f));
+                rimNodes.add(new i1.s_2(9.3f, 9.3f, 0.0f, false, true, 0.0f, -18.6f));
                 i1.k_2 close = i1.k_2.c;
-                arrayList2.add(close);
-                i1.e_2.a(builder, arrayList2, null, strokeBrush2, 1.8f, 1, 1, 4.0f);
+                rimNodes.add(close);
+                i1.e_2.a(builder, rimNodes, null, strokeBrush2, 1.8f, 1, 1, 4.0f);
                 c1.r0_2 solidColor = new c1.r0_2(black);
-                ArrayList arrayList3 = new ArrayList(32);
+                ArrayList holeNodes = new ArrayList(32);
                 // The coin's square hole, stroked like the rim, from 9.1 to 14.9, side 5.8, centred on
                 // the same point (9.1 + 2.9 = 12).
-                arrayList3.add(new i1.o_2(9.1f, 9.1f));
-                arrayList3.add(new i1.n_2(14.9f, 9.1f));
-                arrayList3.add(new i1.n_2(14.9f, 14.9f));
-                arrayList3.add(new i1.n_2(9.1f, 14.9f));
-                arrayList3.add(close);
-                i1.e_2.a(builder, arrayList3, null, solidColor, 1.8f, 1, 1, 4.0f);
+                holeNodes.add(new i1.o_2(9.1f, 9.1f));
+                holeNodes.add(new i1.n_2(14.9f, 9.1f));
+                holeNodes.add(new i1.n_2(14.9f, 14.9f));
+                holeNodes.add(new i1.n_2(9.1f, 14.9f));
+                holeNodes.add(close);
+                i1.e_2.a(builder, holeNodes, null, solidColor, 1.8f, 1, 1, 4.0f);
                 return builder.b();
             default:
                 return j0.d_2.I(0);

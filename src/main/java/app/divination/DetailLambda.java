@@ -26,8 +26,8 @@ public final class DetailLambda implements m4.e_2 {
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) != 2 || !composer.z()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.z()) {
                     v0.g_2 alignment = v0.b_2.q;
                     r.r_2 columnPolicy = r.p_2.a(r.j_2.c, alignment, composer, 48);
                     // Column setup reads the hash before X(), creates or reuses the node, and
@@ -66,8 +66,8 @@ public final class DetailLambda implements m4.e_2 {
                 return unit;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.z()) {
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.z()) {
                     v0.g_2 alignment2 = v0.b_2.q;
                     r.r_2 columnPolicy2 = r.p_2.a(r.j_2.c, alignment2, composer2, 48);
                     int columnHash2 = composer2.P;
@@ -111,8 +111,8 @@ public final class DetailLambda implements m4.e_2 {
                 return unit;
             case 3:
                 j0.p_2 composer4 = (j0.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) != 2 || !composer4.z()) {
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 3) != 2 || !composer4.z()) {
                     v0.g_2 alignment3 = v0.b_2.q;
                     r.r_2 columnPolicy3 = r.p_2.a(r.j_2.c, alignment3, composer4, 48);
                     int columnHash3 = composer4.P;

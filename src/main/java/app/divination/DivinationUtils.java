@@ -259,8 +259,8 @@ public abstract class DivinationUtils {
                 ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineValues, 10));
                 Iterator lineIterator = lineValues.iterator();
                 while (lineIterator.hasNext()) {
-                    int intValue = ((Number) lineIterator.next()).intValue();
-                    lines.add(new LineValue(intValue));
+                    int value = ((Number) lineIterator.next()).intValue();
+                    lines.add(new LineValue(value));
                 }
                 yaoYaoList = new HexagramChanges(lines);
             }
@@ -338,34 +338,34 @@ public abstract class DivinationUtils {
      * non-empty.
      */
     public static final String buildRecordText(CastRecord record, Gua benGua, Gua bianGua, List changedLines, boolean includeNote) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList parts = new ArrayList();
         long timestamp = record.id;
         String note = record.note;
         String transcript = record.transcript;
-        arrayList.add("时间：".concat(PlatformUtils.formatDateTime(timestamp)));
-        arrayList.add("方式：" + record.method);
+        parts.add("时间：".concat(PlatformUtils.formatDateTime(timestamp)));
+        parts.add("方式：" + record.method);
         String question = record.question;
         if (question.length() > 0) {
-            arrayList.add("问题：".concat(question));
+            parts.add("问题：".concat(question));
         }
         if (transcript.length() > 0) {
-            arrayList.add("记录：".concat(transcript));
+            parts.add("记录：".concat(transcript));
         }
         String s = "卦象：".concat(benGua.name);
         if (bianGua != null) {
             s = s + " → " + bianGua.name;
         }
-        arrayList.add(s);
+        parts.add(s);
         if (!changedLines.isEmpty()) {
-            arrayList.add("动爻：");
+            parts.add("动爻：");
             Iterator it = changedLines.iterator();
             while (it.hasNext()) {
                 // Each changed index must be valid for benGua.lines and LineNames.names, since
                 // both are read without a bounds check. bianGua's line is appended only when the
                 // index is in range.
-                int intValue = ((Number) it.next()).intValue();
-                LineInfo info = (LineInfo) benGua.lines.get(intValue);
-                Object lineName = LineNames.names.get(intValue);
+                int lineIndex = ((Number) it.next()).intValue();
+                LineInfo info = (LineInfo) benGua.lines.get(lineIndex);
+                Object lineName = LineNames.names.get(lineIndex);
                 String title = info.title;
                 String text = info.text;
                 // Example: "  <name> <title>：<text> → <changed title>：<changed text>" when bianGua
@@ -373,18 +373,18 @@ public abstract class DivinationUtils {
                 String line = "  " + lineName + " " + title + "：" + text;
                 if (bianGua != null) {
                     ArrayList bianLines = bianGua.lines;
-                    if (intValue < bianLines.size()) {
-                        LineInfo info2 = (LineInfo) bianLines.get(intValue);
+                    if (lineIndex < bianLines.size()) {
+                        LineInfo info2 = (LineInfo) bianLines.get(lineIndex);
                         line = line + " → " + info2.title + "：" + info2.text;
                     }
                 }
-                arrayList.add(line);
+                parts.add(line);
             }
         }
         if (includeNote && note.length() > 0) {
-            arrayList.add("笔记：".concat(note));
+            parts.add("笔记：".concat(note));
         }
-        return CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(parts, "\n", "", "", -1, "...", null);
     }
 
     /**

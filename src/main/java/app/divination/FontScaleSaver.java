@@ -20,11 +20,11 @@ public final class FontScaleSaver implements m4.a_2 {
 
     @Override
     public final Object a() {
-        MutableState mutableState = this.fontScaleState;
+        MutableState fontScaleState = this.fontScaleState;
         float scale = this.scale;
         // State is set first. apply() writes the preference asynchronously, so the screen does not
         // wait for the write.
-        mutableState.setValue(scale);
+        fontScaleState.setValue(scale);
         prefs.edit().putFloat("readerFontScale", scale).apply();
         return Unit.INSTANCE;
     }

@@ -100,16 +100,16 @@ public final class ReadingScreen implements m4.e_2 {
                     }
                     composer.q(false);
                     composer.T(-628472699);
-                    m4.c_2 function1 = this.onQuery;
+                    m4.c_2 onQuery = this.onQuery;
                     // The query callback is rebuilt only when f(onQuery) reports a change or
                     // nothing is stored yet, that is when I() returns the empty marker. Otherwise
                     // the stored instance is reused.
-                    boolean changed = composer.f(function1);
+                    boolean changed = composer.f(onQuery);
                     Object remembered = composer.I();
                     j0.s0_2 empty = j0.l_2.a;
-                    MutableState mutableState = this.textState;
+                    MutableState textState = this.textState;
                     if (changed || remembered == empty) {
-                        remembered = new ClearQueryAction(function1, mutableState, 1);
+                        remembered = new ClearQueryAction(onQuery, textState, 1);
                         composer.d0(remembered);
                     }
                     m4.a_2 queryAction = (m4.a_2) remembered;
@@ -119,7 +119,7 @@ public final class ReadingScreen implements m4.e_2 {
                     f0.u2_2.e(null, 0.0f, 0L, composer, 0, 7);
                     // The field shows what textState holds on this pass, and edits go back to it
                     // through the setter created below.
-                    j2.y_2 fieldValue = (j2.y_2) mutableState.getValue();
+                    j2.y_2 fieldValue = (j2.y_2) textState.getValue();
                     v0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(fillElement, 180, 360), this.focusRequester);
                     f7 fieldDefaults = f7.a;
                     long accentColor = c1.v_2.f;
@@ -201,7 +201,7 @@ public final class ReadingScreen implements m4.e_2 {
                     composer.T(-1213909410);
                     Object rememberedSetter = composer.I();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetterLambda(mutableState, 8);
+                        rememberedSetter = new StateSetterLambda(textState, 8);
                         composer.d0(rememberedSetter);
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedSetter;
@@ -214,8 +214,8 @@ public final class ReadingScreen implements m4.e_2 {
                 break;
             default:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.z()) {
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.z()) {
                     w.d_2 shape = w.e_2.a(16);
                     long surfaceColor = ((f0.t0_2) composer2.k(f0.v0_2.a)).p;
                     MutableState sharedState = this.textState;

@@ -58,8 +58,8 @@ public final class SaveRecordAction implements m4.a_2 {
             // Line names are joined with single spaces.
             String lineText = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             long now = System.currentTimeMillis();
-            MutableState mutableState = this.draftText;
-            String question = (String) mutableState.getValue();
+            MutableState draftText = this.draftText;
+            String question = (String) draftText.getValue();
             ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator it = lines.iterator();
             while (it.hasNext()) {
@@ -80,7 +80,7 @@ public final class SaveRecordAction implements m4.a_2 {
             this.errorMessage.setValue(null);
             this.resultState.setValue(CollectionsKt.emptyList());
             // The draft is cleared and isSaving reset only after a successful store.
-            mutableState.setValue("");
+            draftText.setValue("");
             this.isSaving.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

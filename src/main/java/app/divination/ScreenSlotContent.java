@@ -92,17 +92,17 @@ public final class ScreenSlotContent implements m4.f_2 {
             case 1: {
                 r.j0_2 padding = (r.j0_2) receiverArg;
                 j0.p_2 content = (j0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 are both clear, this records the padding check: 4 if
                 // f(padding) is true, otherwise 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= content.f(padding) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= content.f(padding) ? 4 : 2;
                 }
                 // Skipping needs bit 1 set and bits 0 and 2 clear. For example, 16 with an
                 // unchanged padding becomes 18, and 18 & 19 = 18, so it may skip. A changed
                 // padding gives 20, and 20 & 19 = 16, so it composes.
-                if ((intValue2 & 19) == 18 && content.z()) {
+                if ((changed2 & 19) == 18 && content.z()) {
                     content.N();
                 } else {
                     v0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding)
@@ -170,14 +170,14 @@ public final class ScreenSlotContent implements m4.f_2 {
             case 2: {
                 r.p0_2 TopAppBar = (r.p0_2) receiverArg;
                 j0.p_2 composer = (j0.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 MutableState trailingState = (MutableState) this.arg4;
                 MutableState extraState = (MutableState) this.arg3;
                 MutableState checkedState = (MutableState) this.arg0;
                 MutableState selectionState = (MutableState) this.arg2;
                 MutableState indexState = (MutableState) this.arg1;
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((intValue3 & 17) == 16 && composer.z()) {
+                if ((changed3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-720461332);
@@ -249,9 +249,9 @@ public final class ScreenSlotContent implements m4.f_2 {
             case 3: {
                 r.s_2 Card = (r.s_2) receiverArg;
                 j0.p_2 content = (j0.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue4 & 17) == 16 && content.z()) {
+                if ((changed4 & 17) == 16 && content.z()) {
                     content.N();
                 } else {
                     v0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
@@ -373,17 +373,17 @@ public final class ScreenSlotContent implements m4.f_2 {
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg4;
                 r.p0_2 BottomAppBar = (r.p0_2) receiverArg;
                 j0.p_2 composer = (j0.p_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 MutableState extraState = (MutableState) this.arg2;
                 app.model.CastRecord session = (app.model.CastRecord) this.arg3;
                 MutableState secondaryState = (MutableState) this.arg1;
                 MutableState primaryState = (MutableState) this.arg0;
                 Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
                 // Same flag recording as kind 1, here applied to the BottomAppBar receiver.
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer.f(BottomAppBar) ? 4 : 2;
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer.f(BottomAppBar) ? 4 : 2;
                 }
-                if ((intValue5 & 19) == 18 && composer.z()) {
+                if ((changed5 & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-1991380091);

@@ -32,21 +32,21 @@ public final class SelectionAction implements m4.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.listState;
+        MutableState listState = this.listState;
         h_2 repository = this.repository;
         State state = this.selectedIds;
-        MutableState mutableState2 = this.editMode;
-        switch (i) {
+        MutableState editMode = this.editMode;
+        switch (kind) {
             case 0:
                 // Edit mode is switched off before the export starts.
-                RecordScreenKt.setBooleanState(mutableState2, false);
-                RecordScreenKt.exportRecords(repository, mutableState, (List) state.getValue());
+                RecordScreenKt.setBooleanState(editMode, false);
+                RecordScreenKt.exportRecords(repository, listState, (List) state.getValue());
                 return unit;
             default: {
                 int marker = RecordScreenKt.stable;
-                Iterable records = (List) mutableState2.getValue();
+                Iterable records = (List) editMode.getValue();
                 // Keeps the order of the records list, not the order of selection. An empty
                 // selection exports an empty list.
                 ArrayList selected = new ArrayList<>();
@@ -57,7 +57,7 @@ public final class SelectionAction implements m4.a_2 {
                         selected.add(item);
                     }
                 }
-                RecordScreenKt.exportRecords(repository, mutableState, selected);
+                RecordScreenKt.exportRecords(repository, listState, selected);
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ public final class SelectionUpdater implements m4.a_2 {
         Object set = SetsKt.emptySet();
         boolean multiSelect = this.multiSelect;
         List list = this.items;
-        MutableState mutableState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         // The record ids are collected only when multiSelect is false, so the selection becomes
         // every record's id.
         if (!multiSelect) {
@@ -54,7 +54,7 @@ public final class SelectionUpdater implements m4.a_2 {
                 }
             }
         }
-        mutableState.setValue(set);
+        selectionState.setValue(set);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class SubtitledHeader implements m4.e_2 {
         switch (variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // The body runs unless the low two bits of the second argument equal 2 and z() is
                 // true. In that case only N() is called and nothing is emitted.
-                if ((intValue & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.z()) {
                     v0.h_2 alignment = v0.b_2.n;
                     r.b_2 arrangement = r.j_2.a;
                     r.o0_2 measurePolicy = r.n0_2.a(new r.g_2(4), alignment, composer, 54);
@@ -77,8 +77,8 @@ public final class SubtitledHeader implements m4.e_2 {
                 return unit;
             default:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.z()) {
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.z()) {
                     v0.h_2 alignment2 = v0.b_2.n;
                     r.b_2 arrangement2 = r.j_2.a;
                     r.o0_2 measurePolicy2 = r.n0_2.a(new r.g_2(4), alignment2, composer2, 54);

@@ -28,8 +28,8 @@ public final class TextLambda implements m4.e_2 {
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.z()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     p7.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -26,14 +26,14 @@ public final class TranslationStateUpdater implements m4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.state;
-                mutableState.setValue(!ReaderScreenKt.readBooleanState(mutableState));
-                this.prefs.edit().putBoolean(this.key + "_hideAnno", ReaderScreenKt.readBooleanState(mutableState)).apply();
+                MutableState hideAnnoState = this.state;
+                hideAnnoState.setValue(!ReaderScreenKt.readBooleanState(hideAnnoState));
+                this.prefs.edit().putBoolean(this.key + "_hideAnno", ReaderScreenKt.readBooleanState(hideAnnoState)).apply();
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(!ReaderScreenKt.readFlagState(mutableState2));
-                this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) mutableState2.getValue()).apply();
+                MutableState hideTransState = this.state;
+                hideTransState.setValue(!ReaderScreenKt.readFlagState(hideTransState));
+                this.prefs.edit().putBoolean(this.key.concat("_hideTrans"), (Boolean) hideTransState.getValue()).apply();
                 return Unit.INSTANCE;
         }
     }
