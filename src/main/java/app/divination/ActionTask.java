@@ -180,7 +180,7 @@ public final class ActionTask implements m4.Function0 {
                         try {
                             // Devices below API 26 use the older vibrate overloads. Vibration
                             // errors are swallowed, so the new line stays recorded.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 // The pattern is no delay, 120 ms on, 150 ms off, 120 ms on. The
                                 // -1 in the older call means it does not repeat.
                                 vibrator.vibrate(e2.f_2.b(new long[]{0L, 120L, 150L, 120L}));
@@ -194,7 +194,7 @@ public final class ActionTask implements m4.Function0 {
                     Vibrator vibrator = PlatformUtils.getVibrator(context);
                     if (vibrator != null) {
                         try {
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 vibrator.vibrate(e2.f_2.a());
                             } else {
                                 vibrator.vibrate(60L);

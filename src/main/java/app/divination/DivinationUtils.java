@@ -78,7 +78,7 @@ public abstract class DivinationUtils {
      * Returns null below API 26, so callers must handle a missing id on older devices.
      */
     public static d3.g_2 autofillIdOf(View view) {
-        return Build.VERSION.SDK_INT >= 26 ? new d3.g_2(y1.d_2.a(view)) : null;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new d3.g_2(y1.d_2.a(view)) : null;
     }
 
     /**

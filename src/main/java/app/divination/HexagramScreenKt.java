@@ -143,7 +143,7 @@ public abstract class HexagramScreenKt {
                 // The font scale is read once from the "xiaoyaoju" file, with 1.0 as the default.
                 // The remembered slot has no key, so a later change to readerFontScale is not
                 // picked up while this slot is kept.
-                fontScaleValue = context.getSharedPreferences("xiaoyaoju", 0).getFloat("readerFontScale", 1.0F);
+                fontScaleValue = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE).getFloat("readerFontScale", 1.0F);
                 composer.d0(fontScaleValue);
             }
             float fontScale = ((Number) fontScaleValue).floatValue();
@@ -204,7 +204,7 @@ public abstract class HexagramScreenKt {
             // Both conditions must hold. Unlike the font scale, hideNotes is read from preferences
             // on every pass.
             if (((AbTest) j3.a_2.z(BookRepository.abTestState, composer).getValue()).noteEnabled
-                    && !context.getSharedPreferences("xiaoyaoju", 0).getBoolean("hideNotes", false)) {
+                    && !context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE).getBoolean("hideNotes", false)) {
                 showNotes = true;
             } else {
                 showNotes = false;
@@ -384,7 +384,7 @@ public abstract class HexagramScreenKt {
             // ends the current group, starts the next one and reads its remembered value
             Object preferencesValue = a0.q_2.f(composer, false, 1956383392);
             if (preferencesValue == empty) {
-                preferencesValue = context.getSharedPreferences("liuyao", 0);
+                preferencesValue = context.getSharedPreferences("liuyao", Context.MODE_PRIVATE);
                 composer.d0(preferencesValue);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesValue;

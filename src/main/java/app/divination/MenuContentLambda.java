@@ -71,7 +71,7 @@ public final class MenuContentLambda implements m4.Function3 {
                         // The first two entries get a true sixth argument only while items has at
                         // least one element. items is read again on every run and is not
                         // remembered.
-                        boolean hasDetailRows = !((List) this.items).isEmpty();
+                        boolean hasDetailRows = !this.items.isEmpty();
 
                         {
                             r0.a_2 content = ComposableSingletons2.firstItemText;
@@ -93,7 +93,7 @@ public final class MenuContentLambda implements m4.Function3 {
                         }
 
                         {
-                            boolean canDelete = !((List) this.items).isEmpty();
+                            boolean canDelete = !this.items.isEmpty();
                             r0.a_2 content = ComposableSingletons2.secondItemText;
                             composer.T(-766885171);
                             boolean changed = composer.h(onDelete);
@@ -154,7 +154,7 @@ public final class MenuContentLambda implements m4.Function3 {
                 }
             }
             // Kind 1 uses the same field names with different types: onItemClick is an
-            // m4.Function1, onRemove a v3.r_2 and onDelete a MutableState, matching the second
+            // m4.Function1, onRemove a RecordStore and onDelete a MutableState, matching the second
             // constructor.
             default -> {
                 r.j0_2 padding = (r.j0_2) arg0;
@@ -215,7 +215,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                 f0.o4_2.a(query, onValueChange, fieldModifier, false, null, LambdaConstants.contentSlot12, LambdaConstants.contentSlot13, null, null, null, true, 0, 0, null,
                                         null, composer, 113246640, 0xc00000, 8257144);
                             }
-                            boolean isEmpty = ((List) this.items).isEmpty();
+                            boolean isEmpty = this.items.isEmpty();
                             if (!isEmpty) {
                                 // Each T in this branch is matched by a later q(false): this one
                                 // by 204, the one at 183 by 202, and the one at 164 by 211.
@@ -236,7 +236,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                     if (changed || nextValue == empty) {
                                         nextValue =
                                                 new LazyListBuilder(
-                                                        (List) this.items, onClick, selected, this.selected, navState);
+                                                        this.items, onClick, selected, this.selected, navState);
                                         composer.d0(nextValue);
                                     }
                                     itemContent = (m4.c_2) nextValue;

@@ -118,7 +118,7 @@ fun shareText(context: Context, text: String) {
 fun createCompatHandler(looper: Looper): Handler {
     // Handler.createAsync is public only from API 28. Older releases reach the hidden (Looper,
     // Callback, boolean) constructor, where true requests an async handler.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return c_2.a(looper)
     } else {
         return try {

@@ -53,7 +53,7 @@ public abstract class ReaderScreenKt {
             j0.s0_2 empty = j0.l_2.a;
             if (it == empty) {
                 // The preferences object is looked up once and remembered in this slot.
-                it = context.getSharedPreferences("xiaoyaoju", 0);
+                it = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
                 composer.d0(it);
             }
             final SharedPreferences prefs = (SharedPreferences) it;

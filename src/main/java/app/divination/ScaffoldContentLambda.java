@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
     }
 
     /**
-     * Variant 1 holds a MutableState holder and a v3.r_2 config instead. Routing these through variant
+     * Variant 1 holds a MutableState holder and a RecordStore config instead. Routing these through variant
      * 0 would fail the casts with ClassCastException.
      */
     public ScaffoldContentLambda(MutableState titleState, MutableState bodyState, app.model.CastRecord onAction, MutableState stateHolder, app.model.RecordStore config) {

@@ -97,7 +97,7 @@ public final class ThemeModeIconLambda implements m4.e_2 {
                         // build a PorterDuffColorFilter from the same color and mode 5.
                         k0.d0.f(painter, currentPos, mark1, null, null, 0.0F,
                                 new c1.o_2(err, 5,
-                                Build.VERSION.SDK_INT >= 29 ? c1.p_2.a.a(err, 5)
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c1.p_2.a.a(err, 5)
                                 : new PorterDuffColorFilter(c1.l0_2.x(err), c1.l0_2.A(5))), composer2, 384, 56);
                     }
                     return unit;

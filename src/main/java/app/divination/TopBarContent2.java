@@ -60,7 +60,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     i6 hostState = (i6) this.second;
                     Object rememberedValue = composer.I();
                     if (changed2 || rememberedValue == j0.l_2.a) {
-                        rememberedValue = new ActionTask(scope, hostState, (MutableState) state, onAction::a);
+                        rememberedValue = new ActionTask(scope, hostState, state, onAction::a);
                         composer.d0(rememberedValue);
                     }
                     m4.a_2 onClick = (m4.a_2) rememberedValue;
