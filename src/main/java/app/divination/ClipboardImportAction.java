@@ -32,18 +32,16 @@ public final class ClipboardImportAction implements Function0 {
     public final Object invoke() {
         switch (this.op$0) {
             case 0: {
-                Boolean valueOf = Boolean.FALSE;
                 // Loading is cleared before the work in both branches, so a thrown error still
                 // leaves it false.
-                this.loading.setValue(valueOf);
+                this.loading.setValue(Boolean.FALSE);
                 f_2 exported = new f_2(NoteStore.toJson(NoteStore.buildNoteItems()), null, 6);
                 ((h_2) this.clipboard).b(exported);
                 this.status.setValue("已复制到剪贴板");
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean valueOf = Boolean.FALSE;
-                this.loading.setValue(valueOf);
+                this.loading.setValue(Boolean.FALSE);
                 f_2 clip = ((h_2) this.clipboard).a();
                 String content;
                 if (clip != null) {

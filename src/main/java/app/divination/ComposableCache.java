@@ -17,19 +17,12 @@ public abstract class ComposableCache {
     public static final a_2 cachedLambda7;
 
     static {
-        ScreenContents screenContents = ScreenContents.lookupLabel;
-        cachedLambda1 = new a_2(-96631058, screenContents, false);
-        ScreenContents screenContents2 = ScreenContents.lookupBackIcon;
-        cachedLambda2 = new a_2(-1141147468, screenContents2, false);
-        ScreenContents screenContents3 = ScreenContents.searchLabel;
-        cachedLambda3 = new a_2(-489221394, screenContents3, false);
-        ScreenContents screenContents4 = ScreenContents.searchIcon;
-        cachedLambda4 = new a_2(1063865967, screenContents4, false);
-        ScreenContents screenContents5 = ScreenContents.manualCastLabel;
-        cachedLambda5 = new a_2(-707872934, screenContents5, false);
-        ScreenContents screenContents6 = ScreenContents.touchIcon;
-        cachedLambda6 = new a_2(1906618582, screenContents6, false);
-        ScreenContents screenContents7 = ScreenContents.castIcon;
-        cachedLambda7 = new a_2(1486499637, screenContents7, false);
+        cachedLambda1 = new a_2(-96631058, ScreenContents.lookupLabel, false);
+        cachedLambda2 = new a_2(-1141147468, ScreenContents.lookupBackIcon, false);
+        cachedLambda3 = new a_2(-489221394, ScreenContents.searchLabel, false);
+        cachedLambda4 = new a_2(1063865967, ScreenContents.searchIcon, false);
+        cachedLambda5 = new a_2(-707872934, ScreenContents.manualCastLabel, false);
+        cachedLambda6 = new a_2(1906618582, ScreenContents.touchIcon, false);
+        cachedLambda7 = new a_2(1486499637, ScreenContents.castIcon, false);
     }
 }

@@ -18,29 +18,17 @@ public abstract class ComposableLambdas {
     public static final r0.a_2 contentSlot12;
 
     static {
-        ScreenContents historySlot = ScreenContents.notesBackIcon;
-        contentSlot1 = new r0.a_2(1777848193, historySlot, false);
-        ScreenContents settingsSlot = ScreenContents.noteCopyIcon;
-        contentSlot2 = new r0.a_2(-1000059952, settingsSlot, false);
-        MenuLabelLambda repoSlot = MenuLabelLambda.shareLabel;
-        contentSlot3 = new r0.a_2(-991900743, repoSlot, false);
-        ActionButtonsContent cancelSlot = ActionButtonsContent.CANCEL_SECONDARY;
-        contentSlot4 = new r0.a_2(-550528836, cancelSlot, false);
-        ActionButtonsContent saveSlot = ActionButtonsContent.SAVE_TERTIARY;
-        contentSlot5 = new r0.a_2(-494116934, saveSlot, false);
-        MenuLabelLambda keySlot = MenuLabelLambda.editQuestionLabel;
-        contentSlot6 = new r0.a_2(714640064, keySlot, false);
-        MenuLabelLambda condSlot = MenuLabelLambda.editRecordLabel;
-        contentSlot7 = new r0.a_2(144230327, condSlot, false);
-        MenuLabelLambda posSlot = MenuLabelLambda.addNoteLabel;
-        contentSlot8 = new r0.a_2(246707320, posSlot, false);
-        ActionButtonsContent includeSlot = ActionButtonsContent.INCLUDE;
-        contentSlot9 = new r0.a_2(-1801094484, includeSlot, false);
-        ActionButtonsContent excludeSlot = ActionButtonsContent.EXCLUDE;
-        contentSlot10 = new r0.a_2(-1437627986, excludeSlot, false);
-        ScreenContents filterSlot = ScreenContents.shareLabel;
-        contentSlot11 = new r0.a_2(-469902413, filterSlot, false);
-        ScreenContents screenSlot = ScreenContents.includeNotesLabel;
-        contentSlot12 = new r0.a_2(-288169164, screenSlot, false);
+        contentSlot1 = new r0.a_2(1777848193, ScreenContents.notesBackIcon, false);
+        contentSlot2 = new r0.a_2(-1000059952, ScreenContents.noteCopyIcon, false);
+        contentSlot3 = new r0.a_2(-991900743, MenuLabelLambda.shareLabel, false);
+        contentSlot4 = new r0.a_2(-550528836, ActionButtonsContent.CANCEL_SECONDARY, false);
+        contentSlot5 = new r0.a_2(-494116934, ActionButtonsContent.SAVE_TERTIARY, false);
+        contentSlot6 = new r0.a_2(714640064, MenuLabelLambda.editQuestionLabel, false);
+        contentSlot7 = new r0.a_2(144230327, MenuLabelLambda.editRecordLabel, false);
+        contentSlot8 = new r0.a_2(246707320, MenuLabelLambda.addNoteLabel, false);
+        contentSlot9 = new r0.a_2(-1801094484, ActionButtonsContent.INCLUDE, false);
+        contentSlot10 = new r0.a_2(-1437627986, ActionButtonsContent.EXCLUDE, false);
+        contentSlot11 = new r0.a_2(-469902413, ScreenContents.shareLabel, false);
+        contentSlot12 = new r0.a_2(-288169164, ScreenContents.includeNotesLabel, false);
     }
 }

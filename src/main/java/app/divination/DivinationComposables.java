@@ -13,17 +13,11 @@ public abstract class DivinationComposables {
     public static final r0.a_2 titleLambda;
 
     static {
-        ToolbarContent toolbarContent = ToolbarContent.BACK_LABEL;
-        titleLambda = new r0.a_2(1744072893, toolbarContent, false);
-        ToolbarContent toolbarContent2 = ToolbarContent.DIRECTORY_LABEL;
-        bodyLambda = new r0.a_2(1528266318, toolbarContent2, false);
-        ToolbarContent toolbarContent3 = ToolbarContent.COPY_LABEL;
-        iconLambda = new r0.a_2(1781201797, toolbarContent3, false);
-        ToolbarContent toolbarContent4 = ToolbarContent.SHARE_LABEL;
-        actionLambda = new r0.a_2(-1350184314, toolbarContent4, false);
-        ActionButtonsContent actionButtonsContent = ActionButtonsContent.PREVIOUS_CHAPTER;
-        detailLambda = new r0.a_2(1471017947, actionButtonsContent, false);
-        ActionButtonsContent actionButtonsContent2 = ActionButtonsContent.NEXT_CHAPTER;
-        footerLambda = new r0.a_2(817711940, actionButtonsContent2, false);
+        titleLambda = new r0.a_2(1744072893, ToolbarContent.BACK_LABEL, false);
+        bodyLambda = new r0.a_2(1528266318, ToolbarContent.DIRECTORY_LABEL, false);
+        iconLambda = new r0.a_2(1781201797, ToolbarContent.COPY_LABEL, false);
+        actionLambda = new r0.a_2(-1350184314, ToolbarContent.SHARE_LABEL, false);
+        detailLambda = new r0.a_2(1471017947, ActionButtonsContent.PREVIOUS_CHAPTER, false);
+        footerLambda = new r0.a_2(817711940, ActionButtonsContent.NEXT_CHAPTER, false);
     }
 }

@@ -99,12 +99,9 @@ public final class ScaffoldContent implements m4.f_2 {
                 } else {
                     m4.c_2 onSelect = (m4.c_2) this.first;
                     MutableState selection = (MutableState) this.second;
-                    List list2 = this.notes;
-                    boolean flag2 = this.flag;
-                    MutableState state2 = this.state;
                     // Padding, notes, onSelect, flag, state and selection go straight to
                     // SearchResultsContent.
-                    b0.g1_2.c(null, r0.f_2.b(950749475, new SearchResultsContent(padding, list2, onSelect, flag2, state2, selection), composer2), composer2, 48);
+                    b0.g1_2.c(null, r0.f_2.b(950749475, new SearchResultsContent(padding, this.notes, onSelect, this.flag, this.state, selection), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,14 +33,14 @@ public final class ScreenContentLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the record path. A field of the wrong type throws
         // ClassCastException at its cast.
         switch (kind) {
             case 0:
-                return invoke((i6) host, (MutableState) state, source, onClick, (j0.p_2) arg1, ((Number) arg2).intValue());
+                return invoke((i6) host, (MutableState) state, source, onClick, (j0.p_2) composerArg, ((Number) changedArg).intValue());
             default:
-                return invoke((m.d_2) host, source, onClick, (CastRecord) state, (j0.p_2) arg1, ((Number) arg2).intValue());
+                return invoke((m.d_2) host, source, onClick, (CastRecord) state, (j0.p_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 
