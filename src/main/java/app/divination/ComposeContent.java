@@ -45,13 +45,13 @@ public final class ComposeContent implements m4.f_2 {
         Object other = this.other;
         switch (kind) {
             case 0: {
-                z5 SingleChoiceSegmentedButtonRow = (z5) receiverArg;
+                z5 rowScope = (z5) receiverArg;
                 j0.p_2 composer = (j0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // When the low two bits are clear, this adds 4 if composer.f(row) is true and 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    intValue |= composer.f(rowScope) ? 4 : 2;
                 }
                 // The body is skipped in favour of composer.N() only when the masked flags equal
                 // 18 and composer.z() is true. For example, flags 16 plus the added 2 give 18.
@@ -87,7 +87,7 @@ public final class ComposeContent implements m4.f_2 {
                         composer.q(false);
                         f0.k5 defaults = f0.k5.a;
                         // Receives the position and the list size, for example index 0 of 3.
-                        f0.q5.a(SingleChoiceSegmentedButtonRow, selected, onClick, f0.k5.c(index, list.size(), composer), null, false, null, null, null,
+                        f0.q5.a(rowScope, selected, onClick, f0.k5.c(index, list.size(), composer), null, false, null, null, null,
                                 r0.f_2.b(-1921764435, new TextComposable(label, 4), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
