@@ -24,9 +24,9 @@ public final class ChangeLineCard implements m4.f_2 {
     public final int style;
     public final m4.c_2 onAction;
 
-    public ChangeLineCard(Gua gua, ArrayList arrayList, List selectedIndices, m4.c_2 onSelect, boolean enabled, float weight, boolean expanded, int style, m4.c_2 onAction) {
+    public ChangeLineCard(Gua gua, ArrayList items, List selectedIndices, m4.c_2 onSelect, boolean enabled, float weight, boolean expanded, int style, m4.c_2 onAction) {
         this.model = gua;
-        this.items = arrayList;
+        this.items = items;
         this.selected = selectedIndices;
         this.onSelect = onSelect;
         this.enabled = enabled;
@@ -37,10 +37,10 @@ public final class ChangeLineCard implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        j0.p_2 composer = (j0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) != 16 || !composer.z()) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) != 16 || !composer.z()) {
             float padding = 16;
             v0.n_2 modifier = v0.n_2.a;
             v0.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, padding);

@@ -36,7 +36,7 @@ public final class ComposeContent implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
@@ -45,13 +45,13 @@ public final class ComposeContent implements m4.f_2 {
         Object other = this.other;
         switch (kind) {
             case 0: {
-                z5 SingleChoiceSegmentedButtonRow = (z5) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z5 rowScope = (z5) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // When the low two bits are clear, this adds 4 if composer.f(row) is true and 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    intValue |= composer.f(rowScope) ? 4 : 2;
                 }
                 // The body is skipped in favour of composer.N() only when the masked flags equal
                 // 18 and composer.z() is true. For example, flags 16 plus the added 2 give 18.
@@ -87,7 +87,7 @@ public final class ComposeContent implements m4.f_2 {
                         composer.q(false);
                         f0.k5 defaults = f0.k5.a;
                         // Receives the position and the list size, for example index 0 of 3.
-                        f0.q5.a(SingleChoiceSegmentedButtonRow, selected, onClick, f0.k5.c(index, list.size(), composer), null, false, null, null, null,
+                        f0.q5.a(rowScope, selected, onClick, f0.k5.c(index, list.size(), composer), null, false, null, null, null,
                                 r0.f_2.b(-1921764435, new TextComposable(label, 4), composer), composer, intValue & 14);
                         index = nextIndex;
                     }
@@ -97,10 +97,10 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             case 1: {
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // Same skip rule, here with mask 17 and value 16.
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                if ((changed2 & 17) != 16 || !composer2.z()) {
                     v0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1);
                     v0.i_2 alignment = v0.b_2.h;
                     Iterable iterable = (List) other;
@@ -139,10 +139,10 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             case 2: {
-                j0.p_2 composer3 = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 MutableState mutableState2 = (MutableState) state;
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                if ((changed3 & 17) != 16 || !composer3.z()) {
                     i2.k_2 fontWeight = i2.k_2.i;
                     p7.b("目录", androidx.compose.foundation.layout.b_2.h(modifier, 16, 8), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196662, 0, 131036);
                     v0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 460, 1);
@@ -165,12 +165,12 @@ public final class ComposeContent implements m4.f_2 {
                 return unit;
             }
             default: {
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 composer4 = (j0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 // Completes the flags exactly as in kind 0, using the padding argument, before the
                 // 19 and 18 check.
-                if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(padding) ? 4 : 2) : intValue4) & 19) != 18 || !composer4.z()) {
+                if ((((changed4 & 6) == 0 ? changed4 | (composer4.f(padding) ? 4 : 2) : changed4) & 19) != 18 || !composer4.z()) {
                     v0.q_2 content = androidx.compose.foundation.layout.b_2.f(modifier, padding).e(androidx.compose.foundation.layout.c_2.c);
                     v0.g_2 alignment = v0.b_2.q;
                     Context context = (Context) other;

@@ -25,19 +25,19 @@ public final class ImportFromUri implements m4.c_2 {
     public final Context context;
     public final MutableState status;
 
-    public ImportFromUri(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public ImportFromUri(Context context, MutableState status, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.status = mutableState;
+        this.status = status;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object uriArg) {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
                 MutableState status = this.status;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
@@ -95,7 +95,7 @@ public final class ImportFromUri implements m4.c_2 {
             default: {
                 Context context = this.context;
                 MutableState status = this.status;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) uriArg;
                 Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;

@@ -34,10 +34,10 @@ fun failure(exception: Throwable): h_2 = h_2(exception)
 /**
  * 如果是失败结果则抛出其异常
  */
-fun throwIfFailure(obj: Any?) {
+fun throwIfFailure(result: Any?) {
     // Only a failure value carries an exception to rethrow; any other value, including null,
     // passes through unchanged.
-    if (obj is h_2) throw obj.d
+    if (result is h_2) throw result.d
 }
 
 // ========== 工具函数 ==========
@@ -118,7 +118,7 @@ fun shareText(context: Context, text: String) {
 fun createCompatHandler(looper: Looper): Handler {
     // Handler.createAsync is public only from API 28. Older releases reach the hidden (Looper,
     // Callback, boolean) constructor, where true requests an async handler.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return c_2.a(looper)
     } else {
         return try {

@@ -27,7 +27,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     public final Object arg4;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         v0.n_2 modifier = v0.n_2.a;
         j0.s0_2 empty = j0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -35,9 +35,9 @@ public final class ScreenSlotContent implements m4.f_2 {
         // outside 0 to 3, falls into the default branch.
         switch (pageKind) {
             case 0: {
-                r.p0_2 TopAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.p0_2 TopAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 MutableState primaryState = (MutableState) this.arg0;
                 MutableState secondaryState = (MutableState) this.arg1;
                 app.model.ClassicChapter storage = (app.model.ClassicChapter) this.arg4;
@@ -90,19 +90,19 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 1: {
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 content = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 content = (j0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 are both clear, this records the padding check: 4 if
                 // f(padding) is true, otherwise 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= content.f(padding) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= content.f(padding) ? 4 : 2;
                 }
                 // Skipping needs bit 1 set and bits 0 and 2 clear. For example, 16 with an
                 // unchanged padding becomes 18, and 18 & 19 = 18, so it may skip. A changed
                 // padding gives 20, and 20 & 19 = 16, so it composes.
-                if ((intValue2 & 19) == 18 && content.z()) {
+                if ((changed2 & 19) == 18 && content.z()) {
                     content.N();
                 } else {
                     v0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding)
@@ -168,16 +168,16 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 2: {
-                r.p0_2 TopAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.p0_2 TopAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 MutableState trailingState = (MutableState) this.arg4;
                 MutableState extraState = (MutableState) this.arg3;
                 MutableState checkedState = (MutableState) this.arg0;
                 MutableState selectionState = (MutableState) this.arg2;
                 MutableState indexState = (MutableState) this.arg1;
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((intValue3 & 17) == 16 && composer.z()) {
+                if ((changed3 & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-720461332);
@@ -247,11 +247,11 @@ public final class ScreenSlotContent implements m4.f_2 {
             }
 
             case 3: {
-                r.s_2 Card = (r.s_2) obj;
-                j0.p_2 content = (j0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.s_2 Card = (r.s_2) receiverArg;
+                j0.p_2 content = (j0.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((intValue4 & 17) == 16 && content.z()) {
+                if ((changed4 & 17) == 16 && content.z()) {
                     content.N();
                 } else {
                     v0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
@@ -371,19 +371,19 @@ public final class ScreenSlotContent implements m4.f_2 {
 
             default: {
                 app.model.RecordStore repository = (app.model.RecordStore) this.arg4;
-                r.p0_2 BottomAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                r.p0_2 BottomAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 MutableState extraState = (MutableState) this.arg2;
                 app.model.CastRecord session = (app.model.CastRecord) this.arg3;
                 MutableState secondaryState = (MutableState) this.arg1;
                 MutableState primaryState = (MutableState) this.arg0;
                 Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
                 // Same flag recording as kind 1, here applied to the BottomAppBar receiver.
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer.f(BottomAppBar) ? 4 : 2;
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer.f(BottomAppBar) ? 4 : 2;
                 }
-                if ((intValue5 & 19) == 18 && composer.z()) {
+                if ((changed5 & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     composer.T(-1991380091);

@@ -20,22 +20,22 @@ public final class SelectionUpdater implements m4.a_2 {
     public final /* synthetic */ List items;
     public final /* synthetic */ MutableState selectionState;
 
-    public SelectionUpdater(boolean z, List list, MutableState mutableState) {
-        this.multiSelect = z;
-        this.items = list;
-        this.selectionState = mutableState;
+    public SelectionUpdater(boolean multiSelect, List items, MutableState selectionState) {
+        this.multiSelect = multiSelect;
+        this.items = items;
+        this.selectionState = selectionState;
     }
 
     @Override // m4.a_2
     public final Object a() {
         // Keeps the SetsKt.emptySet() value when multiSelect is true or items is empty.
         Object set = SetsKt.emptySet();
-        boolean z = this.multiSelect;
+        boolean multiSelect = this.multiSelect;
         List list = this.items;
-        MutableState mutableState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         // The record ids are collected only when multiSelect is false, so the selection becomes
         // every record's id.
-        if (!z) {
+        if (!multiSelect) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             java.util.Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -54,7 +54,7 @@ public final class SelectionUpdater implements m4.a_2 {
                 }
             }
         }
-        mutableState.setValue(set);
+        selectionState.setValue(set);
         return Unit.INSTANCE;
     }
 }

@@ -20,54 +20,54 @@ public final class TextLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        String str;
-        // str2 starts empty, so variant 2 still draws a text when item is null.
-        String str2 = "";
+    public final Object e(Object composerArg, Object changedArg) {
+        String caption;
+        // name starts empty, so variant 2 still draws a text when item is null.
+        String name = "";
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                j0.p_2 composer = (j0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.z()) {
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     p7.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                j0.p_2 composer2 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     app.model.BookMeta bookMeta2 = this.item;
                     // Only the type "yijing" gets the hexagram caption. Every other type gets the
                     // generic one.
                     if (Intrinsics.areEqual(bookMeta2.type, "yijing")) {
-                        str = "易经 · 六十四卦 / 起卦";
+                        caption = "易经 · 六十四卦 / 起卦";
                     } else {
-                        str = "经典阅读";
+                        caption = "经典阅读";
                     }
                     long fontSize = k0.d0.I(12);
-                    p7.b(str, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    p7.b(caption, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
                     composer2.N();
                 }
                 return unit;
             case 2:
-                j0.p_2 composer3 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
                     app.model.BookMeta bookMeta3 = this.item;
                     if (bookMeta3 != null) {
-                        str2 = bookMeta3.name;
+                        name = bookMeta3.name;
                     }
                     long fontSize2 = k0.d0.I(12);
-                    p7.b(str2, null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    p7.b(name, null, ((f0.t0_2) composer3.k(f0.v0_2.a)).s, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 } else {
                     composer3.N();
                 }
                 return unit;
             case 3:
-                j0.p_2 composer4 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
+                j0.p_2 composer4 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
                     app.model.BookMeta bookMeta4 = this.item;
                     p7.b(bookMeta4 != null ? bookMeta4.icon : "书", null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                 } else {
@@ -75,8 +75,8 @@ public final class TextLambda implements m4.e_2 {
                 }
                 return unit;
             default:
-                j0.p_2 composer5 = (j0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
+                j0.p_2 composer5 = (j0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
                     app.model.BookMeta bookMeta5 = this.item;
                     p7.b(bookMeta5 != null ? bookMeta5.icon : "?", null, 0L, k0.d0.I(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 } else {

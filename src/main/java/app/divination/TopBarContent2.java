@@ -37,12 +37,12 @@ public final class TopBarContent2 implements m4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                r.p0_2 topAppBar = (r.p0_2) obj;
-                j0.p_2 composer = (j0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.p0_2 topAppBar = (r.p0_2) receiverArg;
+                j0.p_2 composer = (j0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // The slot skips its content when masking with 0x11 gives 16 and composer.z()
@@ -60,7 +60,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     i6 hostState = (i6) this.second;
                     Object rememberedValue = composer.I();
                     if (changed2 || rememberedValue == j0.l_2.a) {
-                        rememberedValue = new ActionTask(scope, hostState, (MutableState) state, onAction::a);
+                        rememberedValue = new ActionTask(scope, hostState, state, onAction::a);
                         composer.d0(rememberedValue);
                     }
                     m4.a_2 onClick = (m4.a_2) rememberedValue;
@@ -69,9 +69,9 @@ public final class TopBarContent2 implements m4.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.j0_2 padding = (r.j0_2) obj;
-                j0.p_2 composer2 = (j0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.j0_2 padding = (r.j0_2) receiverArg;
+                j0.p_2 composer2 = (j0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the bits in 6 are empty, they are filled with 4 when padding changed or 2
                 // when it did not. Example: flags 16 with padding unchanged give 18, and 18 & 0x13
@@ -106,7 +106,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     j0.d_2.Q(composer2, materialized, u1.j_2.d);
                     MutableState state2 = this.state;
-                    String str = (String) state2.getValue();
+                    String text = (String) state2.getValue();
                     v0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     composer2.T(-1988157985);
                     Object rememberedValue2 = composer2.I();
@@ -118,7 +118,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedValue2;
                     composer2.q(false);
-                    f0.o4_2.a(str, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.labelText, ComposableSingletons$ShellScreenKt.placeholderText, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
+                    f0.o4_2.a(text, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.labelText, ComposableSingletons$ShellScreenKt.placeholderText, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
                     composer2.T(-1988146405);
                     m4.a_2 onAction2 = this.onAction;
                     // The list builder is created again when onAction2, items or onItemClick
@@ -136,9 +136,9 @@ public final class TopBarContent2 implements m4.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.p0_2 topAppBar2 = (r.p0_2) obj;
-                j0.p_2 composer3 = (j0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.p0_2 topAppBar2 = (r.p0_2) receiverArg;
+                j0.p_2 composer3 = (j0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Context context = (Context) this.second;
                 SharedPreferences preferences = (SharedPreferences) this.first;
                 Intrinsics.checkNotNullParameter(topAppBar2, "$this$TopAppBar");
