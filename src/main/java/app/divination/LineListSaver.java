@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LineListSaver implements m4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object linesArg) {
-        s0.b_2 listSaver = (s0.b_2) scopeArg;
+        SaverScope listSaver = (SaverScope) scopeArg;
         List<LineValue> lines = (List<LineValue>) linesArg;
         Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(lines, "lines");

@@ -48,7 +48,7 @@ public final class NavGraphEffect implements m4.c_2 {
                 j3.a_2.B(navGraphBuilder, "record/{id}", CollectionsKt.listOf(n3.f_2.e("id", new NavArgumentInit(13))), new r0.a_2(1730557120, new RouteContent(navController, 1), true), 252);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((j0.g0_2) receiverArg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) receiverArg, "$this$DisposableEffect");
                 // When disabled, a do-nothing disposable is still returned, so the effect always
                 // has something to dispose.
                 if (!this.enabled) {

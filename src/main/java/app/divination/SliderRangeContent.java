@@ -17,8 +17,8 @@ public final class SliderRangeContent implements m4.e_2 {
      */
     public final /* synthetic */ State endState;
 
-    public SliderRangeContent(j0.c1_2 colorScheme, boolean enabled, int startIndex, int endIndex, MutableState startState, MutableState state) {
-        this.colorScheme = colorScheme;
+    public SliderRangeContent(MutableIntState pagerState, boolean enabled, int startIndex, int endIndex, MutableState startState, MutableState state) {
+        this.pagerState = pagerState;
         this.enabled = enabled;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -32,7 +32,7 @@ public final class SliderRangeContent implements m4.e_2 {
         // Content is emitted unless the low two bits of the second argument equal 2 and
         // composer.z() is true. In that case only N() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-            f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new NavigationBarContent(this.colorScheme, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
+            f0.e4_2.a(null, 0L, 0L, 0.0F, null, r0.f_2.b(-1394340478, new NavigationBarContent(this.pagerState, this.enabled, this.startIndex, this.endIndex, this.startState, this.endState), composer), composer, 196608);
         } else {
             composer.N();
         }
