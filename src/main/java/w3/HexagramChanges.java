@@ -8,8 +8,7 @@ import app.hexagram.LineValue;
 import app.hexagram.Trigram;
 
 /**
- * 六爻（初爻在前，值 6–9）所成之卦：本卦、动爻（6 与 9）、变卦（6→7，9→8）。Each result has the
- * spellings its callers use.
+ * 六爻（初爻在前，值 6–9）所成之卦：本卦、动爻（6 与 9）、变卦（6→7，9→8）。
  */
 public final class HexagramChanges {
     public final List<LineValue> lines;
@@ -51,13 +50,7 @@ public final class HexagramChanges {
         return numberOf(values());
     }
 
-    public Integer getNumber() {
-        return hexagramNumber();
-    }
 
-    public Integer number() {
-        return hexagramNumber();
-    }
 
     /** Indices (0 = bottom) of the moving lines, the 6s and 9s. */
     public ArrayList<Integer> movingLines() {
@@ -71,13 +64,7 @@ public final class HexagramChanges {
         return out;
     }
 
-    public ArrayList<Integer> getChanges() {
-        return movingLines();
-    }
 
-    public ArrayList<Integer> changingLines() {
-        return movingLines();
-    }
 
     /** The line values after the change: 6 becomes 7, 9 becomes 8, 7 and 8 stay. */
     public ArrayList<Integer> changedLines() {
@@ -89,20 +76,11 @@ public final class HexagramChanges {
         return out;
     }
 
-    public ArrayList<Integer> flags() {
-        return changedLines();
-    }
 
     /** The number of the changed hexagram, or null when no line moves. */
     public Integer changedHexagramNumber() {
         return movingLines().isEmpty() ? null : numberOf(changedLines());
     }
 
-    public Integer targetNumber() {
-        return changedHexagramNumber();
-    }
 
-    public Integer changedNumber() {
-        return changedHexagramNumber();
-    }
 }

@@ -6,9 +6,8 @@ import java.util.List;
 
 /** 爻位名（初爻…上爻）与爻名（初九、六二…上六）。 */
 public final class LineNames {
-    /** The six position names, bottom first; labels and all are the same list. */
+    /** The six position names, bottom first. */
     public static final List<String> names = Collections.unmodifiableList(Arrays.asList("初爻", "二爻", "三爻", "四爻", "五爻", "上爻"));
-    public static final List<String> labels = names, all = names;
 
     /** Line name from position 0..5 and value 6..9: odd values are 九, even 六 (初九, 六二, 上六). */
     public static String name(int index, int value) {

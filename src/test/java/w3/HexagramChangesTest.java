@@ -32,22 +32,22 @@ public class HexagramChangesTest {
     @Test
     public void movingBottomNineTurnsQianIntoGou() {
         HexagramChanges c = cast(9, 7, 7, 7, 7, 7);
-        assertEquals(Integer.valueOf(1), c.getNumber());
-        assertEquals(Integer.valueOf(44), c.targetNumber());
-        assertEquals(Arrays.asList(0), c.getChanges());
-        assertEquals(Arrays.asList(8, 7, 7, 7, 7, 7), c.flags());
+        assertEquals(Integer.valueOf(1), c.hexagramNumber());
+        assertEquals(Integer.valueOf(44), c.changedHexagramNumber());
+        assertEquals(Arrays.asList(0), c.movingLines());
+        assertEquals(Arrays.asList(8, 7, 7, 7, 7, 7), c.changedLines());
         // the Kotlin casting screen passes plain Integers
         HexagramChanges k = new HexagramChanges(Arrays.asList(9, 7, 7, 7, 7, 7));
-        assertEquals(Integer.valueOf(44), k.changedNumber());
+        assertEquals(Integer.valueOf(44), k.changedHexagramNumber());
         assertEquals(7, k.lines.get(5).value);
     }
 
     @Test
     public void movingTopSixTurnsKunIntoBo() {
         HexagramChanges c = cast(8, 8, 8, 8, 8, 6);
-        assertEquals(Integer.valueOf(2), c.number());
+        assertEquals(Integer.valueOf(2), c.hexagramNumber());
         assertEquals(Integer.valueOf(23), c.changedHexagramNumber());
-        assertEquals(Arrays.asList(5), c.changingLines());
+        assertEquals(Arrays.asList(5), c.movingLines());
         assertEquals(Arrays.asList(8, 8, 8, 8, 8, 7), c.changedLines());
     }
 

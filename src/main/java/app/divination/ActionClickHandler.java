@@ -101,11 +101,11 @@ public final class ActionClickHandler implements m4.a_2 {
                     lines.add("动爻：");
                     for (Object item : hexagramChanges.movingLines()) {
                         int lineIndex = ((Number) item).intValue();
-                        // lineIndex indexes hexagram.lines and LineNames.labels with no bound
+                        // lineIndex indexes hexagram.lines and LineNames.names with no bound
                         // check, so every moving-line value must be valid for both.
                         LineInfo lineInfo = (LineInfo) hexagram.lines.get(lineIndex);
-                        Object position = LineNames.labels.get(lineIndex);
-                        String lineName = lineInfo.name;
+                        Object position = LineNames.names.get(lineIndex);
+                        String lineName = lineInfo.title;
                         String lineText = lineInfo.text;
                         String entry = "  " + position + " " + lineName + "：" + lineText;
                         if (changedHexagram != null) {
@@ -114,7 +114,7 @@ public final class ActionClickHandler implements m4.a_2 {
                             // at lineIndex. Otherwise the entry keeps just the original line.
                             if (lineIndex < changedLines.size()) {
                                 LineInfo changedInfo = (LineInfo) changedLines.get(lineIndex);
-                                entry = entry + " → " + changedInfo.name + "：" + changedInfo.text;
+                                entry = entry + " → " + changedInfo.title + "：" + changedInfo.text;
                             }
                         }
                         lines.add(entry);

@@ -160,7 +160,7 @@ public final class ActionTask implements m4.Function0 {
                     }
                 }
                 List prev = (List) currentLines.getValue();
-                List allLines = LineNames.all;
+                List allLines = LineNames.names;
                 // The count of coins at 1 maps to a line value: 0→6, 1→7, 2→8, 3→9. For example,
                 // two coins at 1 give 8. If no case matches, 7 is used.
                 switch (heads) {

@@ -58,7 +58,7 @@ public final class DetailLambda implements m4.e_2 {
                     // Variants 0 and 3 pass i2.k_2.i for the summary, while variant 1 passes
                     // the secondary text colour as its color. The flag arguments differ with them, so
                     // change arguments and flags together.
-                    p7.b(this.gua.summary, null, 0L, k0.d0.I(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    p7.b(this.gua.judgment, null, 0L, k0.d0.I(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -89,7 +89,7 @@ public final class DetailLambda implements m4.e_2 {
                     }
                     j0.d_2.Q(composer2, columnModifier2, u1.j_2.d);
                     p7.b(this.gua.name, null, 0L, k0.d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                    p7.b(this.gua.summary, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    p7.b(this.gua.judgment, null, ((f0.t0_2) composer2.k(f0.v0_2.a)).s, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                 } else {
                     composer2.N();
@@ -134,7 +134,7 @@ public final class DetailLambda implements m4.e_2 {
                     }
                     j0.d_2.Q(composer4, columnModifier3, u1.j_2.d);
                     p7.b(this.gua.name, null, 0L, k0.d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
-                    p7.b(this.gua.summary, null, 0L, k0.d0.I(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    p7.b(this.gua.judgment, null, 0L, k0.d0.I(12), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                     // Variant 3 adds a third line below the summary, so its column holds three
                     // texts where variants 0 and 1 hold two.
                     p7.b("详情", null, c1.v_2.f, k0.d0.I(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
@@ -146,7 +146,7 @@ public final class DetailLambda implements m4.e_2 {
             case 4:
                 j0.p_2 composer5 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
-                    p7.b(this.gua.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    p7.b(this.gua.judgment, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }
@@ -156,7 +156,7 @@ public final class DetailLambda implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
                     // When number is 5 this gives "第5卦 · " followed by the label. The int becomes
                     // decimal text by concatenation.
-                    String caption = "第" + this.gua.number + "卦 · " + this.gua.label;
+                    String caption = "第" + this.gua.number + "卦 · " + this.gua.image;
                     long fontSize = k0.d0.I(12);
                     p7.b(caption, null, ((f0.t0_2) composer6.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120818);
                 } else {

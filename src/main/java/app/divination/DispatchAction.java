@@ -30,7 +30,7 @@ public final class DispatchAction implements m4.a_2 {
                 ((m4.c_2) this.target).f((Integer) this.value);
                 break;
             case 2:
-                ((m4.c_2) this.target).f(((Gua) this.value).id);
+                ((m4.c_2) this.target).f(((Gua) this.value).number);
                 break;
             default:
                 ((FavStore) this.target).toggle("yj", HexagramScreenKt.access$getIndex((MutableState) this.value));

@@ -266,7 +266,7 @@ public abstract class DivinationUtils {
                 }
                 yaoYaoList = new HexagramChanges(lines);
             }
-            List changedLines = yaoYaoList != null ? yaoYaoList.changingLines() : CollectionsKt.emptyList();
+            List changedLines = yaoYaoList != null ? yaoYaoList.movingLines() : CollectionsKt.emptyList();
             composer.T(1291783373);
             // (dirty & 14) == 4 holds only when recordId was reported changed. Transcript, note
             // and selection states are then rebuilt from the new record instead of kept.

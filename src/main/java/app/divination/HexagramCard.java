@@ -327,10 +327,10 @@ public final class HexagramCard implements Function3 {
                         description = null;
                     } else {
                         LineInfo line = (LineInfo) lines.get(index);
-                        // The label is looked up by the same index in LineNames.labels, without a
+                        // The label is looked up by the same index in LineNames.names, without a
                         // separate size check.
-                        Object label = LineNames.labels.get(index);
-                        String name = line.name;
+                        Object label = LineNames.names.get(index);
+                        String name = line.title;
                         String text = line.text;
                         // The text is joined as label, a space, the line name, a separator, then
                         // the line text.
@@ -342,7 +342,7 @@ public final class HexagramCard implements Function3 {
                             ArrayList changedLines = changedGua.lines;
                             if (index < changedLines.size()) {
                                 LineInfo changedLine = (LineInfo) changedLines.get(index);
-                                description = description + " \u2192 " + changedLine.name + "\uff1a" + changedLine.text;
+                                description = description + " \u2192 " + changedLine.title + "\uff1a" + changedLine.text;
                             }
                         }
                     }

@@ -173,7 +173,7 @@ fun HexagramScreen(
       if (divination != null) {
         ResultPanel(
           divination = divination,
-          gua = CardCache.get(divination.number()),
+          gua = CardCache.get(divination.hexagramNumber()),
           question = question,
           onQuestionChange = { question = it },
           onSave = { savedRecordId = opts.save(divination, question, modeLabel) },
@@ -219,7 +219,7 @@ fun ResultPanel(
   val movingLines = divination.movingLines()
   val changedLines = divination.changedLines()
   // Without a changed number, the 之 line and the copied arrow are left out.
-  val changedGua = divination.changedNumber()?.let { CardCache.get(it) }
+  val changedGua = divination.changedHexagramNumber()?.let { CardCache.get(it) }
 
   Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
     HorizontalDivider()

@@ -184,10 +184,10 @@ public abstract class HexagramScreenKt {
             } else {
                 changes = null;
             }
-            List changedLines = changes != null ? changes.getChanges() : CollectionsKt.emptyList();
+            List changedLines = changes != null ? changes.movingLines() : CollectionsKt.emptyList();
             Number targetNumber;
             Gua changedHexagram;
-            if (changes != null && (targetNumber = changes.targetNumber()) != null) {
+            if (changes != null && (targetNumber = changes.changedHexagramNumber()) != null) {
                 int target = targetNumber.intValue();
                 CardCache targetCache = CardCache.INSTANCE;
                 changedHexagram = CardCache.get(target);
@@ -196,7 +196,7 @@ public abstract class HexagramScreenKt {
             }
             ArrayList flags;
             if (changes != null) {
-                flags = changes.flags();
+                flags = changes.changedLines();
             } else {
                 flags = null;
             }
@@ -424,7 +424,7 @@ public abstract class HexagramScreenKt {
                         int lineValue = value.intValue();
                         lines.add(new LineValue(lineValue));
                     }
-                    Number targetNumber = new HexagramChanges(lines).targetNumber();
+                    Number targetNumber = new HexagramChanges(lines).changedHexagramNumber();
                     if (targetNumber != null) {
                         int target = targetNumber.intValue();
                         CardCache targetCache = CardCache.INSTANCE;
@@ -809,7 +809,7 @@ public abstract class HexagramScreenKt {
                 builder.d(styleIndex);
             }
             builder.c("\n");
-            builder.c(line.description);
+            builder.c(line.text);
             d2.f_2 lineText = builder.f();
             v0.q_2 textWeighted = rowScope.a(modifier);
             float baseSize = 16;
@@ -933,7 +933,7 @@ public abstract class HexagramScreenKt {
                 long arrowColor = ((f0.t0_2) composer.k(colorSchemeLocal)).s;
                 f0.v1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, baseSize), arrowColor, composer, 432, 0);
                 composer.q(true);
-                p7.b(changedLine.title + "：" + changedLine.description, null, 0L, k0.d0.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                p7.b(changedLine.title + "：" + changedLine.text, null, 0L, k0.d0.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131062);
                 String changedDetail = changedLine.detail;
                 long changedDetailSize = k0.d0.I(12);
@@ -1035,8 +1035,8 @@ public abstract class HexagramScreenKt {
                 values.add(new LineValue(value));
             }
             HexagramChanges changes = new HexagramChanges(values);
-            ArrayList changedLines = changes.getChanges();
-            Number targetNumber = changes.targetNumber();
+            ArrayList changedLines = changes.movingLines();
+            Number targetNumber = changes.changedHexagramNumber();
             Gua changedHexagram;
             if (targetNumber != null) {
                 int target = targetNumber.intValue();
@@ -1067,13 +1067,13 @@ public abstract class HexagramScreenKt {
                         // LineNames.names must have an entry for every index below lines.size().
                         Object lineName = LineNames.names.get(lineIndex);
                         String title = line.title;
-                        String description = line.description;
+                        String description = line.text;
                         String entry = "  " + lineName + " " + title + "：" + description;
                         if (changedHexagram != null) {
                             ArrayList targetLines = changedHexagram.lines;
                             if (lineIndex < targetLines.size()) {
                                 LineInfo targetLine = (LineInfo) targetLines.get(lineIndex);
-                                entry = entry + " → " + targetLine.title + "：" + targetLine.description;
+                                entry = entry + " → " + targetLine.title + "：" + targetLine.text;
                             }
                         }
                         parts.add(entry);
@@ -1090,7 +1090,7 @@ public abstract class HexagramScreenKt {
                 Object lineValue = lines.get(index);
                 index++;
                 LineInfo line = (LineInfo) lineValue;
-                parts.add("  " + line.title + "：" + line.description);
+                parts.add("  " + line.title + "：" + line.text);
             }
         }
         return CollectionsKt.joinToString(parts, "\n", "", "", -1, "...", null);

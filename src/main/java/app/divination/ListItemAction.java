@@ -42,7 +42,7 @@ public final class ListItemAction implements m4.a_2 {
                 favCallback.e(fav.bookId, fav.index);
                 return Unit.INSTANCE;
             case 3:
-                ((m4.c_2) callback).f(((Gua) argument).id);
+                ((m4.c_2) callback).f(((Gua) argument).number);
                 return Unit.INSTANCE;
             case 4:
                 MutableState selectedIdsState = (MutableState) argument;

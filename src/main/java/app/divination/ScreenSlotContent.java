@@ -327,8 +327,8 @@ public final class ScreenSlotContent implements m4.f_2 {
                             a0.q_2.m(rowHash, content, rowHash, rowSetHash);
                         }
                         j0.d_2.Q(content, rowModifier, u1.j_2.d);
-                        p7.b(gua.title, null, 0L, k0.d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, content, 3072, 0, 131062);
-                        p7.b(gua.subtitle, null, 0L, k0.d0.I(18), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, content, 199680, 0, 131030);
+                        p7.b(gua.symbol, null, 0L, k0.d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, content, 3072, 0, 131062);
+                        p7.b(gua.name, null, 0L, k0.d0.I(18), i2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, content, 199680, 0, 131030);
                         long captionSize = k0.d0.I(12);
                         // A fixed caption that appears only in this branch, where no changed data
                         // is shown.

@@ -108,7 +108,7 @@ public final class SearchContent implements m4.f_2 {
             // The notes section appears only when kase is non-null, has a number, and CardCache
             // returns a Gua for it. Any null along the way skips it silently.
             if (kase != null) {
-                Number number = kase.getNumber();
+                Number number = kase.hexagramNumber();
                 Gua gua;
                 if (number != null) {
                     int guaNumber = number.intValue();

@@ -10,17 +10,13 @@ public final class Gua {
     public final String judgment;
     public final String image;
     public final ArrayList<LineInfo> lines;
-    // the same values under the names other screens read: id = number, title = symbol (large
-    // glyph), subtitle = name, summary = judgment, label = image
-    public final int id;
-    public final String title, subtitle, summary, label;
 
     public Gua(int number, String name, String symbol, String desc, String xiangyue, ArrayList<LineInfo> lines) {
-        this.number = this.id = number;
-        this.name = this.subtitle = name;
-        this.symbol = this.title = symbol;
-        this.judgment = this.summary = desc;
-        this.image = this.label = xiangyue;
+        this.number = number;
+        this.name = name;
+        this.symbol = symbol;
+        this.judgment = desc;
+        this.image = xiangyue;
         this.lines = lines;
     }
 }

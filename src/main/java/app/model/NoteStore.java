@@ -89,7 +89,7 @@ public abstract class NoteStore {
                                                     Intrinsics.checkNotNullExpressionValue(num, "substring(...)");
                                                     Integer lineNumber = StringsKt.toIntOrNull(num);
                                                     LineInfo line = lineNumber == null ? null : (LineInfo) CollectionsKt.getOrNull(gua.lines, lineNumber.intValue());
-                                                    pair = new Pair<>(line == null ? part : line.label, line == null ? "" : line.text);
+                                                    pair = new Pair<>(line == null ? part : line.title, line == null ? "" : line.text);
                                                 } else {
                                                     // An unrecognised part name is shown as-is with no
                                                     // source excerpt.

@@ -125,8 +125,8 @@ public class CastingScreenTest {
     /** The card shows the hexagram of the shown lines and, if a line moves, its changed hexagram. */
     private HexagramChanges assertResultMatchesLines() {
         HexagramChanges cast = new HexagramChanges(shownLines());
-        assertNotNull(find(host, CardCache.get(cast.number()).name));
-        Integer changed = cast.changedNumber();
+        assertNotNull(find(host, CardCache.get(cast.hexagramNumber()).name));
+        Integer changed = cast.changedHexagramNumber();
         assertEquals(changed != null, find(host, "之 ") != null);
         if (changed != null) {
             assertEquals("之 " + CardCache.get(changed).name, find(host, "之 ").getText().toString());
@@ -189,9 +189,9 @@ public class CastingScreenTest {
     public void openingTheCastGoesToItsDetailWithTheLines() {
         castSixWithTheKey();
         HexagramChanges cast = assertResultMatchesLines();
-        click(CardCache.get(cast.number()).name);
+        click(CardCache.get(cast.hexagramNumber()).name);
         android.os.Bundle args = nav.getCurrentBackStackEntry().g();
-        assertEquals(String.valueOf(cast.number()), String.valueOf(args.get("number")));
+        assertEquals(String.valueOf(cast.hexagramNumber()), String.valueOf(args.get("number")));
         assertEquals(CollectionsKt.joinToString(shownLines(), "-", "", "", -1, "...", null), args.getString("lines"));
     }
 
@@ -215,8 +215,8 @@ public class CastingScreenTest {
         assertEquals("出行", newest.question);
         assertEquals("铜钱起卦", newest.method);
         assertEquals(shownLines(), newest.lineValues);
-        assertEquals((int) cast.number(), newest.benGua);
-        assertEquals(cast.changedNumber(), newest.bianGua);
+        assertEquals((int) cast.hexagramNumber(), newest.benGua);
+        assertEquals(cast.changedHexagramNumber(), newest.bianGua);
         assertEquals(6, newest.transcript.split(" ").length);
     }
 }

@@ -277,7 +277,7 @@ public final class HistoryContent implements e_2 {
                     }
                     u1.h_2 setModifier = u1.j_2.d;
                     j0.d_2.Q(composer, materialized, setModifier);
-                    p7.b(gua.title, null, 0L, d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    p7.b(gua.symbol, null, 0L, d0.I(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131062);
                     p7.b(gua.name, null, tint, d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                             131058);

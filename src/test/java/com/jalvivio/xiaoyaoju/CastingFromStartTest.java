@@ -51,8 +51,8 @@ public class CastingFromStartTest {
     /** The cast the rows show; its hexagram is shown, and its changed one after 之 when lines move. */
     static w3.HexagramChanges assertResultShown(View root) {
         w3.HexagramChanges cast = new w3.HexagramChanges(lines(root));
-        assertNotNull(find(root, name(cast.number())));
-        Integer changed = cast.changedNumber();
+        assertNotNull(find(root, name(cast.hexagramNumber())));
+        Integer changed = cast.changedHexagramNumber();
         if (changed == null) {
             assertNull(prefixed(root, "之 "));
         } else {
@@ -113,10 +113,10 @@ public class CastingFromStartTest {
     @Test
     public void openingTheCastGoesToItsDetail() {
         w3.HexagramChanges cast = castSix();
-        tap(find(root, name(cast.number())));
+        tap(find(root, name(cast.hexagramNumber())));
         assertNull(find(root, "手动点选六爻"));
-        assertNotNull(find(root, "第 " + cast.number() + " 卦"));
-        assertEquals(cast.changedNumber() != null, find(root, "动") != null);
+        assertNotNull(find(root, "第 " + cast.hexagramNumber() + " 卦"));
+        assertEquals(cast.changedHexagramNumber() != null, find(root, "动") != null);
     }
 
     @Test
@@ -126,18 +126,18 @@ public class CastingFromStartTest {
         assertNotNull(find(root, "已保存"));
         List<?> records = (List<?>) app.model.RecordStore.getInstance(RuntimeEnvironment.getApplication()).records.getValue();
         app.model.CastRecord newest = (app.model.CastRecord) records.get(0);
-        assertEquals((int) cast.number(), newest.benGua);
-        assertEquals(cast.changedNumber(), newest.bianGua);
+        assertEquals((int) cast.hexagramNumber(), newest.benGua);
+        assertEquals(cast.changedHexagramNumber(), newest.bianGua);
         assertEquals("铜钱起卦", newest.method);
         tap(find(root, "查看记录"));
-        assertNotNull(find(root, "第 " + cast.number() + " 卦"));
+        assertNotNull(find(root, "第 " + cast.hexagramNumber() + " 卦"));
         assertNotNull(find(root, newest.transcript));
         root = RootShellTest.start(null).getWindow().getDecorView();
         tap(find(root, "收藏历史"));
         tap(find(root, "历史"));
-        assertNotNull(find(root, name(cast.number())));
-        if (cast.changedNumber() != null) { // other tests' records may share the list, so only what this one adds is read
-            assertNotNull(find(root, name(cast.changedNumber())));
+        assertNotNull(find(root, name(cast.hexagramNumber())));
+        if (cast.changedHexagramNumber() != null) { // other tests' records may share the list, so only what this one adds is read
+            assertNotNull(find(root, name(cast.changedHexagramNumber())));
         }
     }
 }

@@ -97,7 +97,7 @@ public class CastingModesFromStartTest {
         app.model.CastRecord newest = (app.model.CastRecord) records.get(0);
         assertEquals("手机起卦", newest.method);
         assertEquals(lines(), newest.lineValues);
-        assertEquals((int) cast.number(), newest.benGua);
+        assertEquals((int) cast.hexagramNumber(), newest.benGua);
     }
 
     @Test

@@ -82,11 +82,11 @@ public class DetailNotesFromStartTest {
     public void aCastWithMovingLinesOpensItsDetailWithTheChangedHexagram() {
         CastingFromStartTest casting = new CastingFromStartTest();
         w3.HexagramChanges cast = casting.castSix();
-        for (int i = 0; i < 30 && cast.changedNumber() == null; i++) cast = casting.castSix(); // a cast without moving lines is cast again
-        click(casting.root, CastingFromStartTest.name(cast.number()));
-        assertNotNull(find(casting.root, "第 " + cast.number() + " 卦"));
+        for (int i = 0; i < 30 && cast.changedHexagramNumber() == null; i++) cast = casting.castSix(); // a cast without moving lines is cast again
+        click(casting.root, CastingFromStartTest.name(cast.hexagramNumber()));
+        assertNotNull(find(casting.root, "第 " + cast.hexagramNumber() + " 卦"));
         assertNotNull(find(casting.root, "变卦"));
-        assertNotNull(find(casting.root, CastingFromStartTest.name(cast.changedNumber())));
+        assertNotNull(find(casting.root, CastingFromStartTest.name(cast.changedHexagramNumber())));
     }
 
     @Test
