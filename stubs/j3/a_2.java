@@ -165,7 +165,7 @@ public class a_2 {
         u1.Emit.layout(c, 3, r.n0_2.a(new r.g_2(8), v0.b_2.m, c, 6), androidx.compose.foundation.layout.c_2.a, () -> {
             emptyLine("\u7b14\u8bb0", c);
             f0.u2_2.f((m4.a_2) () -> { menu.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, true, null,
-                    app.divination.ComposableSingletons2.lambda13, c, 196608, 30);
+                    app.divination.ComposableSingletons2.moreIcon, c, 196608, 30);
             f0.p_2.a((Boolean) menu.getValue(), (m4.a_2) () -> { menu.setValue(Boolean.FALSE); return Unit.INSTANCE; }, null, 0L,
                     null, null, null, 0L, 0f, 0f, r0.f_2.b(-1302670000, new app.divination.MenuContentLambda(items,
                             exportLauncher, clipboard, importLauncher, menu, pending, message), c), c, 48);
