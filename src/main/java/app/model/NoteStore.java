@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public abstract class NoteStore {
      */
     public static ArrayList buildNoteItems() {
         ArrayList notes = new ArrayList();
-        for (BookMeta book : (List<BookMeta>) BookRepository.books.getValue()) {
+        for (BookMeta book : BookRepository.books.getValue()) {
             String bookId = book.id;
             String name = book.name;
             // An empty icon falls back to the first character of the book name.
@@ -88,7 +87,7 @@ public abstract class NoteStore {
                                                     String num = part.substring(3);
                                                     Intrinsics.checkNotNullExpressionValue(num, "substring(...)");
                                                     Integer lineNumber = StringsKt.toIntOrNull(num);
-                                                    LineInfo line = lineNumber == null ? null : (LineInfo) CollectionsKt.getOrNull(gua.lines, lineNumber.intValue());
+                                                    LineInfo line = lineNumber == null ? null : CollectionsKt.getOrNull(gua.lines, lineNumber.intValue());
                                                     pair = new Pair<>(line == null ? part : line.title, line == null ? "" : line.text);
                                                 } else {
                                                     // An unrecognised part name is shown as-is with no

@@ -60,7 +60,7 @@ public final class DragDropNode extends p_2 implements p1_2, m_2 {
         DragDropNode target = null;
         boolean insideCurrent = false;
         if (current != null) {
-            DragEvent dragEvent = (DragEvent) event.e;
+            DragEvent dragEvent = event.e;
             if (d_2.a(current, m1.c_2.a(dragEvent.getX(), dragEvent.getY()))) {
                 insideCurrent = true;
             }

@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -339,7 +338,7 @@ public final class DispatchLambda extends Lambda implements m4.Function1 {
             case 14:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((Choreographer) ((ChoreographerClock) this.first).choreographer).removeFrameCallback((j0.FrameCallbackEntry) this.second);
+                    ((ChoreographerClock) this.first).choreographer.removeFrameCallback((j0.FrameCallbackEntry) this.second);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -54,7 +54,7 @@ public final class TransitionSpecLambda extends Lambda implements m4.Function1 {
             }
             // a changed entry is drawn above the previous one, or below it when going back
             if (!Intrinsics.areEqual(((n3.NavEntry) scope.targetState()).id, ((n3.NavEntry) scope.initialState()).id)) {
-                if (!(Boolean) this.$composeNavigator.popping.getValue() && !(Boolean) $inPredictiveBack$delegate.getValue()) {
+                if (!this.$composeNavigator.popping.getValue() && !(Boolean) $inPredictiveBack$delegate.getValue()) {
                     weight += 1.0F;
                 } else {
                     weight -= 1.0F;

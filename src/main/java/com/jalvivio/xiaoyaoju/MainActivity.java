@@ -303,9 +303,9 @@ public final class MainActivity extends n_2 {
 			Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 			a.a_2 impl;
 			Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
-			statusBarIsDarkContent = ((Boolean) k0_2.f.f(view.getResources())).booleanValue();
+			statusBarIsDarkContent = k0_2.f.f(view.getResources()).booleanValue();
 			Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
-			navBarIsDarkContent = ((Boolean) k0_2.f.f(view.getResources())).booleanValue();
+			navBarIsDarkContent = k0_2.f.f(view.getResources()).booleanValue();
 			// Checked from the highest API level down, so each device gets the class for the
 			// newest level it meets; below 26 it gets r_2.
 			if (Build.VERSION.SDK_INT >= 30) {
