@@ -2,8 +2,6 @@
 // the items of a lazy list, then composes every one of them under its key.
 package s;
 
-import java.util.List;
-
 public class e_2 {
     private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
     };

@@ -2,7 +2,6 @@
 // setters the app's inlined Layout code applies to it.
 package u1;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class j_2 {

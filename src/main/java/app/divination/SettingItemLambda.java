@@ -3,7 +3,6 @@ package app.divination;
 import androidx.compose.runtime.MutableState;
 import app.model.UpdateInfo;
 import f0.p7;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.model;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
