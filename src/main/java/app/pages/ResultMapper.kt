@@ -71,7 +71,7 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number.toInt()
+                val intValue = number
                 val span = t.span
                 // This is the distance back from the span offset; offset 10 and previous offset 4
                 // give PageRange(6, 0).
@@ -85,7 +85,7 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number.toInt()
+                val intValue = number
                 val span = t.span
                 PageRange(0, intValue - (span and 0xffffffffL).toInt())
             }
@@ -109,7 +109,7 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number.toInt()
+                val intValue = number
                 val span = t.span
                 PageRange((span and 0xffffffffL).toInt() - intValue, 0)
             }
@@ -121,7 +121,7 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number.toInt()
+                val intValue = number
                 val span = t.span
                 PageRange(0, intValue - (span and 0xffffffffL).toInt())
             }
