@@ -69,7 +69,7 @@ public class z_2 {
                 null, null, null, 0, 0L, 0L, null, r0.f_2.b(-1110946000, (m4.f_2) (padding, cc, cch) -> {
             j0.p_2 c = (j0.p_2) cc;
             u1.Emit.layout(c, -1110941000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
-                f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return Unit.INSTANCE; }, null, true, null, app.divination.IconComposables.lambda1, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257144);
+                f0.o4_2.a(q, (m4.c_2) text -> { queryState.setValue(text); return Unit.INSTANCE; }, null, true, null, app.divination.IconComposables.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 8257144);
                 for (app.model.ClassicChapter chapter : chapters) {
                     c.T(-1110945000);
                     if (q.isEmpty() || k0.d0.matches(chapter, q)) {

@@ -195,7 +195,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             m4.a_2 exportAction = (m4.a_2) exportClick;
             composer.q(false);
             v0.q_2 exportModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, exportAction, 7);
-            f0.f2_2.a(ComposableSingletons.lambda6, exportModifier, null, ComposableSingletons.lambda7,
+            f0.f2_2.a(ComposableSingletons.exportAllDataText, exportModifier, null, ComposableSingletons.exportIcon,
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
             composer.T(1224368819);
             c.h_2 onImport = this.onImport;
@@ -209,7 +209,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             m4.a_2 importAction = (m4.a_2) importClick;
             composer.q(false);
             v0.q_2 importModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, importAction, 7);
-            f0.f2_2.a(ComposableSingletons.lambda8, importModifier, null, ComposableSingletons.lambda9,
+            f0.f2_2.a(ComposableSingletons.importAllDataText, importModifier, null, ComposableSingletons.copyIcon,
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
             // Trailing gap of cardBottomPadding (20), so the last row does not sit at the bottom
             // edge.

@@ -56,7 +56,7 @@ public final class ScaffoldContentLambda implements m4.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 titleContent = ComposableSingletons.lambda1;
+                    r0.a_2 titleContent = ComposableSingletons.settingsTitle;
                     MutableState title = this.titleState;
                     r0.a_2 screenContent = r0.f_2.b(2137570900, new ScreenContentLambda(stateHolder, configValue, title, action), composer);
                     MutableState body = this.bodyState;

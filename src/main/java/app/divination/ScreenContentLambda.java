@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements m4.e_2 {
 
             u1.h_2 setModifier = u1.j_2.d;
             j0.d_2.Q($composer, materialized, setModifier);
-            r0.a_2 backIcon = ComposableSingletons.lambda2;
+            r0.a_2 backIcon = ComposableSingletons.backIcon;
             f0.u2_2.f(onNavigateBack, null, false, null, backIcon, $composer, 196608, 30);
             // While the state holds true, a 20 indicator inside a 48 box takes the place of the
             // refresh button. The state must hold a Boolean.
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements m4.e_2 {
 
                 m4.a_2 refreshAction = (m4.a_2) remembered;
                 $composer.q(false);
-                f0.u2_2.f(refreshAction, null, false, null, ComposableSingletons.lambda3, $composer, 196608, 30);
+                f0.u2_2.f(refreshAction, null, false, null, ComposableSingletons.refreshIcon, $composer, 196608, 30);
                 $composer.q(false);
             }
 

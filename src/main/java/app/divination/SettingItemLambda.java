@@ -89,7 +89,7 @@ public final class SettingItemLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableSingletons.lambda10, composer, 805306374, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableSingletons.okButtonText, composer, 805306374, 510);
                 }
                 return unit;
             }

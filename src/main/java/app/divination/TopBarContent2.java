@@ -65,7 +65,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     m4.a_2 onClick = (m4.a_2) rememberedValue;
                     composer.q(false);
-                    f0.u2_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
+                    f0.u2_2.k(onClick, null, false, null, null, null, ComposableSingletons.saveButtonText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -158,7 +158,7 @@ public final class HistoryContent implements e_2 {
                     }
                     m4.a_2 onBack = (m4.a_2) rememberedValue;
                     composer.q(false);
-                    u2_2.f(onBack, null, false, null, ComposableSingletons.lambda5, composer, 196608, 30);
+                    u2_2.f(onBack, null, false, null, ComposableSingletons.previewIcon, composer, 196608, 30);
                     p7.b(bookMeta.icon, null, 0L, d0.I(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131062);
                     composer.q(true);
