@@ -161,9 +161,9 @@ public class d0 {
             }
         }
         f0.d5_2.a(null, r0.f_2.b(1707421000, (m4.e_2) (tc, tch) -> {
-            f0.a0_2.d(app.divination.ComposableCache.cachedLambda1, null, r0.f_2.b(1707422000, (m4.e_2) (nc, nch) -> {
+            f0.a0_2.d(app.divination.ComposableCache.lookupTitle, null, r0.f_2.b(1707422000, (m4.e_2) (nc, nch) -> {
                 if (back != null) {
-                    f0.u2_2.f(back, null, false, null, app.divination.ComposableCache.cachedLambda2, (j0.p_2) nc, 196608, 30);
+                    f0.u2_2.f(back, null, false, null, app.divination.ComposableCache.lookupBackIcon, (j0.p_2) nc, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }, (j0.p_2) tc), null, 0f, null, null, (j0.p_2) tc, 390, 250);
@@ -173,7 +173,7 @@ public class d0 {
             u1.Emit.layout(c, 1707424000, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), v0.n_2.a, () -> {
                 f0.o4_2.a((String) queryState.getValue(), (m4.c_2) text -> { queryState.setValue(text); return Unit.INSTANCE; },
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), true, null,
-                        app.divination.ComposableCache.cachedLambda3, app.divination.ComposableCache.cachedLambda4, null, null, null, true, 0, 0,
+                        app.divination.ComposableCache.searchPlaceholder, app.divination.ComposableCache.searchIcon, null, null, null, true, 0, 0,
                         null, null, c, 0, 0, 8257144);
                 h(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                         new app.divination.ExportHandler(queryState, guas, openManual, onOpen), c, 6);

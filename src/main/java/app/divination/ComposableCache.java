@@ -8,21 +8,21 @@ import r0.a_2;
  * distinct.
  */
 public abstract class ComposableCache {
-    public static final a_2 cachedLambda1;
-    public static final a_2 cachedLambda2;
-    public static final a_2 cachedLambda3;
-    public static final a_2 cachedLambda4;
-    public static final a_2 cachedLambda5;
-    public static final a_2 cachedLambda6;
-    public static final a_2 cachedLambda7;
+    public static final a_2 lookupTitle;
+    public static final a_2 lookupBackIcon;
+    public static final a_2 searchPlaceholder;
+    public static final a_2 searchIcon;
+    public static final a_2 manualCastText;
+    public static final a_2 touchIcon;
+    public static final a_2 arrowIcon;
 
     static {
-        cachedLambda1 = new a_2(-96631058, ScreenContents.lookupLabel, false);
-        cachedLambda2 = new a_2(-1141147468, ScreenContents.lookupBackIcon, false);
-        cachedLambda3 = new a_2(-489221394, ScreenContents.searchLabel, false);
-        cachedLambda4 = new a_2(1063865967, ScreenContents.searchIcon, false);
-        cachedLambda5 = new a_2(-707872934, ScreenContents.manualCastLabel, false);
-        cachedLambda6 = new a_2(1906618582, ScreenContents.touchIcon, false);
-        cachedLambda7 = new a_2(1486499637, ScreenContents.castIcon, false);
+        lookupTitle = new a_2(-96631058, ScreenContents.lookupLabel, false);
+        lookupBackIcon = new a_2(-1141147468, ScreenContents.lookupBackIcon, false);
+        searchPlaceholder = new a_2(-489221394, ScreenContents.searchLabel, false);
+        searchIcon = new a_2(1063865967, ScreenContents.searchIcon, false);
+        manualCastText = new a_2(-707872934, ScreenContents.manualCastLabel, false);
+        touchIcon = new a_2(1906618582, ScreenContents.touchIcon, false);
+        arrowIcon = new a_2(1486499637, ScreenContents.castIcon, false);
     }
 }

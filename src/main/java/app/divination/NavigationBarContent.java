@@ -67,8 +67,8 @@ public final class NavigationBarContent implements m4.f_2 {
             }
             final m4.a_2 onClick = (m4.a_2) remembered;
             composer.q(false);
-            final r0.a_2 homeIcon = ComposableSlots.composableSlot2;
-            final r0.a_2 homeLabel = ComposableSlots.composableSlot3;
+            final r0.a_2 homeIcon = ComposableSlots.homeTabIcon;
+            final r0.a_2 homeLabel = ComposableSlots.homeTabLabel;
             // 0xE keeps the row-scope bits. 0xC00 (3 shifted by 10) and 0x180000 (3 shifted by 19)
             // flag the icon and label arguments. The same flags are passed to every item.
             final int itemFlags = flags & 0xE | 0x180C00;
@@ -134,7 +134,7 @@ public final class NavigationBarContent implements m4.f_2 {
                 }
                 final m4.a_2 extraOnClick = (m4.a_2) extraRemembered;
                 composer.q(false);
-                f0.e4_2.b(rowScope, extraSelected, extraOnClick, ComposableSlots.composableSlot4, null, false, ComposableSlots.composableSlot5, false, null, composer, itemFlags);
+                f0.e4_2.b(rowScope, extraSelected, extraOnClick, ComposableSlots.lineTabIcon, null, false, ComposableSlots.lineTabLabel, false, null, composer, itemFlags);
             }
             composer.q(false);
             final int current = pagerState.getIntValue();
@@ -151,7 +151,7 @@ public final class NavigationBarContent implements m4.f_2 {
             }
             final m4.a_2 lastOnClick = (m4.a_2) lastRemembered;
             composer.q(false);
-            f0.e4_2.b(rowScope, lastSelected, lastOnClick, ComposableSlots.composableSlot6, null, false, ComposableSlots.composableSlot7, false, null, composer, itemFlags);
+            f0.e4_2.b(rowScope, lastSelected, lastOnClick, ComposableSlots.recordsTabIcon, null, false, ComposableSlots.recordsTabLabel, false, null, composer, itemFlags);
         }
         return Unit.INSTANCE;
     }

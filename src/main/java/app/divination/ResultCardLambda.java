@@ -202,7 +202,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     }
                     m4.a_2 clickAction = (m4.a_2) remembered;
                     composer4.q(false);
-                    f0.f2_2.a(ComposableCache.cachedLambda5, androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), null, ComposableCache.cachedLambda6, ComposableCache.cachedLambda7, null, 0.0f, 0.0f, composer4, 221190, 460);
+                    f0.f2_2.a(ComposableCache.manualCastText, androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), null, ComposableCache.touchIcon, ComposableCache.arrowIcon, null, 0.0f, 0.0f, composer4, 221190, 460);
                     f0.u2_2.e(null, 0.0f, 0L, composer4, 0, 7);
                 }
                 return unit;
