@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * One instance serves two dialog buttons. Variant 0 builds an ActionClickHandler with mode 1 and
- * contentSlot9; every other variant uses mode 2 and contentSlot10.
+ * includeButtonText; every other variant uses mode 2 and excludeButtonText.
  */
 public final class DialogLambda implements m4.e_2 {
     public final int variant;
@@ -57,7 +57,7 @@ public final class DialogLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot9, composer, 805306368, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.includeButtonText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class DialogLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.contentSlot10, composer, 805306368, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, ComposableLambdas.excludeButtonText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -321,7 +321,7 @@ public abstract class DivinationUtils {
                 }
                 m4.a_2 onDismiss = (m4.a_2) dismissCached;
                 composer.q(false);
-                f0.u2_2.a(onDismiss, r0.f_2.b(-1196835409, new DialogLambda(0, context, showDialogState, changedLines, record, benGua, bianGua), composer), null, r0.f_2.b(-833368911, new DialogLambda(1, context, showDialogState, changedLines, record, benGua, bianGua), composer), ComposableLambdas.contentSlot11, ComposableLambdas.contentSlot12, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                f0.u2_2.a(onDismiss, r0.f_2.b(-1196835409, new DialogLambda(0, context, showDialogState, changedLines, record, benGua, bianGua), composer), null, r0.f_2.b(-833368911, new DialogLambda(1, context, showDialogState, changedLines, record, benGua, bianGua), composer), ComposableLambdas.shareDialogTitle, ComposableLambdas.includeNotesQuestion, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.N();

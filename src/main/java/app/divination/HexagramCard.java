@@ -227,7 +227,7 @@ public final class HexagramCard implements Function3 {
             }
             Function1 onQuestionChange = (Function1) questionCallback;
             composer.q(false);
-            f0.o4_2.a(question, onQuestionChange, fillWidth, false, null, ComposableLambdas.contentSlot6, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0,
+            f0.o4_2.a(question, onQuestionChange, fillWidth, false, null, ComposableLambdas.questionPlaceholder, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0,
                     8388472);
             composer.q(true);
 
@@ -305,7 +305,7 @@ public final class HexagramCard implements Function3 {
             }
             Function1 onRecordChange = (Function1) recordCallback;
             composer.q(false);
-            f0.o4_2.a(recordText, onRecordChange, fillWidth, false, null, ComposableLambdas.contentSlot7, null, null, null, null, false, 0, 0, null, null, composer,
+            f0.o4_2.a(recordText, onRecordChange, fillWidth, false, null, ComposableLambdas.recordPlaceholder, null, null, null, null, false, 0, 0, null, null, composer,
                     12583296, 0, 8388472);
             composer.q(true);
 
@@ -480,7 +480,7 @@ public final class HexagramCard implements Function3 {
             }
             Function1 onNoteChange = (Function1) noteCallback;
             composer.q(false);
-            f0.o4_2.a(noteText, onNoteChange, noteWidth, false, null, ComposableLambdas.contentSlot8, null, null, null, null, false, 0, 0, null, null, composer,
+            f0.o4_2.a(noteText, onNoteChange, noteWidth, false, null, ComposableLambdas.notePlaceholder, null, null, null, null, false, 0, 0, null, null, composer,
                     12583296, 0, 8388472);
             composer.q(true);
             composer.q(true);

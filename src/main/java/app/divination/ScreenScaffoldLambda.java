@@ -124,7 +124,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
 
                m4.a_2 leadingAction = (m4.a_2) remembered;
                $composer.q(false);
-               f0.u2_2.f(leadingAction, null, false, null, ComposableLambdas.contentSlot2, $composer, 196608, 30);
+               f0.u2_2.f(leadingAction, null, false, null, ComposableLambdas.copyIcon, $composer, 196608, 30);
                $composer.T(-1991393573);
                boolean recordChanged = $composer.h(record);
                boolean menuChanged = $composer.h(context) | recordChanged | $composer.h(firstGua) | $composer.h(secondGua) | $composer.h(list);

@@ -395,7 +395,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onFirstAction = (m4.a_2) firstAction;
                     composer.q(false);
-                    f0.u2_2.i(onFirstAction, BottomAppBar.a(modifier), false, null, null, null, null, ComposableLambdas.contentSlot4, composer, 805306368);
+                    f0.u2_2.i(onFirstAction, BottomAppBar.a(modifier), false, null, null, null, null, ComposableLambdas.cancelButtonText, composer, 805306368);
                     // A 12-unit gap between the two bottom buttons.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     composer.T(-1991369173);
@@ -414,7 +414,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onSecondAction = (m4.a_2) secondAction;
                     composer.q(false);
-                    f0.u2_2.b(onSecondAction, BottomAppBar.a(modifier), false, null, null, null, null, null, ComposableLambdas.contentSlot5, composer, 805306368, 508);
+                    f0.u2_2.b(onSecondAction, BottomAppBar.a(modifier), false, null, null, null, null, null, ComposableLambdas.saveButtonText, composer, 805306368, 508);
                 }
                 return unit;
             }
