@@ -67,7 +67,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 			// The first two entries are enabled only while the expanded list is non-empty. The
 			// list is read again before the second entry.
 			enabled = !((List) this.expanded.getValue()).isEmpty();
-			contentSlot = LambdaConstants.contentSlot3;
+			contentSlot = LambdaConstants.exportAllText;
 			// Each composer.T(...) in this method is closed by composer.q(false) before its entry
 			// is emitted, so keep them paired.
 			composer.T(969163785);
@@ -88,10 +88,10 @@ public final class ChapterMenuContent implements m4.f_2 {
 
 			action = (m4.a_2) currentValue;
 			composer.q(false);
-			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot4, null, enabled, null, null, composer, 0xc06, 0x1d4);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.exportIcon, null, enabled, null, null, composer, 0xc06, 0x1d4);
 
 			enabled = !((List) this.expanded.getValue()).isEmpty();
-			contentSlot = LambdaConstants.contentSlot5;
+			contentSlot = LambdaConstants.copyToClipboardText;
 			composer.T(969173772);
 			shouldUpdate = composer.h(this.sortOption) | composer.f(this.expanded);
 			currentValue = composer.I();
@@ -104,9 +104,9 @@ public final class ChapterMenuContent implements m4.f_2 {
 
 			action = (m4.a_2) currentValue;
 			composer.q(false);
-			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot6, null, enabled, null, null, composer, 0xc06, 0x1d4);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.copyIcon, null, enabled, null, null, composer, 0xc06, 0x1d4);
 
-			contentSlot = LambdaConstants.contentSlot7;
+			contentSlot = LambdaConstants.importText;
 			composer.T(969181600);
 			shouldUpdate = composer.h(this.sortRequest);
 			currentValue = composer.I();
@@ -120,9 +120,9 @@ public final class ChapterMenuContent implements m4.f_2 {
 			action = (m4.a_2) currentValue;
 			composer.q(false);
 			// The last two entries pass false where the first two pass enabled.
-			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot8, null, false, null, null, composer, 0xc06, 0x1f4);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.importIcon, null, false, null, null, composer, 0xc06, 0x1f4);
 
-			contentSlot = LambdaConstants.contentSlot9;
+			contentSlot = LambdaConstants.pasteImportText;
 			composer.T(969190281);
 			// Only sortOption and viewModel trigger a rebuild. The other five captured holders
 			// keep the objects from the first build.
@@ -137,7 +137,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 
 			action = (m4.a_2) currentValue;
 			composer.q(false);
-			f0.p_2.b(contentSlot, action, null, LambdaConstants.contentSlot10, null, false, null, null, composer, 0xc06, 0x1f4);
+			f0.p_2.b(contentSlot, action, null, LambdaConstants.pasteIcon, null, false, null, null, composer, 0xc06, 0x1f4);
 		}
 
 		return Unit.INSTANCE;

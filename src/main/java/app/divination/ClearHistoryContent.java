@@ -40,7 +40,7 @@ public final class ClearHistoryContent implements m4.e_2 {
             }
             m4.a_2 onClick = (m4.a_2) remembered;
             it.q(false);
-            f0.u2_2.k(onClick, null, false, null, null, null, LambdaConstants.contentSlot16, it, 805306368, 510);
+            f0.u2_2.k(onClick, null, false, null, null, null, LambdaConstants.skipButtonText, it, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

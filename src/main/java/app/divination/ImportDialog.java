@@ -45,7 +45,7 @@ public final class ImportDialog implements m4.e_2 {
             }
             m4.a_2 onConfirm = (m4.a_2) rememberedValue;
             composer.q(false);
-            f0.u2_2.k(onConfirm, null, false, null, null, null, LambdaConstants.contentSlot15, composer, 805306368, 510);
+            f0.u2_2.k(onConfirm, null, false, null, null, null, LambdaConstants.overwriteButtonText, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -8,20 +8,20 @@ public abstract class LambdaConstants {
     /**
      * All wrappers pass false as the third argument.
      */
-    public static final r0.a_2 contentSlot1 = new r0.a_2(-610353939, ActionButtonsContent.DONE_SECONDARY, false);
-    public static final r0.a_2 contentSlot2 = new r0.a_2(-916738026, MenuLabelLambda.moreLabel, false);
-    public static final r0.a_2 contentSlot3 = new r0.a_2(-1491505138, MenuLabelLambda.exportAllLabel, false);
-    public static final r0.a_2 contentSlot4 = new r0.a_2(-147892565, MenuLabelLambda.previewLabel, false);
-    public static final r0.a_2 contentSlot5 = new r0.a_2(-387209865, MenuLabelLambda.copyToClipboardLabel, false);
-    public static final r0.a_2 contentSlot6 = new r0.a_2(-1960683308, MenuLabelLambda.deleteLabel, false);
-    public static final r0.a_2 contentSlot7 = new r0.a_2(-137108586, MenuLabelLambda.importLabel, false);
-    public static final r0.a_2 contentSlot8 = new r0.a_2(-1710582029, MenuLabelLambda.closeLabel, false);
-    public static final r0.a_2 contentSlot9 = new r0.a_2(112992693, MenuLabelLambda.pasteImportLabel, false);
-    public static final r0.a_2 contentSlot10 = new r0.a_2(-1460480750, MenuLabelLambda.copyLabel, false);
-    public static final r0.a_2 contentSlot11 = new r0.a_2(-114188911, ActionButtonsContent.SELECT, false);
-    public static final r0.a_2 contentSlot12 = new r0.a_2(-1452026436, MenuLabelLambda.searchHintLabel, false);
-    public static final r0.a_2 contentSlot13 = new r0.a_2(-233746819, MenuLabelLambda.cancelLabel, false);
-    public static final r0.a_2 contentSlot14 = new r0.a_2(1771263510, ActionButtonsContent.CONFIRM_THIRD, false);
-    public static final r0.a_2 contentSlot15 = new r0.a_2(2024831501, ActionButtonsContent.OVERWRITE, false);
-    public static final r0.a_2 contentSlot16 = new r0.a_2(-106519221, ActionButtonsContent.SKIP, false);
+    public static final r0.a_2 doneButtonText = new r0.a_2(-610353939, ActionButtonsContent.DONE_SECONDARY, false);
+    public static final r0.a_2 moreIcon = new r0.a_2(-916738026, MenuLabelLambda.moreLabel, false);
+    public static final r0.a_2 exportAllText = new r0.a_2(-1491505138, MenuLabelLambda.exportAllLabel, false);
+    public static final r0.a_2 exportIcon = new r0.a_2(-147892565, MenuLabelLambda.previewLabel, false);
+    public static final r0.a_2 copyToClipboardText = new r0.a_2(-387209865, MenuLabelLambda.copyToClipboardLabel, false);
+    public static final r0.a_2 copyIcon = new r0.a_2(-1960683308, MenuLabelLambda.deleteLabel, false);
+    public static final r0.a_2 importText = new r0.a_2(-137108586, MenuLabelLambda.importLabel, false);
+    public static final r0.a_2 importIcon = new r0.a_2(-1710582029, MenuLabelLambda.closeLabel, false);
+    public static final r0.a_2 pasteImportText = new r0.a_2(112992693, MenuLabelLambda.pasteImportLabel, false);
+    public static final r0.a_2 pasteIcon = new r0.a_2(-1460480750, MenuLabelLambda.copyLabel, false);
+    public static final r0.a_2 selectButtonText = new r0.a_2(-114188911, ActionButtonsContent.SELECT, false);
+    public static final r0.a_2 searchPlaceholder = new r0.a_2(-1452026436, MenuLabelLambda.searchHintLabel, false);
+    public static final r0.a_2 searchIcon = new r0.a_2(-233746819, MenuLabelLambda.cancelLabel, false);
+    public static final r0.a_2 okButtonText = new r0.a_2(1771263510, ActionButtonsContent.CONFIRM_THIRD, false);
+    public static final r0.a_2 overwriteButtonText = new r0.a_2(2024831501, ActionButtonsContent.OVERWRITE, false);
+    public static final r0.a_2 skipButtonText = new r0.a_2(-106519221, ActionButtonsContent.SKIP, false);
 }

@@ -212,7 +212,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                 }
                                 m4.c_2 onValueChange = (m4.c_2) nextValue;
                                 composer.q(false);
-                                f0.o4_2.a(query, onValueChange, fieldModifier, false, null, LambdaConstants.contentSlot12, LambdaConstants.contentSlot13, null, null, null, true, 0, 0, null,
+                                f0.o4_2.a(query, onValueChange, fieldModifier, false, null, LambdaConstants.searchPlaceholder, LambdaConstants.searchIcon, null, null, null, true, 0, 0, null,
                                         null, composer, 113246640, 0xc00000, 8257144);
                             }
                             boolean isEmpty = this.items.isEmpty();

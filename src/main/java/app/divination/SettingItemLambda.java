@@ -49,7 +49,7 @@ public final class SettingItemLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, LambdaConstants.contentSlot14, composer, 805306374, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, LambdaConstants.okButtonText, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class SettingItemLambda implements m4.e_2 {
                         composer.d0(handler);
                     }
                     composer.q(false);
-                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, LambdaConstants.contentSlot14, composer, 805306374, 510);
+                    f0.u2_2.k((m4.a_2) handler, null, false, null, null, null, LambdaConstants.okButtonText, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class TopBarContent implements m4.f_2 {
                 };
                 composer.d0(done);
             }
-            f0.u2_2.k(done, null, false, null, null, null, LambdaConstants.contentSlot1, composer, 805306368, 510);
+            f0.u2_2.k(done, null, false, null, null, null, LambdaConstants.doneButtonText, composer, 805306368, 510);
             composer.q(false);
             return Unit.INSTANCE;
         }
@@ -61,13 +61,13 @@ public final class TopBarContent implements m4.f_2 {
             select = new StateResetAction(selectionMode, 26);
             composer.d0(select);
         }
-        f0.u2_2.k(select, null, false, null, null, null, LambdaConstants.contentSlot11, composer, 805306368, 510);
+        f0.u2_2.k(select, null, false, null, null, null, LambdaConstants.selectButtonText, composer, 805306368, 510);
         Object open = composer.I();
         if (open == j0.l_2.a) {
             open = new StateResetAction(menuState, 24);
             composer.d0(open);
         }
-        f0.u2_2.f(open, null, false, null, LambdaConstants.contentSlot2, composer, 196608, 14);
+        f0.u2_2.f(open, null, false, null, LambdaConstants.moreIcon, composer, 196608, 14);
         Object dismiss = composer.I();
         if (dismiss == j0.l_2.a) {
             dismiss = new StateResetAction(menuState, 25);
