@@ -25,7 +25,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 icon = ReaderComposables.slot3Content;
+                    r0.a_2 icon = ReaderComposables.backIcon;
                     f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class BackButtonSlot implements m4.e_2 {
                     // Variants 1, 2 and 4 draw no button when onClick is null. Variants 0, 3 and
                     // the default pass onClick on without this check.
                     if (action != null) {
-                        f0.u2_2.f(action, null, false, null, ReaderComposables.slot3Content, composer2, 196608, 30);
+                        f0.u2_2.f(action, null, false, null, ReaderComposables.backIcon, composer2, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 } else {
                     m4.a_2 onClick = this.onClick;
                     if (onClick != null) {
-                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.slot3Content, composer3, 196608, 30);
+                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.backIcon, composer3, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    r0.a_2 icon2 = ReaderComposables.slot3Content;
+                    r0.a_2 icon2 = ReaderComposables.backIcon;
                     f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 } else {
                     m4.a_2 onClick = this.onClick;
                     if (onClick != null) {
-                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.slot3Content, composer5, 196608, 30);
+                        f0.u2_2.f(onClick, null, false, null, ReaderComposables.backIcon, composer5, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    r0.a_2 icon3 = ReaderComposables.slot3Content;
+                    r0.a_2 icon3 = ReaderComposables.backIcon;
                     f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ScaffoldContent implements m4.f_2 {
                         }
                         m4.a_2 action = (m4.a_2) rememberedValue;
                         composer.q(false);
-                        f0.u2_2.f(action, null, false, null, ReaderComposables.slot4Content, composer, 196614, 30);
+                        f0.u2_2.f(action, null, false, null, ReaderComposables.contentsIcon, composer, 196614, 30);
                     }
                     composer.q(false);
                     composer.T(-316285380);
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements m4.f_2 {
                     }
                     m4.a_2 copyAction = (m4.a_2) rememberedValue2;
                     composer.q(false);
-                    f0.u2_2.f(copyAction, null, false, null, ReaderComposables.slot5Content, composer, 196608, 30);
+                    f0.u2_2.f(copyAction, null, false, null, ReaderComposables.copyIcon, composer, 196608, 30);
                     composer.T(-316279007);
                     boolean changed3 = composer.h(context) | composer.h(gua) | composer.h(list);
                     Object rememberedValue3 = composer.I();
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements m4.f_2 {
                     }
                     m4.a_2 shareAction = (m4.a_2) rememberedValue3;
                     composer.q(false);
-                    f0.u2_2.f(shareAction, null, false, null, ReaderComposables.slot6Content, composer, 196608, 30);
+                    f0.u2_2.f(shareAction, null, false, null, ReaderComposables.shareIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:

@@ -89,7 +89,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                }
 
                j0.d_2.Q($composer, materialized, u1.j_2.d);
-               DayGridComposables.renderPair(0, ReaderComposables.slot7Content, ReaderComposables.slot8Content, $composer, 432, 1);
+               DayGridComposables.renderPair(0, ReaderComposables.originalHexagramLabel, ReaderComposables.changedHexagramLabel, $composer, 432, 1);
                DayGridComposables.renderDayGrid(days, selectedDays, (List) this.items, 80, $composer, 3072);
                DayGridComposables.renderPair(80, r0.f_2.b(-15515704, new DetailLambda(firstGua, 3), $composer),
                        r0.f_2.b(632711753, new HistoryContent(onSelect, 6, secondGua), $composer), $composer, 438, 0);
@@ -138,7 +138,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
 
                m4.a_2 trailingAction = (m4.a_2) rememberedMenu;
                $composer.q(false);
-               f0.u2_2.f(trailingAction, null, false, null, ReaderComposables.slot6Content, $composer, 196608, 30);
+               f0.u2_2.f(trailingAction, null, false, null, ReaderComposables.shareIcon, $composer, 196608, 30);
             }
             return unit;
          }

@@ -60,7 +60,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onToggle = (m4.a_2) toggleAction;
                     composer.q(false);
-                    f0.u2_2.f(onToggle, null, false, null, ReaderComposables.slot4Content, composer, 196614, 30);
+                    f0.u2_2.f(onToggle, null, false, null, ReaderComposables.contentsIcon, composer, 196614, 30);
                     composer.T(-1067218904);
                     // The non-short-circuit | runs every check even after one has returned true.
                     // With || the later checks would be skipped.
@@ -74,7 +74,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onFirstAction = (m4.a_2) firstAction;
                     composer.q(false);
-                    f0.u2_2.f(onFirstAction, null, false, null, ReaderComposables.slot5Content, composer, 196608, 30);
+                    f0.u2_2.f(onFirstAction, null, false, null, ReaderComposables.copyIcon, composer, 196608, 30);
                     composer.T(-1067211935);
                     boolean secondChanged = composer.h(context) | composer.h(storage) | composer.f(primaryState) | composer.f(secondaryState);
                     Object secondAction = composer.I();
@@ -84,7 +84,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.a_2 onSecondAction = (m4.a_2) secondAction;
                     composer.q(false);
-                    f0.u2_2.f(onSecondAction, null, false, null, ReaderComposables.slot6Content, composer, 196608, 30);
+                    f0.u2_2.f(onSecondAction, null, false, null, ReaderComposables.shareIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -287,7 +287,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     // the single drawing of lineValues is shown instead.
                     if (changedLineValues != null && changedGua != null) {
                         content.T(712772999);
-                        DayGridComposables.renderPair(72, ReaderComposables.slot7Content, ReaderComposables.slot8Content, content, 438, 0);
+                        DayGridComposables.renderPair(72, ReaderComposables.originalHexagramLabel, ReaderComposables.changedHexagramLabel, content, 438, 0);
                         DayGridComposables.renderDayGrid(lineValues, changedLineValues, movingLines, 72, content, 3072);
                         DayGridComposables.renderPair(72, r0.f_2.b(-995938897, new GuaTitle(gua, 0), content),
                                 r0.f_2.b(-893461904, new GuaTitle(changedGua, 1), content), content, 438, 0);
