@@ -25,8 +25,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    r0.a_2 icon = ReaderComposables.backIcon;
-                    f0.u2_2.f(this.onClick, null, false, null, icon, composer, 196608, 30);
+                    f0.u2_2.f(this.onClick, null, false, null, ReaderComposables.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,8 +57,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    r0.a_2 icon2 = ReaderComposables.backIcon;
-                    f0.u2_2.f(this.onClick, null, false, null, icon2, composer4, 196608, 30);
+                    f0.u2_2.f(this.onClick, null, false, null, ReaderComposables.backIcon, composer4, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -88,8 +86,7 @@ public final class BackButtonSlot implements m4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
-                    r0.a_2 icon3 = ReaderComposables.backIcon;
-                    f0.u2_2.f(this.onClick, null, false, null, icon3, composer7, 196608, 30);
+                    f0.u2_2.f(this.onClick, null, false, null, ReaderComposables.backIcon, composer7, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

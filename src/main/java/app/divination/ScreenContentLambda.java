@@ -78,8 +78,7 @@ public final class ScreenContentLambda implements m4.e_2 {
 
             u1.h_2 setModifier = u1.j_2.d;
             j0.d_2.Q($composer, materialized, setModifier);
-            r0.a_2 backIcon = ComposableSingletons.backIcon;
-            f0.u2_2.f(onNavigateBack, null, false, null, backIcon, $composer, 196608, 30);
+            f0.u2_2.f(onNavigateBack, null, false, null, ComposableSingletons.backIcon, $composer, 196608, 30);
             // While the state holds true, a 20 indicator inside a 48 box takes the place of the
             // refresh button. The state must hold a Boolean.
             if ((Boolean) showRefreshAtHexagramLevel.getValue()) {
