@@ -25,9 +25,9 @@ public final class ChapterBody implements m4.e_2 {
     public final String title;
     public final String subtitle;
     public final float spacing;
-    public final MutableState countState;
-    public final MutableState selectedState;
-    public final MutableState errorState;
+    public final MutableState noteDialogState;
+    public final MutableState hideAnnotationState;
+    public final MutableState hideTranslationState;
 
     public ChapterBody(
             r.j0_2 padding,
@@ -39,9 +39,9 @@ public final class ChapterBody implements m4.e_2 {
             String title,
             String subtitle,
             float spacing,
-            MutableState countState,
-            MutableState selectedState,
-            MutableState errorState) {
+            MutableState noteDialogState,
+            MutableState hideAnnotationState,
+            MutableState hideTranslationState) {
         this.padding = padding;
         this.item = item;
         this.showHeader = showHeader;
@@ -51,9 +51,9 @@ public final class ChapterBody implements m4.e_2 {
         this.title = title;
         this.subtitle = subtitle;
         this.spacing = spacing;
-        this.countState = countState;
-        this.selectedState = selectedState;
-        this.errorState = errorState;
+        this.noteDialogState = noteDialogState;
+        this.hideAnnotationState = hideAnnotationState;
+        this.hideTranslationState = hideTranslationState;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ChapterBody implements m4.e_2 {
                     String cachedValue = (String) remembered;
                     composer.q(false);
 
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ResultCard(expanded, classicPara, subtitle, spacing, cachedValue, paraKey, showHeader, paragraphIndex, countState, selectedState, errorState), composer), composer, 196608, 31);
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ResultCard(expanded, classicPara, subtitle, spacing, cachedValue, paraKey, showHeader, paragraphIndex, noteDialogState, hideAnnotationState, hideTranslationState), composer), composer, 196608, 31);
 
                     paragraphIndex = nextIndex;
                 }
@@ -172,20 +172,20 @@ public final class ChapterBody implements m4.e_2 {
                 String cachedValue = (String) remembered;
                 composer.q(false);
 
-                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new SourceCard(expanded, item, subtitle, spacing, cachedValue, paraKey, countState, showHeader, selectedState), composer), composer, 196608, 31);
+                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new SourceCard(expanded, item, subtitle, spacing, cachedValue, paraKey, noteDialogState, showHeader, hideAnnotationState), composer), composer, 196608, 31);
 
                 composer.T(-1110940098);
                 String chapterAnnotation = item.annotation;
                 // The annotation appears only when it is non-empty, not expanded, and no header is
                 // shown.
-                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(selectedState) && !showHeader) {
+                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(hideAnnotationState) && !showHeader) {
                     f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new AnnotationCard(item, spacing), composer), composer, 196608, 31);
                 }
                 composer.q(false);
 
                 // The translation appears only when it is not hidden, there is no header, and the
                 // text is non-empty.
-                if (!ReaderScreenKt.readFlagState(errorState) && !showHeader) {
+                if (!ReaderScreenKt.readFlagState(hideTranslationState) && !showHeader) {
                     String content = item.translation;
                     if (content != null && content.length() != 0) {
                         f0.u2_2.c(null, null, null, null, r0.f_2.b(-1165932525, new TranslateCard(item, subtitle, spacing), composer), composer, 196608, 31);

@@ -19,9 +19,9 @@ public final class ContentWithPadding implements m4.f_2 {
     public final String title;
     public final String subtitle;
     public final float spacing;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
+    public final MutableState noteDialogState;
+    public final MutableState hideAnnotationState;
+    public final MutableState hideTranslationState;
 
     /**
      * indexState is a State.
@@ -35,9 +35,9 @@ public final class ContentWithPadding implements m4.f_2 {
             String title,
             String subtitle,
             float spacing,
-            MutableState stateA,
-            MutableState stateB,
-            MutableState stateC) {
+            MutableState noteDialogState,
+            MutableState hideAnnotationState,
+            MutableState hideTranslationState) {
         this.content = content;
         this.enabled = enabled;
         this.titleState = titleState;
@@ -46,9 +46,9 @@ public final class ContentWithPadding implements m4.f_2 {
         this.title = title;
         this.subtitle = subtitle;
         this.spacing = spacing;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.noteDialogState = noteDialogState;
+        this.hideAnnotationState = hideAnnotationState;
+        this.hideTranslationState = hideTranslationState;
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ContentWithPadding implements m4.f_2 {
                     title,
                     subtitle,
                     spacing,
-                    stateA,
-                    stateB,
-                    stateC), composer), composer, 48);
+                    noteDialogState,
+                    hideAnnotationState,
+                    hideTranslationState), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }
