@@ -36,15 +36,15 @@ public final class HexagramCard implements Function3 {
     public final Object movingLineIndices;
     public final MutableState expandedState;
     public final RecordStore recordStore;
-    public final MutableState questionState;
-    public final MutableState reasonState;
+    public final MutableState transcriptState;
+    public final MutableState editingFieldState;
     public final MutableState noteState;
 
     /**
      * Each argument is stored as given. movingLineIndices must hold Numbers, because it is later
      * read both as an Iterable and as a List.
      */
-    public HexagramCard(CastRecord castRecord, Gua benGua, Gua changedHexagram, List movingLineIndices, MutableState expandedState, RecordStore recordStore, MutableState questionState, MutableState reasonState, MutableState noteState)
+    public HexagramCard(CastRecord castRecord, Gua benGua, Gua changedHexagram, List movingLineIndices, MutableState expandedState, RecordStore recordStore, MutableState transcriptState, MutableState editingFieldState, MutableState noteState)
     {
         this.castRecord = castRecord;
         this.benGua = benGua;
@@ -54,8 +54,8 @@ public final class HexagramCard implements Function3 {
         this.movingLineIndices = movingLineIndices;
         this.expandedState = expandedState;
         this.recordStore = recordStore;
-        this.questionState = questionState;
-        this.reasonState = reasonState;
+        this.transcriptState = transcriptState;
+        this.editingFieldState = editingFieldState;
         this.noteState = noteState;
     }
 
@@ -288,15 +288,15 @@ public final class HexagramCard implements Function3 {
                 a.a_2.e = descriptionIcon;
             }
             DivinationUtils.DisplayText(descriptionIcon, "\u8bb0\u5f55", composer, 48);
-            // The record field shows questionState, not record.question. The question field above
+            // The record field shows transcriptState, not record.question. The question field above
             // reads record.question directly.
-            MutableState recordState = questionState;
+            MutableState recordState = transcriptState;
             String recordText = (String) recordState.getValue();
             composer.T(-1065892026);
             boolean recordStateChanged = composer.f(recordState);
-            MutableState editedState = reasonState;
-            // reasonState is passed to both the record callback (2) and the note callback (3). A
-            // change to it therefore rebuilds both.
+            MutableState editedState = editingFieldState;
+            // editingFieldState is passed to both the record callback (2) and the note callback (3).
+            // A change to it therefore rebuilds both.
             boolean recordChanged = recordStateChanged | composer.f(editedState);
             Object recordCallback = composer.I();
             if (recordChanged || recordCallback == empty) {
@@ -470,8 +470,8 @@ public final class HexagramCard implements Function3 {
             String noteText = (String) note.getValue();
             FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
             composer.T(-1065859078);
-            // The note callback is rebuilt when either noteState or reasonState reports a change.
-            // The `|` ensures both checks run.
+            // The note callback is rebuilt when either noteState or editingFieldState reports a
+            // change. The `|` ensures both checks run.
             boolean noteChanged = composer.f(note) | composer.f(editedState);
             Object noteCallback = composer.I();
             if (noteChanged || noteCallback == empty) {
