@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SaveRecordAction implements m4.a_2 {
     public final w3.HexagramChanges answers;
-    public final String title;
+    public final String method;
     public final app.model.RecordStore historyRepository;
     public final MutableState draftText;
     public final MutableState savedAt;
@@ -22,9 +22,9 @@ public final class SaveRecordAction implements m4.a_2 {
     public final MutableState resultState;
     public final MutableState isSaving;
 
-    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String title, app.model.RecordStore recordStore, MutableState draftText, MutableState savedAt, MutableState errorMessage, MutableState resultState, MutableState isSaving) {
+    public SaveRecordAction(w3.HexagramChanges hexagramChanges, String method, app.model.RecordStore recordStore, MutableState draftText, MutableState savedAt, MutableState errorMessage, MutableState resultState, MutableState isSaving) {
         this.answers = hexagramChanges;
-        this.title = title;
+        this.method = method;
         this.historyRepository = recordStore;
         this.draftText = draftText;
         this.savedAt = savedAt;
@@ -66,7 +66,7 @@ public final class SaveRecordAction implements m4.a_2 {
                 values.add(Integer.valueOf(((app.hexagram.LineValue) it.next()).value));
             }
             // The record and savedAt share the same now value.
-            app.model.CastRecord castRecord = new app.model.CastRecord(now, question, lineText, "", this.title, values, primaryNumber, hexagramChanges.changedHexagramNumber());
+            app.model.CastRecord castRecord = new app.model.CastRecord(now, question, lineText, "", this.method, values, primaryNumber, hexagramChanges.changedHexagramNumber());
             app.model.RecordStore recordStore = this.historyRepository;
             recordStore.getClass();
             z4.h0_2 records = recordStore.records;
