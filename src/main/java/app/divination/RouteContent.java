@@ -72,7 +72,7 @@ public final class RouteContent implements m4.g_2 {
                         cached = new NavigateAction(controller, 2);
                         composer2.d0(cached);
                     }
-                    m4.a_2 action = (m4.a_2) cached;
+                    m4.a_2 hexagramOnBack = (m4.a_2) cached;
                     composer2.q(false);
                     composer2.T(-1967245743);
                     boolean changed2 = composer2.h(controller);
@@ -83,7 +83,7 @@ public final class RouteContent implements m4.g_2 {
                     }
                     m4.c_2 callback = (m4.c_2) cached2;
                     composer2.q(false);
-                    HexagramScreenKt.HexagramPage(number, lines, action, callback, composer2, 0);
+                    HexagramScreenKt.HexagramPage(number, lines, hexagramOnBack, callback, composer2, 0);
                 }
                 return unit;
             case 1:
@@ -104,7 +104,7 @@ public final class RouteContent implements m4.g_2 {
                         cached3 = new NavigateAction(controller, 3);
                         composer3.d0(cached3);
                     }
-                    m4.a_2 action2 = (m4.a_2) cached3;
+                    m4.a_2 recordOnBack = (m4.a_2) cached3;
                     composer3.q(false);
                     composer3.T(-1967234031);
                     boolean changed4 = composer3.h(controller);
@@ -115,7 +115,7 @@ public final class RouteContent implements m4.g_2 {
                     }
                     m4.c_2 callback2 = (m4.c_2) cached4;
                     composer3.q(false);
-                    DivinationUtils.RecordDetailScreen(recordId, action2, callback2, composer3, 0);
+                    DivinationUtils.RecordDetailScreen(recordId, recordOnBack, callback2, composer3, 0);
                 }
                 return unit;
             case 2:
@@ -133,7 +133,7 @@ public final class RouteContent implements m4.g_2 {
                     cached5 = new NavigateAction(controller, 4);
                     composer4.d0(cached5);
                 }
-                m4.a_2 action3 = (m4.a_2) cached5;
+                m4.a_2 settingsOnBack = (m4.a_2) cached5;
                 composer4.q(false);
                 composer4.T(-1967317772);
                 boolean changed6 = composer4.h(controller);
@@ -144,7 +144,7 @@ public final class RouteContent implements m4.g_2 {
                 }
                 m4.c_2 callback3 = (m4.c_2) cached6;
                 composer4.q(false);
-                k0.d0.b(action3, callback3, composer4, 0);
+                k0.d0.b(settingsOnBack, callback3, composer4, 0);
                 return unit;
             case 3:
                 l.h_2 scope4 = (l.h_2) scopeArg;
@@ -172,7 +172,7 @@ public final class RouteContent implements m4.g_2 {
                                 cached7 = new NavigateAction(controller, 5);
                                 composer5.d0(cached7);
                             }
-                            m4.a_2 action4 = (m4.a_2) cached7;
+                            m4.a_2 openManual = (m4.a_2) cached7;
                             composer5.q(false);
                             composer5.T(-1967302447);
                             boolean changed8 = composer5.h(controller);
@@ -190,9 +190,9 @@ public final class RouteContent implements m4.g_2 {
                                 cached9 = new NavigateAction(controller, 6);
                                 composer5.d0(cached9);
                             }
-                            m4.a_2 action5 = (m4.a_2) cached9;
+                            m4.a_2 yijingOnBack = (m4.a_2) cached9;
                             composer5.q(false);
-                            k0.d0.j(action4, callback4, action5, composer5, 0, 0);
+                            k0.d0.j(openManual, callback4, yijingOnBack, composer5, 0, 0);
                             composer5.q(false);
                         } else {
                             composer5.T(-856705526);
@@ -203,7 +203,7 @@ public final class RouteContent implements m4.g_2 {
                                 cached10 = new NavigateAction(controller, 7);
                                 composer5.d0(cached10);
                             }
-                            m4.a_2 action6 = (m4.a_2) cached10;
+                            m4.a_2 bookOnBack = (m4.a_2) cached10;
                             composer5.q(false);
                             composer5.T(-1967295134);
                             // The bitwise | runs both checks on every pass. With || the f(bookId)
@@ -217,7 +217,7 @@ public final class RouteContent implements m4.g_2 {
                             }
                             m4.e_2 handler = (m4.e_2) cached11;
                             composer5.q(false);
-                            j2.z_2.a(bookId, action6, handler, composer5, 0, 0);
+                            j2.z_2.a(bookId, bookOnBack, handler, composer5, 0, 0);
                             composer5.q(false);
                         }
                     }
@@ -238,7 +238,7 @@ public final class RouteContent implements m4.g_2 {
                     cached12 = new NavigateAction(controller, 8);
                     composer6.d0(cached12);
                 }
-                m4.a_2 action7 = (m4.a_2) cached12;
+                m4.a_2 manualOnBack = (m4.a_2) cached12;
                 composer6.q(false);
                 composer6.T(-1967288405);
                 boolean changed13 = composer6.h(controller);
@@ -258,7 +258,7 @@ public final class RouteContent implements m4.g_2 {
                 }
                 m4.c_2 callback5 = (m4.c_2) cached14;
                 composer6.q(false);
-                HexagramScreen.HexagramScreen("手动点选六爻", action7, handler2, callback5, composer6, 6);
+                HexagramScreen.HexagramScreen("手动点选六爻", manualOnBack, handler2, callback5, composer6, 6);
                 return unit;
             default:
                 l.h_2 scope6 = (l.h_2) scopeArg;
@@ -291,9 +291,9 @@ public final class RouteContent implements m4.g_2 {
                                 cached15 = new NavigateAction(controller, 9);
                                 composer7.d0(cached15);
                             }
-                            m4.a_2 action8 = (m4.a_2) cached15;
+                            m4.a_2 readerOnBack = (m4.a_2) cached15;
                             composer7.q(false);
-                            ReaderScreenKt.ReaderScreen(book2, index, query, action8, composer7, 0);
+                            ReaderScreenKt.ReaderScreen(book2, index, query, readerOnBack, composer7, 0);
                         }
                     }
                 }
