@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     public static final r0.a_2 saveButtonText = new r0.a_2(827292936, ActionButtonsContent.SAVE, false);
     public static final r0.a_2 previewIcon = new r0.a_2(1330565406, ToolbarContent.PREVIEW_LABEL, false);
     public static final r0.a_2 exportAllDataText = new r0.a_2(614296977, ToolbarContent.EXPORT_DATA_LABEL, false);
-    public static final r0.a_2 exportIcon = new r0.a_2(1497005069, ToolbarContent.SHARE_ICON, false);
+    public static final r0.a_2 exportIcon = new r0.a_2(1497005069, ToolbarContent.EXPORT_ICON, false);
     public static final r0.a_2 importAllDataText = new r0.a_2(579676346, ToolbarContent.IMPORT_ALL_LABEL, false);
     public static final r0.a_2 copyIcon = new r0.a_2(-1541371850, ToolbarContent.COPY_ICON_LABEL, false);
     public static final r0.a_2 okButtonText = new r0.a_2(-1097755491, ActionButtonsContent.CONFIRM, false);

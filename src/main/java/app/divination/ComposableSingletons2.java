@@ -23,7 +23,7 @@ public abstract class ComposableSingletons2 {
 
     static {
         firstItemText = new r0.a_2(-1408927125, ToolbarContent.EXPORT_ALL_LABEL, false);
-        firstItemIcon = new r0.a_2(-193823133, ToolbarContent.SHARE_ACTION_LABEL, false);
+        firstItemIcon = new r0.a_2(-193823133, ToolbarContent.EXPORT_ALL_ICON, false);
         secondItemText = new r0.a_2(-473313664, ToolbarContent.COPY_TO_CLIPBOARD_LABEL, false);
         secondItemIcon = new r0.a_2(-303442100, ToolbarContent.COPY_ICON_LABEL, false);
         thirdItemText = new r0.a_2(1689097257, ToolbarContent.IMPORT_LABEL, false);

@@ -14,16 +14,16 @@ public final class MenuLabelLambda implements m4.e_2 {
    public static final MenuLabelLambda editQuestionLabel = new MenuLabelLambda(1);
    public static final MenuLabelLambda editRecordLabel = new MenuLabelLambda(2);
    public static final MenuLabelLambda addNoteLabel = new MenuLabelLambda(3);
-   public static final MenuLabelLambda copyLabel = new MenuLabelLambda(4);
+   public static final MenuLabelLambda pasteIcon = new MenuLabelLambda(4);
    public static final MenuLabelLambda searchHintLabel = new MenuLabelLambda(5);
-   public static final MenuLabelLambda cancelLabel = new MenuLabelLambda(6);
+   public static final MenuLabelLambda searchIcon = new MenuLabelLambda(6);
    public static final MenuLabelLambda moreLabel = new MenuLabelLambda(7);
    public static final MenuLabelLambda exportAllLabel = new MenuLabelLambda(8);
-   public static final MenuLabelLambda previewLabel = new MenuLabelLambda(9);
+   public static final MenuLabelLambda exportIcon = new MenuLabelLambda(9);
    public static final MenuLabelLambda copyToClipboardLabel = new MenuLabelLambda(10);
-   public static final MenuLabelLambda deleteLabel = new MenuLabelLambda(11);
+   public static final MenuLabelLambda copyIcon = new MenuLabelLambda(11);
    public static final MenuLabelLambda importLabel = new MenuLabelLambda(12);
-   public static final MenuLabelLambda closeLabel = new MenuLabelLambda(13);
+   public static final MenuLabelLambda importIcon = new MenuLabelLambda(13);
    public static final MenuLabelLambda pasteImportLabel = new MenuLabelLambda(14);
 
    @Override

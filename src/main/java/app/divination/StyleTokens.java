@@ -23,12 +23,12 @@ public abstract class StyleTokens {
         titleStyle = new r0.a_2(-2127485369, ToolbarContent.BACK_ACTION_LABEL, false);
         subtitleStyle = new r0.a_2(-1859051639, ActionButtonsContent.DONE, false);
         captionStyle = new r0.a_2(1816065696, ToolbarContent.UNDO_ICON, false);
-        labelStyle = new r0.a_2(-1535605623, ToolbarContent.REDO_ICON, false);
+        labelStyle = new r0.a_2(-1535605623, ToolbarContent.RECAST_ICON, false);
         bodyStyle = new r0.a_2(-1691025321, ActionButtonsContent.VIEW, false);
         buttonStyle = new r0.a_2(-292071719, ActionButtonsContent.CONFIRM_SECONDARY, false);
         overlineStyle = new r0.a_2(1979267998, ToolbarContent.SAVED_LABEL, false);
         headlineStyle = new r0.a_2(1864113592, ToolbarContent.YIJING_LABEL, false);
-        displayStyle = new r0.a_2(1779304121, ToolbarContent.VARIANT_LABEL, false);
+        displayStyle = new r0.a_2(1779304121, ToolbarContent.CHANGED_HEXAGRAM_LABEL, false);
         tinyStyle = new r0.a_2(-552273564, ToolbarContent.EXAMPLE_LABEL, false);
         hintStyle = new r0.a_2(368213963, ActionButtonsContent.COPY, false);
         footerStyle = new r0.a_2(-466603447, ActionButtonsContent.SAVE_TO_RECORD, false);

@@ -18,7 +18,7 @@ public final class ToolbarContent implements m4.e_2 {
     public static final ToolbarContent REFRESH_LABEL = new ToolbarContent(7);
     public static final ToolbarContent PREVIEW_LABEL = new ToolbarContent(8);
     public static final ToolbarContent EXPORT_DATA_LABEL = new ToolbarContent(9);
-    public static final ToolbarContent SHARE_ICON = new ToolbarContent(10);
+    public static final ToolbarContent EXPORT_ICON = new ToolbarContent(10);
     public static final ToolbarContent IMPORT_ALL_LABEL = new ToolbarContent(11);
     public static final ToolbarContent IMPORT_ICON = new ToolbarContent(12);
     public static final ToolbarContent BACK_ACTION_LABEL = new ToolbarContent(13);
@@ -27,14 +27,14 @@ public final class ToolbarContent implements m4.e_2 {
     public static final ToolbarContent BACK_TEXT_LABEL = new ToolbarContent(16);
     public static final ToolbarContent EXAMPLE_LABEL = new ToolbarContent(17);
     public static final ToolbarContent UNDO_ICON = new ToolbarContent(18);
-    public static final ToolbarContent REDO_ICON = new ToolbarContent(19);
+    public static final ToolbarContent RECAST_ICON = new ToolbarContent(19);
     public static final ToolbarContent SAVED_LABEL = new ToolbarContent(20);
     public static final ToolbarContent ORIGINAL_HEXAGRAM_LABEL = new ToolbarContent(21);
-    public static final ToolbarContent VARIANT_LABEL = new ToolbarContent(22);
+    public static final ToolbarContent CHANGED_HEXAGRAM_LABEL = new ToolbarContent(22);
     public static final ToolbarContent MORE_ICON = new ToolbarContent(23);
     public static final ToolbarContent YIJING_LABEL = new ToolbarContent(24);
     public static final ToolbarContent EXPORT_ALL_LABEL = new ToolbarContent(25);
-    public static final ToolbarContent SHARE_ACTION_LABEL = new ToolbarContent(26);
+    public static final ToolbarContent EXPORT_ALL_ICON = new ToolbarContent(26);
     public static final ToolbarContent COPY_TO_CLIPBOARD_LABEL = new ToolbarContent(27);
     public static final ToolbarContent COPY_ICON_LABEL = new ToolbarContent(28);
     public static final ToolbarContent IMPORT_LABEL = new ToolbarContent(29);
