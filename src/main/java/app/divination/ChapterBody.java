@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChapterBody implements m4.e_2 {
     public final r.j0_2 padding;
     public final ClassicChapter item;
-    public final boolean showHeader;
-    public final MutableState titleState;
-    public final State indexState;
-    public final boolean expanded;
-    public final String title;
-    public final String subtitle;
-    public final float spacing;
+    public final boolean hideNotes;
+    public final MutableState chapterIndexState;
+    public final State noteVersionState;
+    public final boolean showNotes;
+    public final String bookId;
+    public final String query;
+    public final float fontScale;
     public final MutableState noteDialogState;
     public final MutableState hideAnnotationState;
     public final MutableState hideTranslationState;
@@ -32,25 +32,25 @@ public final class ChapterBody implements m4.e_2 {
     public ChapterBody(
             r.j0_2 padding,
             ClassicChapter item,
-            boolean showHeader,
-            MutableState titleState,
-            State indexState,
-            boolean expanded,
-            String title,
-            String subtitle,
-            float spacing,
+            boolean hideNotes,
+            MutableState chapterIndexState,
+            State noteVersionState,
+            boolean showNotes,
+            String bookId,
+            String query,
+            float fontScale,
             MutableState noteDialogState,
             MutableState hideAnnotationState,
             MutableState hideTranslationState) {
         this.padding = padding;
         this.item = item;
-        this.showHeader = showHeader;
-        this.titleState = titleState;
-        this.indexState = indexState;
-        this.expanded = expanded;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.spacing = spacing;
+        this.hideNotes = hideNotes;
+        this.chapterIndexState = chapterIndexState;
+        this.noteVersionState = noteVersionState;
+        this.showNotes = showNotes;
+        this.bookId = bookId;
+        this.query = query;
+        this.fontScale = fontScale;
         this.noteDialogState = noteDialogState;
         this.hideAnnotationState = hideAnnotationState;
         this.hideTranslationState = hideTranslationState;
@@ -120,10 +120,10 @@ public final class ChapterBody implements m4.e_2 {
                     ClassicPara classicPara = (ClassicPara) iterator.next();
 
                     // A chapter key of 5 and the third paragraph give the key "5-2".
-                    String paraKey = ReaderScreenKt.readIntState(titleState) + "-" + paragraphIndex;
+                    String paraKey = ReaderScreenKt.readIntState(chapterIndexState) + "-" + paragraphIndex;
 
-                    int chapterHex = ((Number) titleState.getValue()).intValue();
-                    int paraHex = ((Number) indexState.getValue()).intValue();
+                    int chapterHex = ((Number) chapterIndexState.getValue()).intValue();
+                    int paraHex = ((Number) noteVersionState.getValue()).intValue();
 
                     composer.T(358980120);
                     // Use non-short-circuit | so every composer.d call runs and records its value.
@@ -132,10 +132,10 @@ public final class ChapterBody implements m4.e_2 {
                     boolean b2 = composer.d(chapterHex) | composer.d(paragraphIndex) | composer.d(paraHex);
                     Object remembered = composer.I();
                     if (b2 || remembered == emptyMarker) {
-                        if (expanded) {
-                            remembered = NoteStore.getNote(title, paraKey);
+                        if (showNotes) {
+                            remembered = NoteStore.getNote(bookId, paraKey);
                         } else {
-                            // When not expanded, the cached value is always the empty string.
+                            // When notes are not shown, the cached value is always the empty string.
                             remembered = groupIndex;
                         }
                         composer.d0(remembered);
@@ -143,7 +143,7 @@ public final class ChapterBody implements m4.e_2 {
                     String cachedValue = (String) remembered;
                     composer.q(false);
 
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ResultCard(expanded, classicPara, subtitle, spacing, cachedValue, paraKey, showHeader, paragraphIndex, noteDialogState, hideAnnotationState, hideTranslationState), composer), composer, 196608, 31);
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-315166115, new ResultCard(showNotes, classicPara, query, fontScale, cachedValue, paraKey, hideNotes, paragraphIndex, noteDialogState, hideAnnotationState, hideTranslationState), composer), composer, 196608, 31);
 
                     paragraphIndex = nextIndex;
                 }
@@ -152,19 +152,19 @@ public final class ChapterBody implements m4.e_2 {
                 composer.T(-80346200);
 
                 // Without paragraphs, the key is the chapter key alone, with no index suffix.
-                String paraKey = String.valueOf(ReaderScreenKt.readIntState(titleState));
+                String paraKey = String.valueOf(ReaderScreenKt.readIntState(chapterIndexState));
 
-                int chapterHex = ((Number) titleState.getValue()).intValue();
-                int paraHex = ((Number) indexState.getValue()).intValue();
+                int chapterHex = ((Number) chapterIndexState.getValue()).intValue();
+                int paraHex = ((Number) noteVersionState.getValue()).intValue();
 
                 composer.T(-1110970411);
                 boolean b2 = composer.d(chapterHex) | composer.d(paraHex);
                 Object remembered = composer.I();
                 if (b2 || remembered == emptyMarker) {
-                    // groupIndex stays empty unless expanded, so the stored value is either the
+                    // groupIndex stays empty unless notes are shown, so the stored value is either the
                     // note or "".
-                    if (expanded) {
-                        groupIndex = NoteStore.getNote(title, paraKey);
+                    if (showNotes) {
+                        groupIndex = NoteStore.getNote(bookId, paraKey);
                     }
                     composer.d0(groupIndex);
                     remembered = groupIndex;
@@ -172,23 +172,23 @@ public final class ChapterBody implements m4.e_2 {
                 String cachedValue = (String) remembered;
                 composer.q(false);
 
-                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new SourceCard(expanded, item, subtitle, spacing, cachedValue, paraKey, noteDialogState, showHeader, hideAnnotationState), composer), composer, 196608, 31);
+                f0.u2_2.c(null, null, null, null, r0.f_2.b(-1541676635, new SourceCard(showNotes, item, query, fontScale, cachedValue, paraKey, noteDialogState, hideNotes, hideAnnotationState), composer), composer, 196608, 31);
 
                 composer.T(-1110940098);
                 String chapterAnnotation = item.annotation;
-                // The annotation appears only when it is non-empty, not expanded, and no header is
-                // shown.
-                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(hideAnnotationState) && !showHeader) {
-                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new AnnotationCard(item, spacing), composer), composer, 196608, 31);
+                // The annotation appears only when it is non-empty and neither it nor notes are
+                // hidden.
+                if (chapterAnnotation != null && chapterAnnotation.length() != 0 && !ReaderScreenKt.readBooleanState(hideAnnotationState) && !hideNotes) {
+                    f0.u2_2.c(null, null, null, null, r0.f_2.b(-1388787286, new AnnotationCard(item, fontScale), composer), composer, 196608, 31);
                 }
                 composer.q(false);
 
-                // The translation appears only when it is not hidden, there is no header, and the
-                // text is non-empty.
-                if (!ReaderScreenKt.readFlagState(hideTranslationState) && !showHeader) {
+                // The translation appears only when neither it nor notes are hidden and the text is
+                // non-empty.
+                if (!ReaderScreenKt.readFlagState(hideTranslationState) && !hideNotes) {
                     String content = item.translation;
                     if (content != null && content.length() != 0) {
-                        f0.u2_2.c(null, null, null, null, r0.f_2.b(-1165932525, new TranslateCard(item, subtitle, spacing), composer), composer, 196608, 31);
+                        f0.u2_2.c(null, null, null, null, r0.f_2.b(-1165932525, new TranslateCard(item, query, fontScale), composer), composer, 196608, 31);
                     }
                 }
                 // Closes the group opened for this no-paragraph branch. Every T needs a matching

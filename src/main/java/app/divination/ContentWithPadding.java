@@ -12,40 +12,40 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentWithPadding implements m4.f_2 {
     public final ClassicChapter content;
-    public final boolean enabled;
-    public final MutableState titleState;
-    public final State indexState;
-    public final boolean showHeader;
-    public final String title;
-    public final String subtitle;
-    public final float spacing;
+    public final boolean hideNotes;
+    public final MutableState chapterIndexState;
+    public final State noteVersionState;
+    public final boolean showNotes;
+    public final String bookId;
+    public final String query;
+    public final float fontScale;
     public final MutableState noteDialogState;
     public final MutableState hideAnnotationState;
     public final MutableState hideTranslationState;
 
     /**
-     * indexState is a State.
+     * noteVersionState is a State.
      */
     public ContentWithPadding(
             ClassicChapter content,
-            boolean enabled,
-            MutableState titleState,
-            State indexState,
-            boolean showHeader,
-            String title,
-            String subtitle,
-            float spacing,
+            boolean hideNotes,
+            MutableState chapterIndexState,
+            State noteVersionState,
+            boolean showNotes,
+            String bookId,
+            String query,
+            float fontScale,
             MutableState noteDialogState,
             MutableState hideAnnotationState,
             MutableState hideTranslationState) {
         this.content = content;
-        this.enabled = enabled;
-        this.titleState = titleState;
-        this.indexState = indexState;
-        this.showHeader = showHeader;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.spacing = spacing;
+        this.hideNotes = hideNotes;
+        this.chapterIndexState = chapterIndexState;
+        this.noteVersionState = noteVersionState;
+        this.showNotes = showNotes;
+        this.bookId = bookId;
+        this.query = query;
+        this.fontScale = fontScale;
         this.noteDialogState = noteDialogState;
         this.hideAnnotationState = hideAnnotationState;
         this.hideTranslationState = hideTranslationState;
@@ -67,18 +67,16 @@ public final class ContentWithPadding implements m4.f_2 {
         if ((intValue & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            // Arguments are positional. enabled fills ChapterBody's showHeader slot, and
-            // showHeader fills its expanded slot.
             b0.g1_2.c(null, r0.f_2.b(-1351601208, new ChapterBody(
                     paddingValues,
                     content,
-                    enabled,
-                    titleState,
-                    indexState,
-                    showHeader,
-                    title,
-                    subtitle,
-                    spacing,
+                    hideNotes,
+                    chapterIndexState,
+                    noteVersionState,
+                    showNotes,
+                    bookId,
+                    query,
+                    fontScale,
                     noteDialogState,
                     hideAnnotationState,
                     hideTranslationState), composer), composer, 48);

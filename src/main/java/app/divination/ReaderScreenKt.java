@@ -35,14 +35,14 @@ public abstract class ReaderScreenKt {
      * Reader screen for one book. Each argument sets a 3-bit slot in $dirty: 4 means changed and 2
      * means unchanged. For example, bookId sets 4 or 2, and initialChapter sets 32 or 16.
      */
-    public static final void ReaderScreen(final String bookId, final int initialChapter, final String bookTitle, final m4.a_2 onBack, j0.p_2 composer, final int $changed) {
+    public static final void ReaderScreen(final String bookId, final int initialChapter, final String query, final m4.a_2 onBack, j0.p_2 composer, final int $changed) {
         j0.s0_2 policy = j0.s0_2.i;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1496762180);
         int $dirty = $changed;
         $dirty |= (composer.f(bookId) ? 4 : 2);
         $dirty |= (composer.d(initialChapter) ? 32 : 16);
-        $dirty |= (composer.f(bookTitle) ? 256 : 128);
+        $dirty |= (composer.f(query) ? 256 : 128);
         $dirty |= (composer.h(onBack) ? 2048 : 1024);
         // 1171 is 1024|128|16|2|1. It equals 1170 only when all four arguments report "unchanged"
         // and bit 0 is clear. Even then the body is skipped only if composer.z() allows it.
@@ -163,7 +163,7 @@ public abstract class ReaderScreenKt {
                 onBack.a();
                 j0.o1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ArgsComposable(bookId, initialChapter, bookTitle, onBack, $changed, 0);
+                    scope.d = new ArgsComposable(bookId, initialChapter, query, onBack, $changed, 0);
                     return;
                 }
                 return;
@@ -192,7 +192,7 @@ public abstract class ReaderScreenKt {
                     0L,
                     0L,
                     null,
-                    r0.f_2.b(-2095879861, new ContentWithPadding(currentChapter, hideNotes, chapterIndex, noteVersionState, showNotes, bookId, bookTitle, fontScale, showNoteDialog, hideAnnotation, hideTranslation), composer),
+                    r0.f_2.b(-2095879861, new ContentWithPadding(currentChapter, hideNotes, chapterIndex, noteVersionState, showNotes, bookId, query, fontScale, showNoteDialog, hideAnnotation, hideTranslation), composer),
                     composer, 805306800, 505);
             composer.T(1465884344);
             // The dismiss action is remembered once, since it only clears showSettings.
@@ -252,7 +252,7 @@ public abstract class ReaderScreenKt {
         // Registers a restart with the same arguments so this scope can recompose by itself.
         j0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArgsComposable(bookId, initialChapter, bookTitle, onBack, $changed, 1);
+            scope.d = new ArgsComposable(bookId, initialChapter, query, onBack, $changed, 1);
         }
     }
 
