@@ -15,32 +15,32 @@ import kotlin.jvm.internal.Intrinsics;
  * optional note, the annotation and the translation, each gated by its own flags.
  */
 public final class ResultCard implements m4.f_2 {
-    public final boolean showIndex;
+    public final boolean showNotes;
     public final ClassicPara item;
     public final String query;
     public final float scale;
     public final String note;
-    public final String label;
-    public final boolean hideOriginal;
+    public final String noteKey;
+    public final boolean hideNotes;
     public final int index;
-    public final MutableState expandedState;
-    public final MutableState hiddenState;
-    public final MutableState visibleState;
+    public final MutableState noteDialogState;
+    public final MutableState hideAnnotationState;
+    public final MutableState hideTranslationState;
 
-    public ResultCard(boolean showIndex, ClassicPara item, String query, float scale, String note, String label,
-            boolean hideOriginal, int index, MutableState expandedState, MutableState hiddenState,
-            MutableState visibleState) {
-        this.showIndex = showIndex;
+    public ResultCard(boolean showNotes, ClassicPara item, String query, float scale, String note, String noteKey,
+            boolean hideNotes, int index, MutableState noteDialogState, MutableState hideAnnotationState,
+            MutableState hideTranslationState) {
+        this.showNotes = showNotes;
         this.item = item;
         this.query = query;
         this.scale = scale;
         this.note = note;
-        this.label = label;
-        this.hideOriginal = hideOriginal;
+        this.noteKey = noteKey;
+        this.hideNotes = hideNotes;
         this.index = index;
-        this.expandedState = expandedState;
-        this.hiddenState = hiddenState;
-        this.visibleState = visibleState;
+        this.noteDialogState = noteDialogState;
+        this.hideAnnotationState = hideAnnotationState;
+        this.hideTranslationState = hideTranslationState;
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class ResultCard implements m4.f_2 {
             // pairs with the X() above. Keep these pairs balanced when adding branches.
             composer.T(-1601270791);
             j0.s0_2 empty = j0.l_2.a;
-            boolean showIndexFlag = this.showIndex;
-            String labelText = label;
-            MutableState expandedStateLocal = this.expandedState;
-            MutableState expanded;
-            if (showIndexFlag) {
+            boolean showNotesFlag = this.showNotes;
+            String noteKeyText = noteKey;
+            MutableState noteDialogStateLocal = this.noteDialogState;
+            MutableState noteDialog;
+            if (showNotesFlag) {
                 // Header row with the 1-based index and its action button
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 r.o0_2 rowMeasure = r.n0_2.a(r.j_2.f, v0.b_2.n, composer, 54);
@@ -112,14 +112,14 @@ public final class ResultCard implements m4.f_2 {
                 p7.b(indexText, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, indexSize, fontWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.T(-1541111471);
-                // The cached TextSetter is rebuilt only when label changes or the slot is empty. A
-                // new expandedState alone reuses the old setter.
-                boolean labelChanged = composer.f(labelText);
+                // The cached TextSetter is rebuilt only when noteKey changes or the slot is empty.
+                // A new noteDialogState alone reuses the old setter.
+                boolean noteKeyChanged = composer.f(noteKeyText);
                 Object slot = composer.I();
-                if (!labelChanged && slot != empty) {
-                    expanded = expandedStateLocal;
+                if (!noteKeyChanged && slot != empty) {
+                    noteDialog = noteDialogStateLocal;
                 } else {
-                    slot = new TextSetter(labelText, expanded = expandedStateLocal, 0);
+                    slot = new TextSetter(noteKeyText, noteDialog = noteDialogStateLocal, 0);
                     composer.d0(slot);
                 }
                 m4.a_2 action = (m4.a_2) slot;
@@ -128,18 +128,18 @@ public final class ResultCard implements m4.f_2 {
                 // This q(true) pairs with the row's own X(), before the outer group closes.
                 composer.q(true);
             } else {
-                expanded = expandedStateLocal;
+                noteDialog = noteDialogStateLocal;
             }
             composer.q(false);
             ClassicPara para = item;
             String original = para.original;
             String annotation = para.annotation;
-            MutableState hiddenFlagState = this.hiddenState;
-            boolean hiddenFlag = ReaderScreenKt.readBooleanState(hiddenFlagState);
-            boolean hideOriginalFlag = hideOriginal;
-            // If either the hidden state or hideOriginal is set, the original goes through k0.d0.W
+            MutableState hideAnnotationStateLocal = this.hideAnnotationState;
+            boolean annotationHidden = ReaderScreenKt.readBooleanState(hideAnnotationStateLocal);
+            boolean hideNotesFlag = hideNotes;
+            // If either the hidden state or hideNotes is set, the original goes through k0.d0.W
             // before highlighting. Otherwise it is shown as is.
-            String displayed = hiddenFlag || hideOriginalFlag ? k0.d0.W(original) : original;
+            String displayed = annotationHidden || hideNotesFlag ? k0.d0.W(original) : original;
             String queryText = query;
             d2.f_2 annotated = ReaderScreenKt.splitByDelimiter(displayed, queryText);
             float textScale = scale;
@@ -147,7 +147,7 @@ public final class ResultCard implements m4.f_2 {
             // 0 gives zero for both.
             long fontSize = k0.d0.M(17 * textScale, k0.d0.SP);
             long lineHeight = k0.d0.M(30 * textScale, k0.d0.SP);
-            State hiddenStateValue = hiddenFlagState;
+            State hideAnnotationStateValue = hideAnnotationStateLocal;
             p7.c(annotated, null, 0L, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 0,
                     261110);
             composer.T(-1601249180);
@@ -155,12 +155,12 @@ public final class ResultCard implements m4.f_2 {
             // An empty note emits nothing inside its group.
             if (noteText.length() > 0) {
                 composer.T(-1601247630);
-                // Like the header action, this is keyed on label only. Mode 1 tells this setter
+                // Like the header action, this is keyed on noteKey only. Mode 1 tells this setter
                 // apart from the header's mode 0.
-                boolean noteChanged = composer.f(labelText);
+                boolean noteChanged = composer.f(noteKeyText);
                 Object slot = composer.I();
                 if (noteChanged || slot == empty) {
-                    slot = new TextSetter(labelText, expanded, 1);
+                    slot = new TextSetter(noteKeyText, noteDialog, 1);
                     composer.d0(slot);
                 }
                 m4.a_2 action = (m4.a_2) slot;
@@ -171,7 +171,7 @@ public final class ResultCard implements m4.f_2 {
             composer.T(-1601245748);
             // The annotation needs non-empty text and both hide switches off. Here the hidden
             // state is read through getValue, not readBooleanState.
-            if (annotation.length() > 0 && !(Boolean) hiddenStateValue.getValue() && !hideOriginalFlag) {
+            if (annotation.length() > 0 && !(Boolean) hideAnnotationStateValue.getValue() && !hideNotesFlag) {
                 // The fixed prefix is joined in front of the annotation text.
                 String prefixed = "\u6ce8\uff1a".concat(annotation);
                 long noteSize = k0.d0.M(13 * textScale, k0.d0.SP);
@@ -181,9 +181,9 @@ public final class ResultCard implements m4.f_2 {
             }
             composer.q(false);
             composer.T(-1601235099);
-            // The translation appears only while readFlagState(visibleState) returns false and
-            // hideOriginal is off.
-            if (!ReaderScreenKt.readFlagState(visibleState) && !hideOriginalFlag) {
+            // The translation appears only while readFlagState(hideTranslationState) returns false
+            // and hideNotes is off.
+            if (!ReaderScreenKt.readFlagState(hideTranslationState) && !hideNotesFlag) {
                 f0.u2_2.e(null, 0.0F, 0L, composer, 0, 7);
                 d2.f_2 annotatedTranslation = ReaderScreenKt.splitByDelimiter(para.translation, queryText);
                 // With scale 1 the translation is 15 with line height 25, below the original's 17

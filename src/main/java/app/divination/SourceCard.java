@@ -14,27 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
  * text and an optional note, with no annotation or translation.
  */
 public final class SourceCard implements m4.f_2 {
-    public final boolean showIndex;
+    public final boolean showNotes;
     public final ClassicChapter item;
     public final String query;
     public final float scale;
     public final String note;
-    public final String label;
-    public final MutableState expandedState;
-    public final boolean hideOriginal;
-    public final MutableState hiddenState;
+    public final String noteKey;
+    public final MutableState noteDialogState;
+    public final boolean hideNotes;
+    public final MutableState hideAnnotationState;
 
-    public SourceCard(boolean showIndex, ClassicChapter item, String query, float scale, String note, String label,
-            MutableState expandedState, boolean hideOriginal, MutableState hiddenState) {
-        this.showIndex = showIndex;
+    public SourceCard(boolean showNotes, ClassicChapter item, String query, float scale, String note, String noteKey,
+            MutableState noteDialogState, boolean hideNotes, MutableState hideAnnotationState) {
+        this.showNotes = showNotes;
         this.item = item;
         this.query = query;
         this.scale = scale;
         this.note = note;
-        this.label = label;
-        this.expandedState = expandedState;
-        this.hideOriginal = hideOriginal;
-        this.hiddenState = hiddenState;
+        this.noteKey = noteKey;
+        this.noteDialogState = noteDialogState;
+        this.hideNotes = hideNotes;
+        this.hideAnnotationState = hideAnnotationState;
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class SourceCard implements m4.f_2 {
             // X() above.
             composer.T(-1154012805);
             j0.s0_2 empty = j0.l_2.a;
-            boolean showIndexFlag = this.showIndex;
-            String labelText = label;
-            MutableState expandedStateLocal = expandedState;
-            MutableState expanded;
-            if (showIndexFlag) {
+            boolean showNotesFlag = this.showNotes;
+            String noteKeyText = noteKey;
+            MutableState noteDialogStateLocal = noteDialogState;
+            MutableState noteDialog;
+            if (showNotesFlag) {
                 // Header row with the title and its action button
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 r.o0_2 rowMeasure = r.n0_2.a(r.j_2.f, v0.b_2.n, composer, 54);
@@ -104,14 +104,14 @@ public final class SourceCard implements m4.f_2 {
                 p7.b("\u539f\u6587", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, titleSize, fontWeight, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.T(-1601200206);
-                // Rebuilt only when label changes or the slot is empty. Mode 2 marks the header
+                // Rebuilt only when noteKey changes or the slot is empty. Mode 2 marks the header
                 // setter in this card.
-                boolean labelChanged = composer.f(labelText);
+                boolean noteKeyChanged = composer.f(noteKeyText);
                 Object slot = composer.I();
-                if (!labelChanged && slot != empty) {
-                    expanded = expandedStateLocal;
+                if (!noteKeyChanged && slot != empty) {
+                    noteDialog = noteDialogStateLocal;
                 } else {
-                    slot = new TextSetter(labelText, expanded = expandedStateLocal, 2);
+                    slot = new TextSetter(noteKeyText, noteDialog = noteDialogStateLocal, 2);
                     composer.d0(slot);
                 }
                 m4.a_2 action = (m4.a_2) slot;
@@ -119,13 +119,13 @@ public final class SourceCard implements m4.f_2 {
                 k0.d0.m(action, composer, 0);
                 composer.q(true);
             } else {
-                expanded = expandedStateLocal;
+                noteDialog = noteDialogStateLocal;
             }
             composer.q(false);
             String original = item.original;
             // A null original becomes "" on both paths, so k0.d0.W and splitByDelimiter never
             // receive null.
-            if (!ReaderScreenKt.readBooleanState(hiddenState) && !hideOriginal) {
+            if (!ReaderScreenKt.readBooleanState(hideAnnotationState) && !hideNotes) {
                 if (original == null) {
                     original = "";
                 }
@@ -133,7 +133,7 @@ public final class SourceCard implements m4.f_2 {
                 if (original == null) {
                     original = "";
                 }
-                // W applies only when hiddenState reads true or hideOriginal is set.
+                // W applies only when hideAnnotationState reads true or hideNotes is set.
                 original = k0.d0.W(original);
             }
             d2.f_2 annotated = ReaderScreenKt.splitByDelimiter(original, query);
@@ -147,12 +147,12 @@ public final class SourceCard implements m4.f_2 {
             // An empty note skips the note row entirely.
             if (noteText.length() > 0) {
                 composer.T(-1153992109);
-                // Keyed on label only, so a changed expandedState reuses the old setter. Mode 3
+                // Keyed on noteKey only, so a changed noteDialogState reuses the old setter. Mode 3
                 // marks the note setter.
-                boolean noteChanged = composer.f(labelText);
+                boolean noteChanged = composer.f(noteKeyText);
                 Object slot = composer.I();
                 if (noteChanged || slot == empty) {
-                    slot = new TextSetter(labelText, expanded, 3);
+                    slot = new TextSetter(noteKeyText, noteDialog, 3);
                     composer.d0(slot);
                 }
                 m4.a_2 action = (m4.a_2) slot;

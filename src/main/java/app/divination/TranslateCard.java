@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateCard implements m4.f_2 {
     public final ClassicChapter source;
-    public final String fontName;
-    public final float fontSize;
+    public final String query;
+    public final float fontScale;
 
-    public TranslateCard(ClassicChapter source, String fontName, float fontSize) {
+    public TranslateCard(ClassicChapter source, String query, float fontScale) {
         this.source = source;
-        this.fontName = fontName;
-        this.fontSize = fontSize;
+        this.query = query;
+        this.fontScale = fontScale;
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class TranslateCard implements m4.f_2 {
             // Fixed title at size 14 with titleWeight, with a spacer of 6 before the translation.
             p7.b("译文", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, k0.d0.I(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            // Matches of the query (fontName) are highlighted by splitByDelimiter. Both text metrics scale
-            // linearly with fontSize: 1.0 gives 15 and 25, and 1.2 gives 18 and 30.
-            p7.c(ReaderScreenKt.splitByDelimiter(this.source.translation, this.fontName), null, 0L, k0.d0.M(this.fontSize * 15, k0.d0.SP), 0L, k0.d0.M(this.fontSize * 25, k0.d0.SP), 0, false, 0, 0, null, null, null, composer, 0, 261110);
+            // Matches of the query are highlighted by splitByDelimiter. Both text metrics scale
+            // linearly with fontScale: 1.0 gives 15 and 25, and 1.2 gives 18 and 30.
+            p7.c(ReaderScreenKt.splitByDelimiter(this.source.translation, this.query), null, 0L, k0.d0.M(this.fontScale * 15, k0.d0.SP), 0L, k0.d0.M(this.fontScale * 25, k0.d0.SP), 0, false, 0, 0, null, null, null, composer, 0, 261110);
             composer.q(true);
         } else {
             composer.N();
