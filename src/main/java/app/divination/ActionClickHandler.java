@@ -103,7 +103,7 @@ public final class ActionClickHandler implements m4.a_2 {
                         int lineIndex = ((Number) item).intValue();
                         // lineIndex indexes hexagram.lines and LineNames.names with no bound
                         // check, so every moving-line value must be valid for both.
-                        LineInfo lineInfo = (LineInfo) hexagram.lines.get(lineIndex);
+                        LineInfo lineInfo = hexagram.lines.get(lineIndex);
                         Object position = LineNames.names.get(lineIndex);
                         String lineName = lineInfo.title;
                         String lineText = lineInfo.text;

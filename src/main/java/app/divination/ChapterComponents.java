@@ -470,7 +470,7 @@ public abstract class ChapterComponents {
             composer.T(1_103_495_875);
             if (numberInline) {
                 // There are six labels, so chapterNumber must be 0 to 5 here.
-                String sequenceYaoLabel = (String) CollectionsKt.listOf(new String[]{"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"}).get(chapterNumber);
+                String sequenceYaoLabel = CollectionsKt.listOf(new String[]{"初爻", "二爻", "三爻", "四爻", "五爻", "上爻"}).get(chapterNumber);
 
                 long abcInkSpAnsY = k0.d0.I(11);
                 long confidenceMedium;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import f0.p7;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,9 +129,9 @@ public final class CoinTossPanel implements m4.e_2 {
 			composer.q(true);
 			composer.T(-1599044798);
 
-			// The list is cast unchecked, so an element that is not a CoinOption throws
+			// Each element is cast to CoinOption, so an element that is not one throws
 			// ClassCastException here.
-			for (CoinOption opt : (List<CoinOption>) HexagramScreen.yaoLines) {
+			for (CoinOption opt : HexagramScreen.yaoLines) {
 				v0.q_2 lineModifier = PlatformUtils.withShape(
 						androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44),
 						w.e_2.a(space));

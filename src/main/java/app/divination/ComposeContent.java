@@ -207,7 +207,7 @@ public final class ComposeContent implements m4.f_2 {
                     composer4.T(1493629398);
                     // Three fixed lines drawn with the same size and colour. The group opened
                     // above closes at q(false) after the loop.
-                    for (String line : (List<String>) CollectionsKt.listOf(new String[]{"诸子经典 · 名家注疏", "字里乾坤 · 卷中天地", "致虚守静 · 心斋坐忘"})) {
+                    for (String line : CollectionsKt.listOf(new String[]{"诸子经典 · 名家注疏", "字里乾坤 · 卷中天地", "致虚守静 · 心斋坐忘"})) {
                         long lineSize = k0.d0.I(14);
                         long lineColor = ((f0.t0_2) composer4.k(f0.v0_2.a)).s;
                         p7.b(line, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 6, 1), lineColor, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3120, 0, 131056);

@@ -366,7 +366,7 @@ public abstract class DivinationUtils {
                 // both are read without a bounds check. bianGua's line is appended only when the
                 // index is in range.
                 int lineIndex = ((Number) it.next()).intValue();
-                LineInfo info = (LineInfo) benGua.lines.get(lineIndex);
+                LineInfo info = benGua.lines.get(lineIndex);
                 Object lineName = LineNames.names.get(lineIndex);
                 String title = info.title;
                 String text = info.text;

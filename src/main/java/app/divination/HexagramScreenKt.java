@@ -624,7 +624,7 @@ public abstract class HexagramScreenKt {
             composer.N();
         } else {
             // lineIndex must be a valid index into hexagram.lines.
-            LineInfo line = (LineInfo) hexagram.lines.get(lineIndex);
+            LineInfo line = hexagram.lines.get(lineIndex);
             // For example, "1-yao0" is the key for the bottom line of hexagram 1. The same key is
             // used both to read and to edit the note.
             String noteKey = hexagram.number + "-yao" + lineIndex;
@@ -872,7 +872,7 @@ public abstract class HexagramScreenKt {
             // changedNumber is non-null whenever changedHexagram is. lineIndex must also be a
             // valid index into the changed hexagram's lines.
             if (changedHexagram != null && changedNumber != null && !hideChanged) {
-                LineInfo changedLine = (LineInfo) changedHexagram.lines.get(lineIndex);
+                LineInfo changedLine = changedHexagram.lines.get(lineIndex);
                 v0.q_2 clippedCard = PlatformUtils.withShape(fillMax, w.e_2.a(cardRadius));
                 long highlight = tintDark;
                 v0.q_2 tinted = androidx.compose.foundation.a_2.a(clippedCard, c1.v_2.b(0.06F, highlight), rectangle);

@@ -13,14 +13,14 @@ public abstract class ToolbarSlots {
 	static {
 		ScreenContents contentItem;
 		contentItem = ScreenContents.notesTitle;
-		cardLambda = new r0.a_2((int)-189721945, contentItem, false);
+		cardLambda = new r0.a_2(-189721945, contentItem, false);
 
 		ScreenContents contentItem2;
 		contentItem2 = ScreenContents.settingsIcon;
-		titleLambda = new r0.a_2((int)1200273520, contentItem2, false);
+		titleLambda = new r0.a_2(1200273520, contentItem2, false);
 
 		ActionButtonsContent actionContent;
 		actionContent = ActionButtonsContent.PUBLIC_ACCOUNT;
-		footerLambda = new r0.a_2((int)612038563, actionContent, false);
+		footerLambda = new r0.a_2(612038563, actionContent, false);
 	}
 }
