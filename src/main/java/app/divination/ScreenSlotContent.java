@@ -147,7 +147,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     }
                     m4.c_2 onValueChange = (m4.c_2) valueChange;
                     content.q(false);
-                    f0.o4_2.a(value, onValueChange, fieldModifier, false, null, SearchFieldTexts.label, SearchFieldTexts.placeholder, null, null, null, true, 0, 0, null, null, content, 113246640, 12582912, 8257144);
+                    f0.o4_2.a(value, onValueChange, fieldModifier, false, null, SearchFieldTexts.placeholder, SearchFieldTexts.leadingIcon, null, null, null, true, 0, 0, null, null, content, 113246640, 12582912, 8257144);
                     // Unboxing throws NullPointerException if expandedState holds null.
                     boolean expanded = (Boolean) expandedState.getValue();
                     content.T(-643107367);

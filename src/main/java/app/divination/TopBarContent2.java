@@ -118,7 +118,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     }
                     m4.c_2 onValueChange = (m4.c_2) rememberedValue2;
                     composer2.q(false);
-                    f0.o4_2.a(text, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.labelText, ComposableSingletons$ShellScreenKt.placeholderText, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
+                    f0.o4_2.a(text, onValueChange, fieldModifier, false, null, ComposableSingletons$ShellScreenKt.placeholderText, ComposableSingletons$ShellScreenKt.leadingIcon, null, null, null, true, 0, 0, null, null, composer2, 113246640, 12582912, 8257144);
                     composer2.T(-1988146405);
                     m4.a_2 onAction2 = this.onAction;
                     // The list builder is created again when onAction2, items or onItemClick
