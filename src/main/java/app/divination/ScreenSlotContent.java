@@ -210,7 +210,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         }
                         m4.a_2 onIndexAction = (m4.a_2) indexAction;
                         composer.q(false);
-                        f0.u2_2.k(onIndexAction, null, false, null, null, null, StyleTokens.subtitleStyle, composer, 805306368, 510);
+                        f0.u2_2.k(onIndexAction, null, false, null, null, null, StyleTokens.doneButtonText, composer, 805306368, 510);
                         composer.q(false);
                     } else if (!((List) selectionState.getValue()).isEmpty()) {
                         composer.T(-858637730);
@@ -224,7 +224,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         }
                         m4.a_2 onSelectionAction = (m4.a_2) selectionAction;
                         composer.q(false);
-                        f0.u2_2.f(onSelectionAction, null, false, null, StyleTokens.captionStyle, composer, 196608, 30);
+                        f0.u2_2.f(onSelectionAction, null, false, null, StyleTokens.undoIcon, composer, 196608, 30);
                         composer.T(-720427026);
                         boolean confirmChanged = composer.f(indexState) | composer.f(selectionState) | composer.f(extraState) | composer.f(trailingState);
                         Object confirmAction = composer.I();
@@ -236,7 +236,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         }
                         m4.a_2 onConfirm = (m4.a_2) confirmAction;
                         composer.q(false);
-                        f0.u2_2.f(onConfirm, null, false, null, StyleTokens.labelStyle, composer, 196608, 30);
+                        f0.u2_2.f(onConfirm, null, false, null, StyleTokens.recastIcon, composer, 196608, 30);
                         composer.q(false);
                     } else {
                         composer.T(-858234110);

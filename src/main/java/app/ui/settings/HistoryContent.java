@@ -195,7 +195,7 @@ public final class HistoryContent implements e_2 {
                     }
                     m4.a_2 onClear = (m4.a_2) rememberedValue;
                     composer.q(false);
-                    u2_2.k(onClear, null, false, null, null, null, StyleTokens.bodyStyle, composer, 805306368, 510);
+                    u2_2.k(onClear, null, false, null, null, null, StyleTokens.viewButtonText, composer, 805306368, 510);
                 }
                 return unit;
             }
