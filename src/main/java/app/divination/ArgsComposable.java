@@ -3,25 +3,25 @@ package app.divination;
 import kotlin.Unit;
 
 /**
- * Both kinds draw the same IntroCard with the same arguments, so kind makes no difference here.
- * The int argument is unboxed and then ignored.
+ * Restarts ReaderScreen with the captured arguments; both kinds do the same. The int argument is
+ * unboxed and then ignored.
  */
 public final class ArgsComposable implements m4.e_2 {
     public final int kind;
-    public final String title;
-    public final int position;
-    public final String subtitle;
-    public final m4.a_2 onClick;
+    public final String bookId;
+    public final int initialChapter;
+    public final String query;
+    public final m4.a_2 onBack;
 
     /**
      * The fifth constructor argument is not stored.
      */
-    public ArgsComposable(String title, int position, String subtitle, m4.a_2 action, int flags, int kind) {
+    public ArgsComposable(String bookId, int initialChapter, String query, m4.a_2 onBack, int flags, int kind) {
         this.kind = kind;
-        this.title = title;
-        this.position = position;
-        this.subtitle = subtitle;
-        this.onClick = action;
+        this.bookId = bookId;
+        this.initialChapter = initialChapter;
+        this.query = query;
+        this.onBack = onBack;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class ArgsComposable implements m4.e_2 {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = j0.d_2.U(1);
-                ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                ReaderScreenKt.ReaderScreen(this.bookId, this.initialChapter, this.query, this.onBack, composer, changed);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = j0.d_2.U(1);
-                ReaderScreenKt.ReaderScreen(this.title, this.position, this.subtitle, this.onClick, composer, changed);
+                ReaderScreenKt.ReaderScreen(this.bookId, this.initialChapter, this.query, this.onBack, composer, changed);
                 break;
             }
         }
