@@ -6,6 +6,7 @@ package f0;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public class y6 {
     protected y6() {
@@ -15,7 +16,7 @@ public class y6 {
     public static z6 b(Object confirmValueChange, j0.p_2 c) {
         c.T(-1361779085);
         Object state = c.I();
-        if (state == j0.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new z6(confirmValueChange);
             c.d0(state);
         }

@@ -80,8 +80,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     }
 
     public Object I() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return real.rememberedValue();
     }
 
     public void d0(Object value) {

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged runtime singletons: StructuralEqualityPolicy (i) and the instance
-// Composer.Empty is seen as by the app (j0.l_2.a).
+// Stand-in for the R8-merged runtime singleton StructuralEqualityPolicy (i).
 package j0;
 
 public final class s0_2 {

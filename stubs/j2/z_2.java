@@ -2,6 +2,7 @@
 package j2;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -22,7 +23,7 @@ public class z_2 {
     /** rememberScrollState(0) */
     public static androidx.compose.foundation.ScrollState P(j0.p_2 composer) {
         Object state = composer.I();
-        if (state == j0.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new androidx.compose.foundation.ScrollState(0);
             composer.d0(state);
         }
@@ -51,13 +52,13 @@ public class z_2 {
         composer.T(-1110948000);
         boolean reload = composer.d(sync) | composer.f(bookId);
         Object loaded = composer.I();
-        if (reload || loaded == j0.l_2.a) {
+        if (reload || loaded == Composer.Companion.getEmpty()) {
             loaded = app.model.BookRepository.loadBook(bookId);
             composer.d0(loaded);
         }
         java.util.List<app.model.ClassicChapter> chapters = (java.util.List<app.model.ClassicChapter>) loaded;
         Object query = composer.I();
-        if (query == j0.l_2.a) {
+        if (query == Composer.Companion.getEmpty()) {
             query = j0.d_2.J("", j0.s0_2.i);
             composer.d0(query);
         }

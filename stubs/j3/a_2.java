@@ -1,6 +1,7 @@
 // Stands in for R8's merged holder j3.a_2 (kotlin.io, runtime, navigation-compose, ui, app code); members grouped by area.
 package j3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.io.BufferedReader;
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public class a_2 {
         Object version = z(app.model.NoteStore.noteVersion, c).getValue();
         c.T(-1302680000);
         Object notes = c.I();
-        if (c.f(version) || notes == j0.l_2.a) {
+        if (c.f(version) || notes == Composer.Companion.getEmpty()) {
             notes = app.model.NoteStore.buildNoteItems();
             c.d0(notes);
         }
@@ -178,7 +179,7 @@ public class a_2 {
             c.T(-1302620004);
             c.T(-1302660000);
             Object rows = c.I();
-            if (c.h(items) || c.f(onOpenHexagram) || c.f(onOpenChapter) || rows == j0.l_2.a) {
+            if (c.h(items) || c.f(onOpenHexagram) || c.f(onOpenChapter) || rows == Composer.Companion.getEmpty()) {
                 rows = new app.divination.ListActionLambda(items, onOpenHexagram, onOpenChapter, 4);
                 c.d0(rows);
             }
@@ -209,7 +210,7 @@ public class a_2 {
     private static Object remember(j0.p_2 c, int key, java.util.function.Supplier<Object> create) {
         c.T(-1302610000 - key);
         Object value = c.I();
-        if (value == j0.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = create.get();
             c.d0(value);
         }

@@ -2,6 +2,7 @@
 package k0;
 
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.io.Closeable;
 import kotlin.Pair;
@@ -91,7 +92,7 @@ public class d0 {
         c.T(-1283476610);
         boolean noteChanged = c.f(note);
         Object value = c.I();
-        if (noteChanged || value == j0.l_2.a) {
+        if (noteChanged || value == Composer.Companion.getEmpty()) {
             value = j0.d_2.J(note, j0.s0_2.i);
             c.d0(value);
         }
@@ -193,7 +194,7 @@ public class d0 {
 
     private static Object remember(j0.p_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.I();
-        if (value == j0.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.get();
             composer.d0(value);
         }

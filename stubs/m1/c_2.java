@@ -2,6 +2,7 @@
 package m1;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import b.n_2;
 
 public class c_2 {
@@ -10,7 +11,7 @@ public class c_2 {
     public static c.h_2 w(f.a_2 contract, m4.c_2 onResult, j0.p_2 composer) {
         composer.T(-1408504823);
         Object remembered = composer.I();
-        if (remembered == j0.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new c.h_2(n_2.of((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
             composer.d0(remembered);
         }

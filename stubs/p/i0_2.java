@@ -6,6 +6,7 @@ package p;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,7 +19,7 @@ public class i0_2 {
     /** rememberDraggableState(onDelta): the remembered state calls the latest onDelta. */
     public static l0_2 b(kotlin.jvm.functions.Function1 onDelta, j0.p_2 composer) {
         Object state = composer.I();
-        if (state == j0.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new l0_2(composer.real.getApplyCoroutineContext());
             composer.d0(state);
         }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 import kotlin.Unit;
@@ -102,8 +103,8 @@ public final class CardContentLambda implements m4.f_2 {
             boolean invalid = itemsChanged | composer.f(editing);
             Object callback = composer.I();
             // The selection callback is rebuilt only when the items or editing state differ, or
-            // when the cache holds j0.l_2.a. Otherwise the cached instance is reused.
-            if (invalid || callback == j0.l_2.a) {
+            // when the cache holds Composer.Companion.getEmpty(). Otherwise the cached instance is reused.
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new SelectionCallback(0, items, editing);
                 composer.d0(callback);
             }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public final class ChapterBody implements m4.e_2 {
 
             Iterable paragraphs = item.paragraphs;
             String groupIndex = "";
-            j0.s0_2 emptyMarker = j0.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (paragraphs != null) {
                 composer.T(-82251026);
 

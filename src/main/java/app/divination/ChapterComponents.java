@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import w3.LineNames;
@@ -425,7 +426,7 @@ public abstract class ChapterComponents {
                 boolean changed = (flags & 14) == 4;
                 changed |= (flags & 0x380000) == 0x100000;
                 Object nextValue = composer.I();
-                if (changed || nextValue == j0.l_2.a) {
+                if (changed || nextValue == Composer.Companion.getEmpty()) {
                     nextValue = new StateUpdateAction(onClick, chapterNumber);
                     composer.d0(nextValue);
                 }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 			shouldUpdate = composer.h(this.sortState) | composer.f(this.expanded);
 			Object currentValue;
 			currentValue = composer.I();
-			if (shouldUpdate || currentValue == j0.l_2.a) {
+			if (shouldUpdate || currentValue == Composer.Companion.getEmpty()) {
 				SelectionAction function;
 				function = new SelectionAction(this.searchText, this.expanded, this.sortState, this.chapters, 0);
 				composer.d0(function);
@@ -95,7 +96,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 			composer.T(969173772);
 			shouldUpdate = composer.h(this.sortOption) | composer.f(this.expanded);
 			currentValue = composer.I();
-			if (shouldUpdate || currentValue == j0.l_2.a) {
+			if (shouldUpdate || currentValue == Composer.Companion.getEmpty()) {
 				ActionTask _action;
 				_action = new ActionTask(this.searchText, this.expanded, this.sortOption, this.selected, 5);
 				composer.d0(_action);
@@ -110,7 +111,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 			composer.T(969181600);
 			shouldUpdate = composer.h(this.sortRequest);
 			currentValue = composer.I();
-			if (shouldUpdate || currentValue == j0.l_2.a) {
+			if (shouldUpdate || currentValue == Composer.Companion.getEmpty()) {
 				JsonPickerAction instance;
 				instance = new JsonPickerAction(this.sortRequest, this.searchText, 1);
 				composer.d0(instance);
@@ -128,7 +129,7 @@ public final class ChapterMenuContent implements m4.f_2 {
 			// keep the objects from the first build.
 			shouldUpdate = composer.h(this.sortOption) | composer.h(this.viewModel);
 			currentValue = composer.I();
-			if (shouldUpdate || currentValue == j0.l_2.a) {
+			if (shouldUpdate || currentValue == Composer.Companion.getEmpty()) {
 				PasteFromClipboard pasteClipboard;
 				pasteClipboard = new PasteFromClipboard(this.searchText, this.sortOption, this.selected, this.viewModel, this.filterFlag, this.tabIndex, this.pageState);
 				composer.d0(pasteClipboard);

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ClearHistoryContent implements m4.e_2 {
             // skipped count stays the same keeps the old ones captured.
             boolean countChanged = it.d(this.$skippedCount);
             Object remembered = it.I();
-            if (countChanged || remembered == j0.l_2.a) {
+            if (countChanged || remembered == Composer.Companion.getEmpty()) {
                 ImportResultAction action = new ImportResultAction(this.$skippedCount, this.$showSkippedDialog$delegate, this.$importedCount$delegate, this.$resultMessage$delegate, this.$skippedRecords$delegate);
                 it.d0(action);
                 remembered = action;

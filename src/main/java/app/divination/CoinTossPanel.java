@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import f0.p7;
 
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class CoinTossPanel implements m4.e_2 {
 				// or opt changed, or when nothing is stored yet.
 				boolean shouldUpdate = composer.f(onPick) | composer.f(opt);
 				Object clickAction = composer.I();
-				if (shouldUpdate || clickAction == j0.l_2.a) {
+				if (shouldUpdate || clickAction == Composer.Companion.getEmpty()) {
 					clickAction = new DispatchAction(onPick, 0, opt);
 					composer.d0(clickAction);
 				}

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.settings.ClickAction;
 
@@ -39,7 +40,7 @@ public final class ComposeContent implements m4.f_2 {
     public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0.n_2 modifier = v0.n_2.a;
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         Unit unit = Unit.INSTANCE;
         Object other = this.other;

@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.CastRecord;
@@ -51,8 +52,8 @@ public final class DialogLambda implements m4.e_2 {
                     boolean changed = composer.h(this.context) | composer.h(this.record) | composer.h(this.mainGua) | composer.h(this.changedGua) | composer.h(this.list);
                     Object handler = composer.I();
                     // The stored handler is reused unless an input changed or the stored value is
-                    // still j0.l_2.a.
-                    if (changed || handler == j0.l_2.a) {
+                    // still Composer.Companion.getEmpty().
+                    if (changed || handler == Composer.Companion.getEmpty()) {
                         handler = new ActionClickHandler(1, this.context, this.state, (List) this.list, this.record, this.mainGua, this.changedGua);
                         composer.d0(handler);
                     }
@@ -69,7 +70,7 @@ public final class DialogLambda implements m4.e_2 {
                     composer.T(-483501478);
                     boolean changed = composer.h(this.context) | composer.h(this.record) | composer.h(this.mainGua) | composer.h(this.changedGua) | composer.h(this.list);
                     Object handler = composer.I();
-                    if (changed || handler == j0.l_2.a) {
+                    if (changed || handler == Composer.Companion.getEmpty()) {
                         handler = new ActionClickHandler(2, this.context, this.state, (List) this.list, this.record, this.mainGua, this.changedGua);
                         composer.d0(handler);
                     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.settings.ClickAction;
@@ -128,7 +129,7 @@ public final class DictionarySettingsContent implements m4.f_2 {
             m4.c_2 onSelect = this.onSelect;
             boolean bookInputsChanged = repositoryChanged | composer.f(onSelect);
             Object bookListContent = composer.I();
-            j0.s0_2 emptyMarker = j0.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // emptyMarker means nothing is stored yet, as on the first composition. In that case
             // the content is created even when no input changed.
             if (bookInputsChanged || bookListContent == emptyMarker) {

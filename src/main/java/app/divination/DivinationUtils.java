@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -205,7 +206,7 @@ public abstract class DivinationUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(1291767237);
             Object cached = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The repository is looked up once and then reused from the slot on later
                 // recompositions.

@@ -3,6 +3,7 @@ package app.divination;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 
@@ -147,7 +148,7 @@ public final class HexagramCard implements Function3 {
             j0.d_2.Q(composer, boxModifier, setModifier);
             composer.T(1582123914);
             Object toggleAction = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableState expanded = expandedState;
             // The toggle action is built only when the slot value is `empty`, and is then stored
             // with d0. Later passes reuse the stored instance.

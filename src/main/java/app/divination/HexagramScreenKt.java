@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,7 +58,7 @@ public abstract class HexagramScreenKt {
             // showing the old text.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object noteValue = composer.I();
-            if (invalid != 0 || noteValue == j0.l_2.a) {
+            if (invalid != 0 || noteValue == Composer.Companion.getEmpty()) {
                 // A null noteKey gives an empty note, so nothing is read from NoteStore when notes
                 // are hidden.
                 noteValue = noteKey != null ? NoteStore.getNote("yj", noteKey) : "";
@@ -138,7 +139,7 @@ public abstract class HexagramScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(-1260307596);
             Object fontScaleValue = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (fontScaleValue == empty) {
                 // The font scale is read once from the "xiaoyaoju" file, with 1.0 as the default.
                 // The remembered slot has no key, so a later change to readerFontScale is not
@@ -375,7 +376,7 @@ public abstract class HexagramScreenKt {
             // caller discards any browsing done inside the page.
             int numberChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object indexValue = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (numberChanged != 0 || indexValue == empty) {
                 indexValue = j0.d_2.J(number, policy);
                 composer.d0(indexValue);
@@ -633,7 +634,7 @@ public abstract class HexagramScreenKt {
             // The "" given when notes are off keeps the preview further down hidden.
             boolean noteInvalid = (dirty & 0xe000000) == 67108864 | composer.f(noteKey);
             Object noteValue = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (noteInvalid || noteValue == empty) {
                 noteValue = showNotes ? NoteStore.getNote("yj", noteKey) : "";
                 composer.d0(noteValue);

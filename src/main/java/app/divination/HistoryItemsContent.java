@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import f0.y6;
 import f0.z6;
 
@@ -54,7 +55,7 @@ public final class HistoryItemsContent extends Lambda implements m4.g_2 {
             // removes the item it now shows, not one captured earlier.
             boolean inputsChanged = composer.h(listener) | composer.f(item);
             Object remembered = composer.I();
-            if (inputsChanged || remembered == j0.l_2.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RemoveBookmarkOnSwipe(listener, item);
                 composer.d0(remembered);
             }

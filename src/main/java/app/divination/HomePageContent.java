@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -89,7 +90,7 @@ public final class HomePageContent implements m4.f_2 {
                 State names = this.tabNames;
                 int nameCount = ((List) names.getValue()).size();
                 int pageIndex = pager.getIntValue();
-                j0.s0_2 empty = j0.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 m4.c_2 openHexagram = this.openHexagram;
                 m4.f_2 openChapter = this.openChapter;
                 // Page p reads list index p - 1, so page 3 gives the third name (index 2). A page

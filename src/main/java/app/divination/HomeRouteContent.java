@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import home.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class HomeRouteContent implements m4.g_2 {
         // Otherwise the stored instance is reused, so HomeScreen keeps getting the same object.
         boolean changed = composer.h(navController);
         Object rememberedValue = composer.I();
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             // The trailing number alone picks which NavigateAction, NavCallback or DetailNavAction
             // behaviour is built. Keep each number paired with the parameter it feeds.

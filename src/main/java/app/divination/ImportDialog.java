@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ImportDialog implements m4.e_2 {
             // values changes.
             boolean changed = composer.h(recordStore) | composer.d(this.overwrittenCount);
             Object rememberedValue = composer.I();
-            if (changed || rememberedValue == j0.l_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ImportTask importTask = new ImportTask(recordStore, this.overwrittenCount, this.pendingRecords, this.showDialog, this.addedCount, this.message);
                 composer.d0(importTask);
                 rememberedValue = importTask;

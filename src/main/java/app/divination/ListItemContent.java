@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import f0.i6;
@@ -52,7 +53,7 @@ public final class ListItemContent extends Lambda implements m4.g_2 {
         List items = this.items;
         // Bit 2 is used when itemScope reports no change, bit 4 when it does.
         int altFlags = 2;
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object filterState = this.filterState;
         m4.c_2 onItemClick = this.onItemClick;
         Object dataSource = this.dataSource;

@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.hexagram.Gua;
 import app.model.CardCache;
@@ -80,7 +81,7 @@ public final class ListItemContent2 extends Lambda implements m4.g_2 {
                     boolean changed2 = composer.f(s)
                             | composer.h(chapter);
                     Object s3 = composer.I();
-                    if (changed2 || s3 == j0.l_2.a) {
+                    if (changed2 || s3 == Composer.Companion.getEmpty()) {
                         // Mode 0 of ClickAction: it stores the chapter index and sets the
                         // selection state to false.
                         s3 = new ClickAction(chapter, s, this.selectionState, 0);
@@ -125,7 +126,7 @@ public final class ListItemContent2 extends Lambda implements m4.g_2 {
                     boolean changed2 = composer.f(this.selectedIndex)
                             | composer.d(guaNum);
                     Object s2 = composer.I();
-                    if (changed2 || s2 == j0.l_2.a) {
+                    if (changed2 || s2 == Composer.Companion.getEmpty()) {
                         s2 = new SelectIndexAction(guaNum, this.selectedIndex, this.selectionState);
                         composer.d0(s2);
                     }

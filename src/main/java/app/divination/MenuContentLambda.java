@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             composer.T(-766898913);
                             boolean changed = composer.h(onClick);
                             Object nextValue = composer.I();
-                            j0.s0_2 empty = j0.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             MutableState state = this.state;
                             // The action is rebuilt when composer.h(onClick) reports a change or
                             // the stored value is the sentinel empty. state and query are captured
@@ -98,7 +99,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             composer.T(-766885171);
                             boolean changed = composer.h(onDelete);
                             Object nextValue = composer.I();
-                            j0.s0_2 empty = j0.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             MutableState state = this.state;
                             MutableState selected = this.selected;
                             if (changed || nextValue == empty) {
@@ -115,7 +116,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             composer.T(-766872997);
                             boolean changed = composer.h(onRemove);
                             Object nextValue = composer.I();
-                            j0.s0_2 empty = j0.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (changed || nextValue == empty) {
                                 nextValue = new JsonPickerAction(onRemove, state, 0);
                                 composer.d0(nextValue);
@@ -136,7 +137,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             boolean changed = (payloadFlags & 14) == 4;
                             changed |= composer.h(onDelete);
                             Object nextValue = composer.I();
-                            j0.s0_2 empty = j0.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             MutableState state = this.state;
                             MutableState selected = this.selected;
                             if (changed || nextValue == empty) {
@@ -202,7 +203,7 @@ public final class MenuContentLambda implements m4.Function3 {
                             {
                                 composer.T(-1037167315);
                                 Object nextValue = composer.I();
-                                j0.s0_2 empty = j0.l_2.a;
+                                Object empty = Composer.Companion.getEmpty();
                                 // This is keyed only on the sentinel, so the setter is made once
                                 // and kept. It captures this.query, which never changes for this
                                 // instance.
@@ -232,7 +233,7 @@ public final class MenuContentLambda implements m4.Function3 {
                                     changed |= composer.f(onClick);
                                     changed |= composer.h(selected);
                                     Object nextValue = composer.I();
-                                    j0.s0_2 empty = j0.l_2.a;
+                                    Object empty = Composer.Companion.getEmpty();
                                     if (changed || nextValue == empty) {
                                         nextValue =
                                                 new LazyListBuilder(

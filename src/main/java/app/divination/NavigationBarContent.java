@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class NavigationBarContent implements m4.f_2 {
             composer.T(1158826317);
             final boolean changed = composer.f(pagerState);
             Object remembered = composer.I();
-            final j0.s0_2 empty = j0.l_2.a;
+            final Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when pagerState changed or the slot is still empty, so
             // the same instance survives recompositions.
             if (changed || remembered == empty) {

@@ -8,8 +8,6 @@ import lazy.LazyItemScope;
 import material.Icon;
 import material.ListItemKt;
 import runtime.Composer;
-import runtime.Sentinel;
-
 import java.util.List;
 
 /**
@@ -57,7 +55,7 @@ public final class PagedListContent extends Lambda implements m4.Function4 {
             boolean bl = (c.changed(onItemClick)) | (c.changedInstance(item));
             Object remembered = c.rememberedValue();
             // the click action is remembered until the callback or the item changes
-            if ((bl) || (remembered) == (Sentinel.empty)) {
+            if ((bl) || (remembered) == (androidx.compose.runtime.Composer.Companion.getEmpty())) {
                 remembered = new ListItemAction(onItemClick, 3, item);
                 c.updateRememberedValue(remembered);
             }

@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +51,7 @@ public abstract class ReaderScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(1465620399);
             Object it = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 // The preferences object is looked up once and remembered in this slot.
                 it = context.getSharedPreferences("xiaoyaoju", Context.MODE_PRIVATE);
@@ -290,7 +291,7 @@ public abstract class ReaderScreenKt {
             Object remembered = composer.I();
             // The click wrapper is rebuilt only when onClick reports changed (bits 896 equal to
             // 256).
-            if (onClickChanged || remembered == j0.l_2.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegatingAction(onClick, 0);
                 composer.d0(remembered);
             }

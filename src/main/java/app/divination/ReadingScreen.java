@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.b7;
 import f0.f7;
@@ -106,7 +107,7 @@ public final class ReadingScreen implements m4.e_2 {
                     // the stored instance is reused.
                     boolean changed = composer.f(onQuery);
                     Object remembered = composer.I();
-                    j0.s0_2 empty = j0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState textState = this.textState;
                     if (changed || remembered == empty) {
                         remembered = new ClearQueryAction(onQuery, textState, 1);

@@ -3,6 +3,7 @@ package app.divination;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -118,7 +119,7 @@ public abstract class RecordScreenKt {
             // wrapper built on first composition is reused.
             int onClickChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedClick = composer.I();
-            if (onClickChanged != 0 || rememberedClick == j0.l_2.a) {
+            if (onClickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new DelegatingAction(onClick, 4);
                 composer.d0(rememberedClick);
             }
@@ -283,7 +284,7 @@ public abstract class RecordScreenKt {
             v1.c1_2 localController = (v1.c1_2) composer.k(v1.g1_2.d);
             composer.T(1853106475);
             Object rememberedStore = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The store is fetched once, on first composition, and is not keyed on context, so
             // later context changes keep the first store.
             if (rememberedStore == empty) {
@@ -547,7 +548,7 @@ public abstract class RecordScreenKt {
             composer.N();
         } else {
             Object rememberedScope = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per row and handed to the delete, drag and
             // content handlers.
             if (rememberedScope == empty) {

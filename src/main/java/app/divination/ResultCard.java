@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import f0.p7;
@@ -81,7 +82,7 @@ public final class ResultCard implements m4.f_2 {
             // Each T(key) below is closed by a q(false) on every path, and the q(true) at the end
             // pairs with the X() above. Keep these pairs balanced when adding branches.
             composer.T(-1601270791);
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean showNotesFlag = this.showNotes;
             String noteKeyText = noteKey;
             MutableState noteDialogStateLocal = this.noteDialogState;

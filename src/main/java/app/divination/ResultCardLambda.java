@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import f0.p7;
 
 import java.util.ArrayList;
@@ -193,10 +194,10 @@ public final class ResultCardLambda implements m4.f_2 {
                     // read.
                     composer4.T(274884896);
                     // A new DelegatingAction is stored only when clickChanged is true or the
-                    // stored value is j0.l_2.a. Otherwise the stored one is reused.
+                    // stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     boolean clickChanged = composer4.f(onClick);
                     Object remembered = composer4.I();
-                    if (clickChanged || remembered == j0.l_2.a) {
+                    if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DelegatingAction(onClick, 2);
                         composer4.d0(remembered);
                     }

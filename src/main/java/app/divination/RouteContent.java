@@ -2,6 +2,7 @@ package app.divination;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class RouteContent implements m4.g_2 {
     public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int route = this.routeIndex;
         Unit unit = Unit.INSTANCE;
-        j0.s0_2 emptySlot = j0.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         n3.e0_2 controller = this.navController;
         switch (route) {
             case 0:

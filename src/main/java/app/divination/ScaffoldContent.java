@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ScaffoldContent implements m4.f_2 {
                 } else {
                     composer.T(-316293764);
                     boolean flag = this.flag;
-                    j0.s0_2 empty = j0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The reset button appears only when flag is true. Its inner group opens and
                     // closes inside that branch, and the outer group always closes after it.
                     if (flag) {

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.CastRecord;
 import f0.i6;
@@ -113,9 +114,9 @@ public final class ScreenContentLambda implements m4.e_2 {
                 boolean sourceChanged = $composer.h(source);
                 Object remembered = $composer.I();
                 // The refresh task is rebuilt only when source changes or the slot still holds
-                // j0.l_2.a. Otherwise the stored instance, with the host and state it captured, is
+                // Composer.Companion.getEmpty(). Otherwise the stored instance, with the host and state it captured, is
                 // reused.
-                if (sourceChanged || remembered == j0.l_2.a) {
+                if (sourceChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BackgroundTask(2, showRefreshAtHexagramLevel, source, snackbarHost);
                     $composer.d0(remembered);
                 }
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements m4.e_2 {
             boolean changed = actionsChanged | $composer.h(source);
             boolean anyChanged = changed | $composer.f(onClick);
             Object remembered = $composer.I();
-            if (anyChanged || remembered == j0.l_2.a) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ZeroCheckAction(actions, source, onClick);
                 $composer.d0(remembered);
             }

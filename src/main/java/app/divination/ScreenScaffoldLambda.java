@@ -2,6 +2,7 @@ package app.divination;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.settings.HistoryContent;
 import app.hexagram.Gua;
@@ -46,7 +47,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
    @Override
    public final Object c(Object arg1, Object arg2, Object arg3) {
       v0.n_2 companion = v0.n_2.a;
-      j0.s0_2 empty = j0.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       // Each case casts the fields to the types its own constructor stored. An instance whose
       // fields don't match its kind fails at the first cast.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 
@@ -29,7 +30,7 @@ public final class ScreenSlotContent implements m4.f_2 {
     @Override
     public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         v0.n_2 modifier = v0.n_2.a;
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Only the six-argument constructor can produce kinds 0 and 3. Kind 4, and any value
         // outside 0 to 3, falls into the default branch.

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.CardCache;
 import app.model.RecordStore;
@@ -56,7 +57,7 @@ public final class SearchContent implements m4.f_2 {
             // The interaction source is stored only when the slot is empty, so the same instance
             // is reused on every later pass.
             Object rememberedSource = composer.I();
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 rememberedSource = new q.j_2();
                 composer.d0(rememberedSource);

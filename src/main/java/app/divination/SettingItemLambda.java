@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.UpdateInfo;
 import f0.p7;
@@ -28,7 +29,7 @@ public final class SettingItemLambda implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         Unit unit;
         int i = this.variant;
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (i) {

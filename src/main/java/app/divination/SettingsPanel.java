@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 
@@ -51,8 +52,8 @@ public final class SettingsPanel implements m4.Function2 {
 
     @Override
     public final Object invoke(Object key, Object current) {
-        // j0.l_2.a 是 remember 缓存的空值标记
-        j0.s0_2 empty = j0.l_2.a;
+        // Composer.Companion.getEmpty() 是 remember 缓存的空值标记
+        Object empty = Composer.Companion.getEmpty();
         return switch (branch) {
             case 0 -> {
                 j0.ComposerImpl composer = (j0.ComposerImpl) key;

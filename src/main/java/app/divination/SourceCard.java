@@ -2,6 +2,7 @@ package app.divination;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 
@@ -74,7 +75,7 @@ public final class SourceCard implements m4.f_2 {
             // Each T(key) is closed by a q(false) on every path. The final q(true) pairs with the
             // X() above.
             composer.T(-1154012805);
-            j0.s0_2 empty = j0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean showNotesFlag = this.showNotes;
             String noteKeyText = noteKey;
             MutableState noteDialogStateLocal = noteDialogState;

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import f0.v6;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public abstract class ToggleIconButton {
             // empty.
             int clickChanged = (flags & 0x380) != 256 ? 0 : 1;
             Object slot = composer.I();
-            if (clickChanged != 0 || slot == j0.l_2.a) {
+            if (clickChanged != 0 || slot == Composer.Companion.getEmpty()) {
                 slot = new DelegatingAction(onClick, 1);
                 composer.d0(slot);
             }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.RecordStore;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class TopBarContent implements m4.f_2 {
         if ((Boolean) selectionMode.getValue()) {
             composer.T(-1407346801);
             Object done = composer.I();
-            if (done == j0.l_2.a) {
+            if (done == Composer.Companion.getEmpty()) {
                 done = (m4.a_2) () -> {
                     selectionMode.setValue(Boolean.FALSE);
                     selectedIds.setValue(SetsKt.emptySet());
@@ -57,19 +58,19 @@ public final class TopBarContent implements m4.f_2 {
         }
         composer.T(-1407338111);
         Object select = composer.I();
-        if (select == j0.l_2.a) {
+        if (select == Composer.Companion.getEmpty()) {
             select = new StateResetAction(selectionMode, 26);
             composer.d0(select);
         }
         f0.u2_2.k(select, null, false, null, null, null, LambdaConstants.selectButtonText, composer, 805306368, 510);
         Object open = composer.I();
-        if (open == j0.l_2.a) {
+        if (open == Composer.Companion.getEmpty()) {
             open = new StateResetAction(menuState, 24);
             composer.d0(open);
         }
         f0.u2_2.f(open, null, false, null, LambdaConstants.moreIcon, composer, 196608, 14);
         Object dismiss = composer.I();
-        if (dismiss == j0.l_2.a) {
+        if (dismiss == Composer.Companion.getEmpty()) {
             dismiss = new StateResetAction(menuState, 25);
             composer.d0(dismiss);
         }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.i6;
 
@@ -59,7 +60,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     boolean changed2 = changed | composer.f(onAction);
                     i6 hostState = (i6) this.second;
                     Object rememberedValue = composer.I();
-                    if (changed2 || rememberedValue == j0.l_2.a) {
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionTask(scope, hostState, state, onAction::a);
                         composer.d0(rememberedValue);
                     }
@@ -110,7 +111,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     v0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     composer2.T(-1988157985);
                     Object rememberedValue2 = composer2.I();
-                    j0.s0_2 empty = j0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedValue2 == empty) {
                         // Stored once and never created again; the setter captures only state2.
                         rememberedValue2 = new StateSetterLambda(state2, 7);
@@ -151,7 +152,7 @@ public final class TopBarContent2 implements m4.f_2 {
                     boolean changed4 = composer3.h(preferences) | composer3.h(context);
                     Object rememberedValue4 = composer3.I();
                     MutableState state3 = this.state;
-                    if (changed4 || rememberedValue4 == j0.l_2.a) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new PreferenceAction(preferences, context, state3, 7);
                         composer3.d0(rememberedValue4);
                     }

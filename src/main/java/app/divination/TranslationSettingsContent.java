@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.v6;
 
@@ -92,7 +93,7 @@ public final class TranslationSettingsContent implements m4.e_2 {
                         composer.T(-1111081866);
                         boolean countChanged = composer.f(countState);
                         Object decreaseCallback = composer.I();
-                        j0.s0_2 empty = j0.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (countChanged || decreaseCallback == empty) {
                             decreaseCallback = new StateResetAction(countState, 3);
                             composer.d0(decreaseCallback);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import f0.p7;
 import f0.v6;
@@ -46,7 +47,7 @@ public final class UiLambda implements m4.f_2 {
         int caseIndex = this.caseIndex;
         // Fallback bit that case 1 ORs into changed when composer.f(rowScope) is false.
         int i = 2;
-        j0.s0_2 empty = j0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object selected = this.selected;
         Object extra = this.extra;
@@ -70,7 +71,7 @@ public final class UiLambda implements m4.f_2 {
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 460, 1);
                         composer.T(917169927);
                         // The stored LazyListContent is reused unless list or mutableState
-                        // changed, or composer.I() still returns the j0.l_2.a value. In those
+                        // changed, or composer.I() still returns the Composer.Companion.getEmpty() value. In those
                         // cases a new one is built and stored with d0.
                         boolean changedInputs = composer.h(list) | composer.f(mutableState);
                         MutableState mutableState2 = (MutableState) extra;

@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda implements m4.Function4 {
                         Object remembered = composer.rememberedValue();
                         // EMPTY means nothing has been remembered yet, as on the first
                         // composition.
-                        if (invalid || remembered == j0.ComposerSentinels.EMPTY) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new app.divination.ClickAction(content, listEntry, (MutableState) this.second);
                             composer.updateRememberedValue(remembered);
                         }
@@ -143,7 +143,7 @@ public final class ItemContentLambda extends Lambda implements m4.Function4 {
                         // The dismiss handler is rebuilt only when the entry changes.
                         boolean changed = composer.changed(swipeEntry);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == j0.ComposerSentinels.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new app.divination.SwipeSplitHandler(swipeEntry);
                             composer.updateRememberedValue(remembered);
                         }

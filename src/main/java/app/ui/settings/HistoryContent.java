@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.divination.ClearQueryAction;
@@ -37,7 +38,6 @@ import f0.u2_2;
 import i1.i0_2;
 
 import j0.j1_2;
-import j0.l_2;
 import j0.p_2;
 import j0.s0_2;
 import java.util.Set;
@@ -84,7 +84,7 @@ public final class HistoryContent implements e_2 {
     public final Object e(Object composerObj, Object flags) {
         int which = this.which;
         n_2 modifier = n_2.a;
-        s0_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.divination.BackgroundTask;
@@ -30,9 +31,7 @@ import com.jalvivio.xiaoyaoju.MainActivity;
 import f0.f2_2;
 import f0.u2_2;
 
-import j0.l_2;
 import j0.p_2;
-import j0.s0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -97,7 +96,7 @@ public final class ScreenContent implements e_2 {
         n_2 modifier = n_2.a;
         boolean allSelected = true;
         Unit unit = Unit.INSTANCE;
-        s0_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -119,7 +118,7 @@ public final class ScreenContent implements e_2 {
                     boolean changed = composer.h(sharedPreferences);
                     Object rememberedValue = composer.I();
                     // The toggle is rebuilt only when a compared input changed or nothing is
-                    // stored yet, shown by I() returning the l_2.a marker. Only the preferences
+                    // stored yet, shown by I() returning the Composer.Companion.getEmpty() marker. Only the preferences
                     // are compared, so a reused toggle keeps the darkState it was built with.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new PreferenceToggleAction(sharedPreferences, darkState, 0);
