@@ -4,6 +4,7 @@ package j0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,9 +27,9 @@ public class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf(value, structuralEqualityPolicy()) */
-    public static f1_2 J(Object value, s0_2 policy) {
-        return new f1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    /** mutableStateOf(value, policy) */
+    public static f1_2 J(Object value, SnapshotMutationPolicy policy) {
+        return new f1_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -59,7 +60,7 @@ public class z_2 {
         java.util.List<app.model.ClassicChapter> chapters = (java.util.List<app.model.ClassicChapter>) loaded;
         Object query = composer.I();
         if (query == Composer.Companion.getEmpty()) {
-            query = j0.d_2.J("", j0.s0_2.i);
+            query = j0.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
             composer.d0(query);
         }
         composer.q(false);

@@ -3,6 +3,7 @@ package j3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.BufferedReader;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,7 +90,7 @@ public class a_2 {
         if ((dirty & 147) == 146 && c.z()) {
             c.N();
         } else {
-            MutableState section = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, j0.s0_2.i), c, 0); // kept while another route shows
+            MutableState section = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], () -> j0.d_2.J(0, SnapshotStateKt.structuralEqualityPolicy()), c, 0); // kept while another route shows
             int shown = ((Number) section.getValue()).intValue();
             v0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u1.Emit.layout(c, 1, r.p_2.a(r.j_2.c, v0.b_2.p, c, 0), fillMaxSize, () -> {
@@ -153,9 +154,9 @@ public class a_2 {
         }
         c.q(false);
         java.util.List items = (java.util.List) notes;
-        MutableState menu = (MutableState) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, j0.s0_2.i));
-        MutableState pending = (MutableState) remember(c, 5, () -> j0.d_2.J(null, j0.s0_2.i));
-        MutableState message = (MutableState) remember(c, 6, () -> j0.d_2.J(null, j0.s0_2.i));
+        MutableState menu = (MutableState) remember(c, 4, () -> j0.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState pending = (MutableState) remember(c, 5, () -> j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState message = (MutableState) remember(c, 6, () -> j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy()));
         CoroutineScope scope = ((j0.x_2) remember(c, 7, () -> new j0.x_2(j0.d_2.y(c)))).d;
         f0.i6 host = (f0.i6) remember(c, 8, f0.i6::new);
         c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0),

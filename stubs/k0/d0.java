@@ -4,6 +4,7 @@ package k0;
 import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.Closeable;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public class d0 {
         boolean noteChanged = c.f(note);
         Object value = c.I();
         if (noteChanged || value == Composer.Companion.getEmpty()) {
-            value = j0.d_2.J(note, j0.s0_2.i);
+            value = j0.d_2.J(note, SnapshotStateKt.structuralEqualityPolicy());
             c.d0(value);
         }
         MutableState text = (MutableState) value;
@@ -152,7 +153,7 @@ public class d0 {
     public static void j(m4.a_2 openManual, m4.c_2 onOpen, m4.a_2 onBack, j0.p_2 composer, int changed, int defaults) {
         composer.V(1707419826);
         m4.a_2 back = (defaults & 4) != 0 ? null : onBack;
-        MutableState queryState = (MutableState) remember(composer, () -> j0.d_2.J("", j0.s0_2.i));
+        MutableState queryState = (MutableState) remember(composer, () -> j0.d_2.J("", SnapshotStateKt.structuralEqualityPolicy()));
         String q = ((String) queryState.getValue()).trim();
         java.util.List<app.hexagram.Gua> guas = new java.util.ArrayList<>();
         for (int n = 1; n <= 64; n++) {
@@ -209,11 +210,11 @@ public class d0 {
         CoroutineScope scope = (CoroutineScope) remember(c, () -> j0.d_2.y(c));
         f0.i6 host = (f0.i6) remember(c, f0.i6::new);
         MutableState books = j3.a_2.z(app.model.BookRepository.books, c);
-        MutableState chosen = (MutableState) remember(c, () -> j0.d_2.J(new java.util.ArrayList((java.util.List) app.model.BookRepository.builtinIds.getValue()), null));
-        MutableState refreshing = (MutableState) remember(c, () -> j0.d_2.J(Boolean.FALSE, null));
-        MutableState fontScale = (MutableState) remember(c, () -> j0.d_2.J(prefs.getFloat("readerFontScale", 1f), null));
-        MutableState exportBytes = (MutableState) remember(c, () -> j0.d_2.J(null, null));
-        MutableState message = (MutableState) remember(c, () -> j0.d_2.J(null, null));
+        MutableState chosen = (MutableState) remember(c, () -> j0.d_2.J(new java.util.ArrayList((java.util.List) app.model.BookRepository.builtinIds.getValue()), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState refreshing = (MutableState) remember(c, () -> j0.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState fontScale = (MutableState) remember(c, () -> j0.d_2.J(prefs.getFloat("readerFontScale", 1f), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState exportBytes = (MutableState) remember(c, () -> j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState message = (MutableState) remember(c, () -> j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy()));
         c.h_2 exportLauncher = m1.c_2.w(new f.a_2(0), (m4.c_2) remember(c, () -> new app.divination.FileExporter(exportBytes, context, message, 0)), c);
         c.h_2 importLauncher = m1.c_2.w(new f.a_2(1), (m4.c_2) remember(c, () -> new app.divination.ImportFromUri(context, message, 0)), c);
         f0.d5_2.a(null, r0.f_2.b(-1094432545, new app.divination.ScaffoldContentLambda(onBack, scope, refreshing, host, chosen), c), null,

@@ -1,10 +1,11 @@
 package app.divination;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Initial-value factory. Kinds 0–4 make mutable state with the s0_2.i policy. Kind 5 builds a
+ * Initial-value factory. Kinds 0–4 make mutable state with the structural equality policy. Kind 5 builds a
  * 24×24 vector icon. Any other kind makes an int state starting at 0.
  */
 public final class DefaultValueProvider implements m4.a_2 {
@@ -18,16 +19,16 @@ public final class DefaultValueProvider implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return j0.d_2.J(CollectionsKt.emptyList(), j0.s0_2.i);
+                return j0.d_2.J(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return j0.d_2.J("", j0.s0_2.i);
+                return j0.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return j0.d_2.J(null, j0.s0_2.i);
+                return j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
+                return j0.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Kinds 3 and 4 produce identical false states.
             case 4:
-                return j0.d_2.J(Boolean.FALSE, j0.s0_2.i);
+                return j0.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 i1.e_2 builder = new i1.e_2("Coin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 long black = c1.v_2.b;

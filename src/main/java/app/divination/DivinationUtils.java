@@ -12,6 +12,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.p7;
@@ -196,7 +198,7 @@ public abstract class DivinationUtils {
      * composer.z() allows it.
      */
     public static final void RecordDetailScreen(long recordId, m4.a_2 onBack, m4.c_2 onOpenHexagram, j0.p_2 composer, int changed) {
-        j0.s0_2 policy = j0.s0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenHexagram, "onOpenHexagram");
         composer.V(1534757794);

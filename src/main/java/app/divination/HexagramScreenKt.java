@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -214,7 +216,7 @@ public abstract class HexagramScreenKt {
             composer.T(-1260280441);
             Object editingValue = composer.I();
             if (editingValue == empty) {
-                editingValue = j0.d_2.J(null, j0.s0_2.i);
+                editingValue = j0.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.d0(editingValue);
             }
             // key of the note being edited, null while no editor is shown
@@ -356,7 +358,7 @@ public abstract class HexagramScreenKt {
      * A null lineValues means browsing, where the shown index can be changed from inside the page.
      */
     public static final void HexagramPage(int number, List lineValues, m4.a_2 onBack, m4.c_2 onOpenHexagram, j0.p_2 composer, int changed) {
-        j0.s0_2 policy = j0.s0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenHexagram, "onOpenHexagram");
         composer.V(745726639);

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,7 +39,7 @@ public abstract class ReaderScreenKt {
      * means unchanged. For example, bookId sets 4 or 2, and initialChapter sets 32 or 16.
      */
     public static final void ReaderScreen(final String bookId, final int initialChapter, final String query, final m4.a_2 onBack, j0.p_2 composer, final int $changed) {
-        j0.s0_2 policy = j0.s0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1496762180);
         int $dirty = $changed;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.p7;
@@ -274,7 +276,7 @@ public abstract class RecordScreenKt {
      * 记录管理页。
      */
     public static final void recordScreen(m4.c_2 onOpenRecord, j0.p_2 composer, int changed) {
-        j0.s0_2 policy = j0.s0_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onOpenRecord, "onOpenRecord");
         composer.V(1917389920);
         if (((changed | (composer.h(onOpenRecord) ? 4 : 2)) & 3) == 2 && composer.z()) {

@@ -4,8 +4,9 @@ package app.divination
 
 import android.content.Context
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.structuralEqualityPolicy
 
 fun registerShakeListener(context: Context, onShake: () -> Unit): () -> Unit {
-    val registration = NavGraphEffect(1, context, j0.d_2.J(m4.a_2 { onShake() }, j0.s0_2.i), true).f(DisposableEffectScope()) as j0.f0_2
+    val registration = NavGraphEffect(1, context, j0.d_2.J(m4.a_2 { onShake() }, structuralEqualityPolicy<Any?>()), true).f(DisposableEffectScope()) as j0.f0_2
     return { registration.a() }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -41,7 +42,7 @@ fun AppRoot(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<
     val context = LocalContext.current
     val shake by BookRepository.abTestState.collectAsState()
     // A shake opens the casting screen, but not over one (the route or home's 爻一爻 page): there it casts its lines.
-    val onShake = remember { j0.d_2.J(null, j0.s0_2.i) }
+    val onShake = remember { j0.d_2.J(null, structuralEqualityPolicy<Any?>()) }
     onShake.value = m4.a_2<Any> {
         val route = nav.currentBackStackEntry?.destination?.route
         if (route != "manual" && !(route == "home" && home.castPageShown())) {
@@ -52,7 +53,7 @@ fun AppRoot(isDark: Boolean, toggleDark: m4.a_2<*>, uri: Uri?, clearUri: m4.a_2<
     DisposableEffect(context, shake.liuyaoEnabled) {
         NavGraphEffect(1, context, onShake, shake.liuyaoEnabled).f(DisposableEffectScope()) as DisposableEffectResult
     }
-    val notice = remember { j0.d_2.J(null, j0.s0_2.i) }
+    val notice = remember { j0.d_2.J(null, structuralEqualityPolicy<Any?>()) }
     LaunchedEffect(Unit) { BookRepository.updateState.collect { notice.value = it } }
     if (notice.value != null) {
         f0.u2_2.a(StateResetAction(notice, 5), SettingItemLambda(notice, 0), null, null, SettingItemLambda(notice, 4),

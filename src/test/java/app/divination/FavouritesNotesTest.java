@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.hexagram.Gua;
 import app.model.BookRepository;
 import app.model.CardCache;
@@ -45,7 +46,7 @@ public class FavouritesNotesTest {
     }
 
     private static MutableState state(Object value) {
-        return j0.d_2.J(value, j0.s0_2.i);
+        return j0.d_2.J(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** J31: swiping a favourite's row from the end deletes it (and the file); the other direction keeps it. */

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.model.BookRepository;
 import app.model.FavItem;
 import app.model.FavStore;
@@ -40,7 +41,7 @@ public class ReaderActionsTest {
     public void chapterStarTogglesTheFavourite() {
         Context ctx = RuntimeEnvironment.getApplication();
         FavStore store = new FavStore(new File(ctx.getFilesDir(), "reader_favs.json"));
-        MutableState chapter = j0.d_2.J(3, j0.s0_2.i);
+        MutableState chapter = j0.d_2.J(3, SnapshotStateKt.structuralEqualityPolicy());
         v1.f1_2 host = new v1.f1_2(ctx);
         host.setContent(new r0.a_2(1, (m4.e_2) (c, x) -> {
             boolean fav = ((List<?>) j3.a_2.z(store.favorites, (j0.p_2) c).getValue()).contains(new FavItem("ddj", 3));
@@ -64,7 +65,7 @@ public class ReaderActionsTest {
         NoteStore.appCtx = ctx;
         BookRepository.appCtx = ctx;
         NoteStore.saveNote("ddj", "3-0", "段落笔记");
-        MutableState dialog = j0.d_2.J("3-0", j0.s0_2.i);
+        MutableState dialog = j0.d_2.J("3-0", SnapshotStateKt.structuralEqualityPolicy());
         new BackgroundTask("ddj", "3-0", dialog, 0).a();
         assertEquals("", NoteStore.getNote("ddj", "3-0"));
         assertNull(dialog.getValue());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class RecordsActionsTest {
     private static MutableState state(Object value) {
-        return j0.d_2.J(value, j0.s0_2.i);
+        return j0.d_2.J(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.divination.ClearQueryAction;
 import app.divination.ComposableSingletons;
@@ -39,7 +40,6 @@ import i1.i0_2;
 
 import j0.j1_2;
 import j0.p_2;
-import j0.s0_2;
 import java.util.Set;
 
 import k0.d0;
@@ -103,7 +103,7 @@ public final class HistoryContent implements e_2 {
                     // PreferenceToggleAction flips this same state and saves it, so the two stay
                     // in step.
                     if (rememberedValue == empty) {
-                        rememberedValue = j0.d_2.J(preferences.getBoolean("dark", false), s0_2.i);
+                        rememberedValue = j0.d_2.J(preferences.getBoolean("dark", false), SnapshotStateKt.structuralEqualityPolicy());
                         composer.d0(rememberedValue);
                     }
                     State darkState = (MutableState) rememberedValue;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.n0_2;
 
 import b.k0_2;
@@ -27,8 +28,6 @@ import c.e_2;
 
 import j0.d_2;
 import j0.f1_2;
-import j0.s0_2;
-
 import j2.z_2;
 
 import java.io.BufferedReader;
@@ -74,7 +73,7 @@ import z4.h0_2;
  */
 public final class MainActivity extends n_2 {
 	// Deep-link URI from the launching or the latest intent
-	public final f1_2 deepLink = d_2.J(null, s0_2.i);
+	public final f1_2 deepLink = d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
 
 	@Override
 	public final void onCreate(Bundle bundle) {
