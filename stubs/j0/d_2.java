@@ -1,9 +1,7 @@
-// Stand-in for the R8-merged runtime statics (Updater, SnapshotStateKt, RecomposeScopeImplKt,
+// Stand-in for the R8-merged runtime statics (Updater, SnapshotStateKt,
 // EffectsKt ...): each member calls the real runtime.
 package j0;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
@@ -22,11 +20,6 @@ public class d_2 {
         }
     }
 
-    /** updateChangedFlags */
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** mutableStateOf(value, policy) */
     public static f1_2 J(Object value, SnapshotMutationPolicy policy) {
         return new f1_2(SnapshotStateKt.mutableStateOf(value, policy));
@@ -36,10 +29,5 @@ public class d_2 {
     public static CoroutineScope y(p_2 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    /** mutableIntStateOf */
-    public static Object I(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class ActionLambda implements m4.e_2 {
 				j0.p_2 composer = (j0.p_2) p1;
 				((Integer) p2).getClass();
 				// Kind 0 and the default kind pass fixed flags (1 and 55), never derived from p2.
-				k0.d0.b(action, content, composer, j0.d_2.U(1));
+				k0.d0.b(action, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			case 1: {
@@ -63,7 +64,7 @@ public final class ActionLambda implements m4.e_2 {
 				String text = (String) payload;
 				j0.p_2 composer = (j0.p_2) p1;
 				((Integer) p2).getClass();
-				RecordScreenKt.labeledText(label, text, composer, j0.d_2.U(55));
+				RecordScreenKt.labeledText(label, text, composer, RecomposeScopeImplKt.updateChangedFlags(55));
 				break;
 			}
 		}

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -39,13 +40,13 @@ public final class ActionLambda2 implements m4.Function2 {
                 String label = (String) payload;
                 j0.ComposerImpl composer = (j0.ComposerImpl) key;
                 ((Integer) current).intValue();
-                ReaderScreenKt.ReaderChip(label, enabled, callback, composer, j0.d_2.U(7));
+                ReaderScreenKt.ReaderChip(label, enabled, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 m4.a_2 action = (m4.a_2) payload;
                 j0.ComposerImpl composer2 = (j0.ComposerImpl) key;
                 ((Integer) current).intValue();
-                j3.a_2.m(callback, enabled, action, composer2, j0.d_2.U(1));
+                j3.a_2.m(callback, enabled, action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

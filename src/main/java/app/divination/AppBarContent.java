@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hexagram.Gua;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class AppBarContent implements m4.e_2 {
     @Override
     public final Object e(final Object composerArg, final Object changedArg) {
         final j0.p_2 composer = (j0.p_2) composerArg;
-        HexagramScreenKt.HexagramPair(this.leadingContent, this.trailingContent, this.tabs, this.tabLabels, (List) this.tabKeys, this.tabState, composer, j0.d_2.U(this.$$changed | 0x1));
+        HexagramScreenKt.HexagramPair(this.leadingContent, this.trailingContent, this.tabs, this.tabLabels, (List) this.tabKeys, this.tabState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

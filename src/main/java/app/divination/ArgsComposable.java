@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -30,14 +31,14 @@ public final class ArgsComposable implements m4.e_2 {
             case 0: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = j0.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReaderScreenKt.ReaderScreen(this.bookId, this.initialChapter, this.query, this.onBack, composer, changed);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = j0.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReaderScreenKt.ReaderScreen(this.bookId, this.initialChapter, this.query, this.onBack, composer, changed);
                 break;
             }

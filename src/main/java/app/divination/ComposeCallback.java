@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hexagram.Gua;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ComposeCallback implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        int l = j0.d_2.U(9);
+        int l = RecomposeScopeImplKt.updateChangedFlags(9);
         HexagramScreenKt.HexagramLine(this.gua, this.index, this.items, this.selectable, this.onSelect, this.active, this.alpha, this.flag, this.count, this.onToggle, composer, l);
         return Unit.INSTANCE;
     }

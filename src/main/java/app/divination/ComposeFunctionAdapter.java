@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,14 +40,14 @@ public final class ComposeFunctionAdapter implements m4.e_2 {
                 ((Integer) secondArg).getClass();
                 // The second argument is only null-checked. The child always receives U(1) as its
                 // flags, whatever the incoming value.
-                k0.d0.m(action, composer, j0.d_2.U(1));
+                k0.d0.m(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 m4.c_2 onFinish = (m4.c_2) target;
                 j0.p_2 composer2 = (j0.p_2) firstArg;
                 ((Integer) secondArg).getClass();
-                RecordScreenKt.recordScreen(onFinish, composer2, j0.d_2.U(1));
+                RecordScreenKt.recordScreen(onFinish, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

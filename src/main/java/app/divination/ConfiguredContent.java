@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class ConfiguredContent implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags2 = j0.d_2.U(1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         home.HomeScreenKt.HomeScreen(this.enabled, this.onClick, this.onDismiss, this.content, this.onChange, this.onConfirm, this.label, this.onSelect, composer, changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ConfirmAction implements m4.e_2 {
@@ -11,10 +12,10 @@ public final class ConfirmAction implements m4.e_2 {
     @Override
     public Object e(Object arg0, Object arg1) {
         // The second argument is unboxed only for its cast, so a null or non-Integer value throws.
-        // The rendered item always receives j0.d_2.U(1).
+        // The rendered item always receives RecomposeScopeImplKt.updateChangedFlags(1).
         j0.p_2 composer = (j0.p_2) arg0;
         ((Integer) arg1).intValue();
-        int mask = j0.d_2.U(1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         HexagramScreen.HexagramItem(this.sessionId, this.position, this.enabled, this.listener, composer, mask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -47,17 +48,17 @@ public final class ContentLambda implements m4.e_2 {
             case 0:
                 j0.p_2 composer = (j0.p_2) first;
                 ((Integer) second).getClass();
-                j2.z_2.a((String) this.first, (m4.a_2) this.second, (m4.e_2) this.third, composer, j0.d_2.U(1), this.changedFlags);
+                j2.z_2.a((String) this.first, (m4.a_2) this.second, (m4.e_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) first;
                 ((Integer) second).getClass();
-                DayGridComposables.renderDayGrid((List) this.first, (List) this.second, (List) this.third, this.changedFlags, composer2, j0.d_2.U(3073));
+                DayGridComposables.renderDayGrid((List) this.first, (List) this.second, (List) this.third, this.changedFlags, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             default:
                 j0.p_2 composer3 = (j0.p_2) first;
                 ((Integer) second).getClass();
-                k0.d0.j((m4.a_2) this.second, (m4.c_2) this.first, (m4.a_2) this.third, composer3, j0.d_2.U(1), this.changedFlags);
+                k0.d0.j((m4.a_2) this.second, (m4.c_2) this.first, (m4.a_2) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ContentWrapper implements m4.e_2 {
@@ -16,9 +17,9 @@ public final class ContentWrapper implements m4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
-        // The flags passed to IconToggle are always j0.d_2.U(49), whatever the constructor was
+        // The flags passed to IconToggle are always RecomposeScopeImplKt.updateChangedFlags(49), whatever the constructor was
         // given.
-        int changed = j0.d_2.U(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ToggleIconButton.IconToggle(flag, index, callback, composer, changed);
         return Unit.INSTANCE;
     }

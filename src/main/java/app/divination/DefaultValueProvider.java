@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class DefaultValueProvider implements m4.a_2 {
                 i1.e_2.a(builder, holeNodes, null, solidColor, 1.8f, 1, 1, 4.0f);
                 return builder.b();
             default:
-                return j0.d_2.I(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

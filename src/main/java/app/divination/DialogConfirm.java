@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hexagram.Gua;
 import kotlin.Unit;
 import w3.HexagramChanges;
@@ -30,8 +31,8 @@ public final class DialogConfirm implements m4.e_2 {
     public Object e(Object arg0, Object arg1) {
         j0.p_2 composer = (j0.p_2) arg0;
         ((Integer) arg1).intValue();
-        // The editor always receives j0.d_2.U(1), whatever mask the constructor was given.
-        int mask = j0.d_2.U(1);
+        // The editor always receives RecomposeScopeImplKt.updateChangedFlags(1), whatever mask the constructor was given.
+        int mask = RecomposeScopeImplKt.updateChangedFlags(1);
         HexagramScreen.QuestionEditor(this.source, this.target, this.label, this.onSelect, this.action, this.tag, this.fallback, composer, mask);
         return Unit.INSTANCE;
     }

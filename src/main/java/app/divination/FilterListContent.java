@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.hexagram.Gua;
@@ -39,7 +40,7 @@ public final class FilterListContent implements m4.e_2 {
     @Override // m4.e_2
     public final Object e(Object composerArg, Object changedArg) {
         // Bit 0 is forced on changedBits before j0.d_2.U.
-        HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) composerArg, j0.d_2.U(this.changedBits | 1));
+        HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.divination;
 
-import j0.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import j0.p_2;
 import kotlin.Unit;
 import m4.Function2;
@@ -33,8 +33,8 @@ public final class ForwardingContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Repeats the call with the captured values; bit 0 of the changed flags is forced on
-        // before going through d_2.U.
-        ChapterComponents.ChapterItem(this.$order, this.$value, this.$highlighted, this.$selected, this.$enabled, this.$position, this.$onEdit, (p_2) composerArg, d_2.U(this.$$changed | 1));
+        // before going through updateChangedFlags.
+        ChapterComponents.ChapterItem(this.$order, this.$value, this.$highlighted, this.$selected, this.$enabled, this.$position, this.$onEdit, (p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import k0.d0;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class HintTextContent implements m4.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit is forced on before forwarding, so 6 becomes 7. The incoming changedArg value
         // is not used.
-        int changed = j0.d_2.U(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         d0.k(this.$text, this.$hintAlpha, this.$style, it, changed);
         return Unit.INSTANCE;
     }

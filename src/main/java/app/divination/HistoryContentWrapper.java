@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ public final class HistoryContentWrapper implements m4.e_2 {
         j0.p_2 composer = (j0.p_2) composerArg;
         // Bit 0 is forced on in the stored changed value before j0.d_2.U is applied. The other
         // bits pass through unchanged, and flags is forwarded as given.
-        int changed = j0.d_2.U(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChapterComponents.ChapterList(items, selected, enabled, selectedIndex, maxLines, spacing, content, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ImportDialogLambda implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = j0.d_2.U(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         k0.d0.l(this.title, this.onBack, this.onSelect, this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }

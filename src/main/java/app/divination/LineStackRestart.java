@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class LineStackRestart implements m4.e_2 {
         ((Integer) p2).getClass();
         // Bit 1 is always set on the flags passed on, whatever changedFlags holds. p2 is checked
         // above but its value is ignored.
-        int flags = j0.d_2.U(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HexagramScreenKt.LineStack(this.items, this.startIndex, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -33,14 +34,14 @@ public final class ListContent implements m4.e_2 {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming int is only null-checked. Flags are always U(1).
-                int changedFlags2 = j0.d_2.U(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HexagramScreenKt.HexagramScreen(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags2 = j0.d_2.U(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HexagramScreenKt.HexagramScreen(this.flags, this.items, this.onItem, this.columnsFlag, composer, changedFlags2, this.defaults);
                 break;
             }

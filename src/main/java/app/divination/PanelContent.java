@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class PanelContent implements m4.e_2 {
@@ -23,7 +24,7 @@ public final class PanelContent implements m4.e_2 {
         ((Integer) o1).getClass();
         // Bit 1 is always set in flags before j0.d_2.U. o1 must be a non-null Integer, but its
         // value is unused.
-        int changed = j0.d_2.U(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ChapterComponents.Indicator(enabled, highlighted, color, width, composer, changed);
         return Unit.INSTANCE;
     }

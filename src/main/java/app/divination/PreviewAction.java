@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.CastRecord;
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class PreviewAction implements m4.e_2 {
                 m4.e_2 onToggle = (m4.e_2) this.$onToggle;
                 j0.p_2 it = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                j3.a_2.f(item, selected, onToggle, it, j0.d_2.U(1));
+                j3.a_2.f(item, selected, onToggle, it, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -39,7 +40,7 @@ public final class PreviewAction implements m4.e_2 {
                 m4.a_2 onToggle = (m4.a_2) this.$onToggle;
                 j0.p_2 it2 = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                RecordScreenKt.recordRow(record, selected, onToggle, it2, j0.d_2.U(9));
+                RecordScreenKt.recordRow(record, selected, onToggle, it2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -29,14 +30,14 @@ public final class PreviewContent implements m4.e_2 {
             case 0: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags2 = j0.d_2.U(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;
             }
             default: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags2 = j0.d_2.U(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HexagramScreenKt.HexagramPage(number, items, action, callback, composer, changedFlags2);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -24,19 +25,19 @@ public final class RecordDetailRestart implements m4.e_2 {
             case 0: {
                 j0.p_2 composer = (j0.p_2) composerArg;
                 // The flags passed on are computed from the constant 1; changedArg is not read.
-                int changed = j0.d_2.U(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 j0.p_2 composer2 = (j0.p_2) composerArg;
-                int changed2 = j0.d_2.U(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 composer3 = (j0.p_2) composerArg;
-                int changed3 = j0.d_2.U(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DivinationUtils.RecordDetailScreen(id, action, content, composer3, changed3);
                 return Unit.INSTANCE;
             }

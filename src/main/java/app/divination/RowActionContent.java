@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class RowActionContent implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
         // Bit 0 is set on changedBits before j0.d_2.U; the second argument of e is ignored.
-        int changed = j0.d_2.U(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         RowActionKt.RowAction(this.label, this.onClick, this.content, this.footer, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenAction implements m4.e_2 {
                 j0.p_2 it = (j0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting the lowest bit turns, for example, 0 into 1 before it is passed on.
-                j3.a_2.k(first, second, it, j0.d_2.U(this.$$changed | 1));
+                j3.a_2.k(first, second, it, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class ScreenAction implements m4.e_2 {
                 m4.e_2 second = (m4.e_2) this.$onHistorySelected;
                 j0.p_2 it2 = (j0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                j3.a_2.g(first, second, it2, j0.d_2.U(this.$$changed | 1));
+                j3.a_2.g(first, second, it2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
             // Modes 1 and 2 make the same call with the same arguments.
@@ -48,7 +49,7 @@ public final class ScreenAction implements m4.e_2 {
                 m4.e_2 second = (m4.e_2) this.$onHistorySelected;
                 j0.p_2 it3 = (j0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                j3.a_2.g(first, second, it3, j0.d_2.U(this.$$changed | 1));
+                j3.a_2.g(first, second, it3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
             // Any mode above 2 lands here and expects an i1.f_2 and a String label.
@@ -57,7 +58,7 @@ public final class ScreenAction implements m4.e_2 {
                 String label = (String) this.$onHistorySelected;
                 j0.p_2 it4 = (j0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DivinationUtils.DisplayText(icon, label, it4, j0.d_2.U(this.$$changed | 1));
+                DivinationUtils.DisplayText(icon, label, it4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.CastRecord;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class SettingsContent implements m4.e_2 {
         ((Integer) changedArg).getClass();
         // Unlike its siblings, this merges the stored flags with bit 1 before U, so the caller's
         // flags carry through on each re-invocation.
-        int changedFlags2 = j0.d_2.U(this.flags | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         RecordScreenKt.recordItem(settings, enabled, visible, onClose, composer, changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class ThemedContent implements m4.e_2 {
         ((Integer) changedArg).getClass();
         // The low bit of changed is always set before it is passed on. changedArg is only cast and never
         // read.
-        int updatedChanged = j0.d_2.U(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DayGridComposables.renderPair(this.themeMode, this.content, this.secondContent, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.divination;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class ThemedToggleLambda implements m4.e_2 {
                     r0.a_2 content = (r0.a_2) this.content;
                     j0.p_2 composer = (j0.p_2) p0;
                     ((Integer) p1).intValue();
-                    int changed = j0.d_2.U(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     ThemeColors.ThemedContent(dark, content, composer, changed);
                     break;
                 }
@@ -35,7 +36,7 @@ public final class ThemedToggleLambda implements m4.e_2 {
                     m4.a_2 content = (m4.a_2) this.content;
                     j0.p_2 composer1 = (j0.p_2) p0;
                     ((Integer) p1).intValue();
-                    int changed = j0.d_2.U(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PlatformUtils.detectShake(dark, content, composer1, changed);
                     break;
                 }

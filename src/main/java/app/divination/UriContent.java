@@ -1,6 +1,7 @@
 package app.divination;
 
 import android.net.Uri;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class UriContent implements m4.e_2 {
         j0.p_2 composer = (j0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The constructor's int is not stored, so U(1) is always passed.
-        int changedFlags2 = j0.d_2.U(1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
         app.screens.SettingsHelpers.AppRoot(enabled, onBack, uri, onOpen, composer, changedFlags2);
         return Unit.INSTANCE;
     }
