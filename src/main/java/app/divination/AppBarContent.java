@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * This is the restart body for HexagramPair. It calls HexagramPair again with the captured
- * arguments, setting bit 0 in the captured flags before passing them through j0.d_2.U.
+ * arguments, setting bit 0 in the captured flags before passing them through updateChangedFlags.
  */
 public final class AppBarContent implements m4.e_2 {
     public final int $$changed;

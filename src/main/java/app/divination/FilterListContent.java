@@ -39,7 +39,7 @@ public final class FilterListContent implements m4.e_2 {
 
     @Override // m4.e_2
     public final Object e(Object composerArg, Object changedArg) {
-        // Bit 0 is forced on changedBits before j0.d_2.U.
+        // Bit 0 is forced on changedBits before updateChangedFlags.
         HexagramScreenKt.LineList(this.filter, this.items, (List) this.selection, this.onSelect, this.enabled, this.weight, this.checked, this.count, this.onDismiss, (j0.p_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }

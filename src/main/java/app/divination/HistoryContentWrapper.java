@@ -42,7 +42,7 @@ public final class HistoryContentWrapper implements m4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
-        // Bit 0 is forced on in the stored changed value before j0.d_2.U is applied. The other
+        // Bit 0 is forced on in the stored changed value before updateChangedFlags is applied. The other
         // bits pass through unchanged, and flags is forwarded as given.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChapterComponents.ChapterList(items, selected, enabled, selectedIndex, maxLines, spacing, content, composer, changed, flags);

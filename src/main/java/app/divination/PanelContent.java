@@ -22,7 +22,7 @@ public final class PanelContent implements m4.e_2 {
     public final Object e(Object o, Object o1) {
         j0.p_2 composer = (j0.p_2) o;
         ((Integer) o1).getClass();
-        // Bit 1 is always set in flags before j0.d_2.U. o1 must be a non-null Integer, but its
+        // Bit 1 is always set in flags before updateChangedFlags. o1 must be a non-null Integer, but its
         // value is unused.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ChapterComponents.Indicator(enabled, highlighted, color, width, composer, changed);

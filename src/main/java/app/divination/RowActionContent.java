@@ -25,7 +25,7 @@ public final class RowActionContent implements m4.e_2 {
     @Override // m4.e_2
     public final Object e(Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
-        // Bit 0 is set on changedBits before j0.d_2.U; the second argument of e is ignored.
+        // Bit 0 is set on changedBits before updateChangedFlags; the second argument of e is ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         RowActionKt.RowAction(this.label, this.onClick, this.content, this.footer, composer, changed);
         return Unit.INSTANCE;
