@@ -25,7 +25,6 @@ public final class ActionButtonLabel implements m4.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         State state = this.selectedItems;
-        Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (mode) {
             case 0:
@@ -46,7 +45,7 @@ public final class ActionButtonLabel implements m4.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.p0_2 scope2 = (r.p0_2) scopeArg;
                 j0.p_2 composer2 = (j0.p_2) composerArg;
@@ -59,7 +58,7 @@ public final class ActionButtonLabel implements m4.f_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -521,7 +521,6 @@ public final class ActionButtonsContent implements m4.Function3 {
                 break;
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

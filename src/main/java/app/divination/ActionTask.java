@@ -100,7 +100,6 @@ public final class ActionTask implements m4.Function0 {
         int branch = this.branch;
         int heads = 0;
         Integer lineValue = null;
-        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondArg = this.secondArg;
         Object contextOrData = this.contextOrData;
@@ -132,7 +131,7 @@ public final class ActionTask implements m4.Function0 {
                     }
                     onSave.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) contextOrData;
@@ -142,7 +141,7 @@ public final class ActionTask implements m4.Function0 {
                 // 状态非空或已满 6 爻时不再投掷
                 if ((Integer) state.getValue() != null ||
                         ((List<?>) currentLines.getValue()).size() >= 6) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 // 三枚硬币各随机取 0 或 1，统计取到 1 的枚数
@@ -203,7 +202,7 @@ public final class ActionTask implements m4.Function0 {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState lines = (MutableState) contextOrData;
@@ -215,7 +214,7 @@ public final class ActionTask implements m4.Function0 {
                 lines.setValue(CollectionsKt.emptyList());
                 hint.setValue("");
                 photoUri.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CastRecord record = (CastRecord) contextOrData;
@@ -231,12 +230,12 @@ public final class ActionTask implements m4.Function0 {
                 }
                 // Clearing the mode makes this a one-shot action.
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((RecordStore) contextOrData).updateRecord(CastRecord.copy((CastRecord) secondArg, null, null, null, (String) extra, 239));
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 State records = (MutableState) contextOrData;
                 app.input.ClipboardManager clipboard = (app.input.ClipboardManager) secondArg;
@@ -254,7 +253,7 @@ public final class ActionTask implements m4.Function0 {
                 d2.AnnotatedString clip = new d2.AnnotatedString(text, null, 6);
                 ((app.input.AndroidClipboardManager) clipboard).b(clip);
                 clipText.setValue("已复制到剪贴板");
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

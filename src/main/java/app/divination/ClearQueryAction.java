@@ -18,7 +18,6 @@ public final class ClearQueryAction implements m4.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         MutableState selection = this.$highlightedSelection$delegate;
         m4.c_2 onHighlight = this.$onHighlight;
         switch (mode) {
@@ -29,12 +28,12 @@ public final class ClearQueryAction implements m4.a_2 {
                 Intrinsics.checkNotNull(value);
                 selection.setValue(null);
                 onHighlight.f(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // For any mode other than 0, the state must hold a j2.y_2, or the cast throws.
                 onHighlight.f(((j2.y_2) selection.getValue()).a.d);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

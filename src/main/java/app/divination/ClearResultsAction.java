@@ -29,7 +29,6 @@ public final class ClearResultsAction implements m4.a_2 {
     public final Object a() {
         int kind = this.kind;
         List result = CollectionsKt.emptyList();
-        Unit unit = Unit.INSTANCE;
         MutableState pending = this.pending;
         MutableState listState = this.listState;
         switch (kind) {
@@ -75,16 +74,16 @@ public final class ClearResultsAction implements m4.a_2 {
                 // Only kind 0 clears pending. Kind 1 stores CollectionsKt.emptyList() there, and any other kind
                 // stores SetsKt.emptySet().
                 pending.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 listState.setValue(Boolean.FALSE);
                 pending.setValue(result);
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 listState.setValue(Boolean.FALSE);
                 pending.setValue(SetsKt.emptySet());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

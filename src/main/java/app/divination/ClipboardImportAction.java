@@ -50,7 +50,6 @@ public final class ClipboardImportAction implements Function0 {
                     content = null;
                 }
                 MutableState status = this.status;
-                Unit unit = Unit.INSTANCE;
                 // A missing clip or blank text reports an empty clipboard and never calls
                 // importJson.
                 if (content != null && !StringsKt.isBlank(content)) {
@@ -59,7 +58,7 @@ public final class ClipboardImportAction implements Function0 {
                     // changes the status text.
                     try {
                         status.setValue("导入完成：" + NoteStore.importJson(content) + " 条");
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = r5.h(e);
                     }
@@ -70,7 +69,7 @@ public final class ClipboardImportAction implements Function0 {
                 } else {
                     status.setValue("剪贴板无内容");
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,6 @@ public final class ComposeContent implements m4.f_2 {
         v0.n_2 modifier = v0.n_2.a;
         Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
-        Unit unit = Unit.INSTANCE;
         Object other = this.other;
         switch (kind) {
             case 0: {
@@ -95,7 +94,7 @@ public final class ComposeContent implements m4.f_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.p_2 composer2 = (j0.p_2) composerArg;
@@ -137,7 +136,7 @@ public final class ComposeContent implements m4.f_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j0.p_2 composer3 = (j0.p_2) composerArg;
@@ -163,7 +162,7 @@ public final class ComposeContent implements m4.f_2 {
                 } else {
                     composer3.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.j0_2 padding = (r.j0_2) receiverArg;
@@ -243,7 +242,7 @@ public final class ComposeContent implements m4.f_2 {
                 } else {
                     composer4.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,6 @@ public final class DetailLambda implements m4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         String title;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
@@ -63,7 +62,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -94,7 +93,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 j0.p_2 composer3 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
@@ -108,7 +107,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer3.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 j0.p_2 composer4 = (j0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -142,7 +141,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer4.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 j0.p_2 composer5 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
@@ -150,7 +149,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer5.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 j0.p_2 composer6 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.z()) {
@@ -162,7 +161,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer6.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer7 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.z()) {
@@ -170,7 +169,7 @@ public final class DetailLambda implements m4.e_2 {
                 } else {
                     composer7.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,6 @@ public final class ExportHandler implements m4.c_2 {
                 Uri uri = (Uri) obj;
                 MutableState state = this.contentState;
                 byte[] value = (byte[]) state.getValue();
-                Unit unit = Unit.INSTANCE;
                 // Nothing is written if the Uri is null or no bytes are pending. The pending bytes
                 // are still cleared below.
                 if (uri != null && value != null) {
@@ -78,7 +77,7 @@ public final class ExportHandler implements m4.c_2 {
                                 throw writeFailure;
                             }
                             outputStream.close();
-                            result = unit;
+                            result = Unit.INSTANCE;
                         }
                     } catch (Throwable fail) {
                         result = PlatformUtils.failure(fail);
@@ -94,7 +93,7 @@ public final class ExportHandler implements m4.c_2 {
                 // The state is cleared on every path, even when nothing was written. A later pick
                 // then finds no payload unless one has been set again.
                 state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FavStore store = (FavStore) this.context;

@@ -32,7 +32,6 @@ public final class FileExporter implements m4.c_2 {
                 Uri uri = (Uri) uriArg;
                 MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
-                Unit unit = Unit.INSTANCE;
                 // A null Uri or no pending bytes writes nothing and sets no message, yet the bytes
                 // are still cleared below.
                 if (uri != null && data != null) {
@@ -53,7 +52,7 @@ public final class FileExporter implements m4.c_2 {
                             // Close runs only after the full write succeeds; an exception from
                             // close is caught below like any other.
                             stream.close();
-                            result = unit;
+                            result = Unit.INSTANCE;
                         }
                     } catch (Throwable error) {
                         // Catches every Throwable, including the write error rethrown above, so a
@@ -73,14 +72,13 @@ public final class FileExporter implements m4.c_2 {
                 // Cleared on every path, whether the write succeeded, failed or was skipped, so a
                 // later call does not rewrite these bytes unless bytesState is set again.
                 bytesState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 Uri uri = (Uri) uriArg;
                 MutableState bytesState = this.bytesState;
                 byte[] data = (byte[]) bytesState.getValue();
-                Unit unit = Unit.INSTANCE;
                 if (uri != null && data != null) {
                     Object result;
                     try {
@@ -96,7 +94,7 @@ public final class FileExporter implements m4.c_2 {
                                 throw writeError;
                             }
                             stream.close();
-                            result = unit;
+                            result = Unit.INSTANCE;
                         }
                     } catch (Throwable error) {
                         result = PlatformUtils.failure(error);
@@ -110,7 +108,7 @@ public final class FileExporter implements m4.c_2 {
                     }
                 }
                 bytesState.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

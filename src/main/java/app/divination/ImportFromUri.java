@@ -38,7 +38,6 @@ public final class ImportFromUri implements m4.c_2 {
                 Context context = this.context;
                 MutableState status = this.status;
                 Uri uri = (Uri) uriArg;
-                Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
                     try {
@@ -80,7 +79,7 @@ public final class ImportFromUri implements m4.c_2 {
                         // string.
                         summary.append(skipped > 0 ? "\uff08\u91cd\u590d\u8df3\u8fc7 " + skipped + " \u6761\uff09" : "");
                         status.setValue(summary.toString());
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable fail) {
                         result = PlatformUtils.failure(fail);
                     }
@@ -90,13 +89,12 @@ public final class ImportFromUri implements m4.c_2 {
                         status.setValue("\u5bfc\u5165\u5931\u8d25：文件格式不正确");
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 MutableState status = this.status;
                 Uri uri = (Uri) uriArg;
-                Unit unit = Unit.INSTANCE;
                 if (uri != null) {
                     Object result;
                     try {
@@ -117,7 +115,7 @@ public final class ImportFromUri implements m4.c_2 {
                         // The note count returned by importJson is put straight into the message.
                         // Any exception it throws goes to the failure path.
                         status.setValue("\u5bfc\u5165\u5b8c\u6210：" + NoteStore.importJson(text) + " \u6761");
-                        result = unit;
+                        result = Unit.INSTANCE;
                     } catch (Throwable fail) {
                         result = PlatformUtils.failure(fail);
                     }
@@ -125,7 +123,7 @@ public final class ImportFromUri implements m4.c_2 {
                         status.setValue("\u5bfc\u5165\u5931\u8d25：文件格式不正确");
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,6 @@ public final class ReadingScreen implements m4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int selected = this.variant;
-        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
@@ -231,6 +230,6 @@ public final class ReadingScreen implements m4.e_2 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class ResultCardLambda implements m4.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int mode = this.index;
-        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         v0.n_2 modifier = v0.n_2.a;
         // Expected payload types: 0 a ClassicChapter, 1 a Gua, 2 an ArrayList, 3 an m4.a_2
@@ -73,7 +72,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     p7.b(classicChapter.title, null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 r.s_2 cardScope2 = (r.s_2) scope;
                 j0.p_2 composer2 = (j0.p_2) composerArg;
@@ -144,7 +143,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 r.s_2 cardScope3 = (r.s_2) scope;
                 j0.p_2 composer3 = (j0.p_2) composerArg;
@@ -180,7 +179,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     ChapterComponents.ChapterList(items, null, false, 130, null, 0.0f, null, composer3, 3072, 118);
                     composer3.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 s.b_2 itemScope = (s.b_2) scope;
                 j0.p_2 composer4 = (j0.p_2) composerArg;
@@ -206,7 +205,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     f0.f2_2.a(ComposableCache.manualCastText, androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7), null, ComposableCache.touchIcon, ComposableCache.arrowIcon, null, 0.0f, 0.0f, composer4, 221190, 460);
                     f0.u2_2.e(null, 0.0f, 0L, composer4, 0, 7);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 r.p0_2 buttonScope = (r.p0_2) scope;
                 j0.p_2 composer5 = (j0.p_2) composerArg;
@@ -222,7 +221,7 @@ public final class ResultCardLambda implements m4.f_2 {
                     r.c_2.a(composer5, androidx.compose.foundation.layout.c_2.k(modifier, 3));
                     p7.b(castRecord.method, null, 0L, k0.d0.I(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

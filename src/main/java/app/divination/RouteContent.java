@@ -28,7 +28,6 @@ public final class RouteContent implements m4.g_2 {
     @Override // m4.g_2
     public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int route = this.routeIndex;
-        Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         n3.e0_2 controller = this.navController;
         switch (route) {
@@ -86,7 +85,7 @@ public final class RouteContent implements m4.g_2 {
                     composer2.q(false);
                     HexagramScreenKt.HexagramPage(number, lines, hexagramOnBack, callback, composer2, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 l.h_2 scope2 = (l.h_2) scopeArg;
                 n3.l_2 entry2 = (n3.l_2) entryArg;
@@ -118,7 +117,7 @@ public final class RouteContent implements m4.g_2 {
                     composer3.q(false);
                     DivinationUtils.RecordDetailScreen(recordId, recordOnBack, callback2, composer3, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 l.h_2 scope3 = (l.h_2) scopeArg;
                 n3.l_2 entry3 = (n3.l_2) entryArg;
@@ -146,7 +145,7 @@ public final class RouteContent implements m4.g_2 {
                 m4.c_2 callback3 = (m4.c_2) cached6;
                 composer4.q(false);
                 k0.d0.b(settingsOnBack, callback3, composer4, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 l.h_2 scope4 = (l.h_2) scopeArg;
                 n3.l_2 entry4 = (n3.l_2) entryArg;
@@ -223,7 +222,7 @@ public final class RouteContent implements m4.g_2 {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 l.h_2 scope5 = (l.h_2) scopeArg;
                 n3.l_2 entry5 = (n3.l_2) entryArg;
@@ -260,7 +259,7 @@ public final class RouteContent implements m4.g_2 {
                 m4.c_2 callback5 = (m4.c_2) cached14;
                 composer6.q(false);
                 HexagramScreen.HexagramScreen("手动点选六爻", manualOnBack, handler2, callback5, composer6, 6);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 l.h_2 scope6 = (l.h_2) scopeArg;
                 n3.l_2 entry6 = (n3.l_2) entryArg;
@@ -298,7 +297,7 @@ public final class RouteContent implements m4.g_2 {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,6 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
    public final Object c(Object arg1, Object arg2, Object arg3) {
       v0.n_2 companion = v0.n_2.a;
       Object empty = Composer.Companion.getEmpty();
-      Unit unit = Unit.INSTANCE;
       // Each case casts the fields to the types its own constructor stored. An instance whose
       // fields don't match its kind fails at the first cast.
       switch (this.kind) {
@@ -96,7 +95,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                        r0.f_2.b(632711753, new HistoryContent(onSelect, 6, secondGua), $composer), $composer, 438, 0);
                $composer.q(true);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             r.p0_2 $this$TopAppBar = (r.p0_2) arg1;
@@ -141,7 +140,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                $composer.q(false);
                f0.u2_2.f(trailingAction, null, false, null, ReaderComposables.shareIcon, $composer, 196608, 30);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             r.p0_2 $this$BottomAppBar = (r.p0_2) arg1;
@@ -194,7 +193,7 @@ public final class ScreenScaffoldLambda implements m4.f_2 {
                f0.u2_2.k(secondAction, null, !((Collection) (Set) selection.getValue()).isEmpty(), null, null, null,
                        r0.f_2.b(-2015686268, new ActionButtonLabel(selection, 1), $composer), $composer, 805306368, 506);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

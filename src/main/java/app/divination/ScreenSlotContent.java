@@ -31,7 +31,6 @@ public final class ScreenSlotContent implements m4.f_2 {
     public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
         v0.n_2 modifier = v0.n_2.a;
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
         // Only the six-argument constructor can produce kinds 0 and 3. Kind 4, and any value
         // outside 0 to 3, falls into the default branch.
         switch (pageKind) {
@@ -87,7 +86,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     composer.q(false);
                     f0.u2_2.f(onSecondAction, null, false, null, ReaderComposables.shareIcon, composer, 196608, 30);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -165,7 +164,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     h0.i_2.a(expanded, onDismiss, r.s_2.a().e(fillWidth), null, null, null, r0.f_2.b(255144019, new UiLambda(2, queryState, items, onSelect), content), content, 1572864);
                     content.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -244,7 +243,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                         composer.q(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -367,7 +366,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     content.q(true);
                     content.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -417,7 +416,7 @@ public final class ScreenSlotContent implements m4.f_2 {
                     composer.q(false);
                     f0.u2_2.b(onSecondAction, BottomAppBar.a(modifier), false, null, null, null, null, null, ComposableLambdas.saveButtonText, composer, 805306368, 508);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,6 @@ public final class SearchResultsContent implements m4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         MutableState selectedTab = this.$selectedTab$delegate;
         Object notesOrAction = this.$notesOrAction;
         Object highlightOrContext = this.$highlightOrContext;
@@ -85,7 +84,7 @@ public final class SearchResultsContent implements m4.e_2 {
                     // there is no matching it.q(false).
                     it.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 it = (j0.p_2) composerArg;
@@ -98,7 +97,7 @@ public final class SearchResultsContent implements m4.e_2 {
                             r0.f_2.b(1528075932, new TopBarContent2((SharedPreferences) payloadOrPreferences, (Context) highlightOrContext, (m4.a_2) notesOrAction, selectedTab), it),
                             0.0F, null, null, it, 3462, 242);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

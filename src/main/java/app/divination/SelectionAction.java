@@ -33,7 +33,6 @@ public final class SelectionAction implements m4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableState listState = this.listState;
         h_2 repository = this.repository;
         State state = this.selectedIds;
@@ -43,7 +42,7 @@ public final class SelectionAction implements m4.a_2 {
                 // Edit mode is switched off before the export starts.
                 RecordScreenKt.setBooleanState(editMode, false);
                 RecordScreenKt.exportRecords(repository, listState, (List) state.getValue());
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 int marker = RecordScreenKt.stable;
                 Iterable records = (List) editMode.getValue();
@@ -58,7 +57,7 @@ public final class SelectionAction implements m4.a_2 {
                     }
                 }
                 RecordScreenKt.exportRecords(repository, listState, selected);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

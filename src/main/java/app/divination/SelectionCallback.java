@@ -26,7 +26,6 @@ public final class SelectionCallback implements m4.c_2 {
     public final Object f(Object obj) {
         int variant = this.variant;
         Integer num = null;
-        Unit unit = Unit.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
         switch (variant) {
@@ -42,7 +41,7 @@ public final class SelectionCallback implements m4.c_2 {
                     Integer current = (Integer) secondaryState.getValue();
                     secondaryState.setValue(current == null || current.intValue() != intValue ? selected : num);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 s.e_2 lazyColumn = (s.e_2) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -51,20 +50,20 @@ public final class SelectionCallback implements m4.c_2 {
                 t0.a_2 itemType = new t0.a_2(6, list);
                 ListItemContent2 itemContent = new ListItemContent2(list, primaryState, secondaryState, 1);
                 lazyColumn.a(size, null, itemType, new r0.a_2(-632812321, itemContent, true));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 primaryState.setValue(it);
                 // The tag in secondaryState tells transcript text apart from note text.
                 secondaryState.setValue("transcript");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 primaryState.setValue(it2);
                 secondaryState.setValue("note");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,6 @@ public final class StateSetterLambda implements m4.c_2 {
 
     @Override
     public final Object f(Object value) {
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -74,6 +73,6 @@ public final class StateSetterLambda implements m4.c_2 {
                 mutableState.setValue(str7);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

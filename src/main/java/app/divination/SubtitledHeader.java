@@ -25,7 +25,6 @@ public final class SubtitledHeader implements m4.e_2 {
         int variant = this.variant;
         app.hexagram.Gua gua = this.subText;
         app.hexagram.Gua gua2 = this.mainText;
-        Unit unit = Unit.INSTANCE;
         v0.n_2 modifier = v0.n_2.a;
         switch (variant) {
             case 0:
@@ -74,7 +73,7 @@ public final class SubtitledHeader implements m4.e_2 {
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -111,7 +110,7 @@ public final class SubtitledHeader implements m4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

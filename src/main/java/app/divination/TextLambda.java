@@ -24,7 +24,6 @@ public final class TextLambda implements m4.e_2 {
         String caption;
         // name starts empty, so variant 2 still draws a text when item is null.
         String name = "";
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 j0.p_2 composer = (j0.p_2) composerArg;
@@ -34,7 +33,7 @@ public final class TextLambda implements m4.e_2 {
                 } else {
                     p7.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 j0.p_2 composer2 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
@@ -51,7 +50,7 @@ public final class TextLambda implements m4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 j0.p_2 composer3 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.z()) {
@@ -64,7 +63,7 @@ public final class TextLambda implements m4.e_2 {
                 } else {
                     composer3.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 j0.p_2 composer4 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.z()) {
@@ -73,7 +72,7 @@ public final class TextLambda implements m4.e_2 {
                 } else {
                     composer4.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 j0.p_2 composer5 = (j0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.z()) {
@@ -82,7 +81,7 @@ public final class TextLambda implements m4.e_2 {
                 } else {
                     composer5.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ThemeModeIconLambda implements m4.e_2 {
     @Override
     public final Object e(Object p0, Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
         switch (kind) {
             case 0:
@@ -81,7 +80,7 @@ public final class ThemeModeIconLambda implements m4.e_2 {
                         }
                         f0.v1_2.b(vectorPainter, null, null, tint, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +99,7 @@ public final class ThemeModeIconLambda implements m4.e_2 {
                                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c1.p_2.a.a(err, 5)
                                 : new PorterDuffColorFilter(c1.l0_2.x(err), c1.l0_2.A(5))), composer2, 384, 56);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

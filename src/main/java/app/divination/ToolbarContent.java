@@ -50,7 +50,6 @@ public final class ToolbarContent implements m4.e_2 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -63,7 +62,7 @@ public final class ToolbarContent implements m4.e_2 {
                         // alike.
                         f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +72,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.l(), "\u76ee\u5f55", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,7 +82,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.k(), "\u590d\u5236", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +94,7 @@ public final class ToolbarContent implements m4.e_2 {
                         // description. Kinds 10 and 26 are identical.
                         f0.v1_2.b(p4.a_2.x(), "\u5206\u4eab", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,7 +108,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +119,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -130,7 +129,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,7 +139,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.o(), "\u5237\u65b0", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,7 +153,7 @@ public final class ToolbarContent implements m4.e_2 {
                         f0.v1_2.b(m1.c_2.q(), "\u9884\u89c8", null, ((f0.t0_2) composer.k(f0.v0_2.a)).a, composer,
                                 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -165,7 +164,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5bfc\u51fa\u5168\u90e8\u6570\u636e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -177,7 +176,7 @@ public final class ToolbarContent implements m4.e_2 {
                         // the icon is drawn, with no text attached.
                         f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -188,7 +187,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5bfc\u5165\u5168\u90e8\u6570\u636e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -198,7 +197,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(m1.c_2.k(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -208,7 +207,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -219,7 +218,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u641c\u7d22", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -229,7 +228,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(m1.c_2.o(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -239,7 +238,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.i(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -250,7 +249,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u4f8b\uff1a\u8fd1\u671f\u4e8b\u4e1a\u8fd0\u52bf", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -290,7 +289,7 @@ public final class ToolbarContent implements m4.e_2 {
                         }
                         f0.v1_2.b(undoIcon, "\u64a4\u9500", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -303,7 +302,7 @@ public final class ToolbarContent implements m4.e_2 {
                         f0.v1_2.b(a.a_2.o(), "\u91cd\u65b0\u8d77\u5366", null, ((f0.t0_2) composer.k(f0.v0_2.a)).w,
                                 composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -314,7 +313,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5df2\u4fdd\u5b58\u5230\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -328,7 +327,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u672c\u5366", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -343,7 +342,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u53d8\u5366", null, HexagramScreenKt.tintDark, fontSize, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3462, 0, 131058);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -353,7 +352,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(a.a_2.m(), "\u66f4\u591a", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -365,7 +364,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u6613\u7ecf", null, ((f0.t0_2) composer.k(f0.v0_2.a)).s, fontSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -376,7 +375,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5bfc\u51fa\u5168\u90e8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -386,7 +385,7 @@ public final class ToolbarContent implements m4.e_2 {
                     } else {
                         f0.v1_2.b(p4.a_2.y(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -397,7 +396,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u590d\u5236\u5230\u526a\u8d34\u677f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -408,7 +407,7 @@ public final class ToolbarContent implements m4.e_2 {
                         // Same icon as kind 2, but with no description.
                         f0.v1_2.b(a.a_2.k(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -421,7 +420,7 @@ public final class ToolbarContent implements m4.e_2 {
                         p7.b("\u5bfc\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -85,7 +85,6 @@ public final class HistoryContent implements e_2 {
         int which = this.which;
         n_2 modifier = n_2.a;
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (which) {
@@ -114,7 +113,7 @@ public final class HistoryContent implements e_2 {
                             f_2.b(1740239603, new ScreenContent(preferences, (MainActivity) second, darkState, 0), composer),
                             composer, 48);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObj;
@@ -163,7 +162,7 @@ public final class HistoryContent implements e_2 {
                             0, 131062);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObj;
@@ -174,7 +173,7 @@ public final class HistoryContent implements e_2 {
                             f_2.b(-1608870028, new BackButtonSlot((m4.a_2) second, 1), composer), null, 0.0F, null,
                             null, composer, 390, 250);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerObj;
@@ -197,7 +196,7 @@ public final class HistoryContent implements e_2 {
                     composer.q(false);
                     u2_2.k(onClear, null, false, null, null, null, StyleTokens.viewButtonText, composer, 805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerObj;
@@ -209,7 +208,7 @@ public final class HistoryContent implements e_2 {
                     p7.b(gua != null ? gua.name : "第" + ((FavItem) second).index + "卦", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerObj;
@@ -222,7 +221,7 @@ public final class HistoryContent implements e_2 {
                     p7.b(classicChapter != null ? classicChapter.chapter : "第" + ((FavItem) second).index + "章",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerObj;
@@ -309,7 +308,7 @@ public final class HistoryContent implements e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerObj;
@@ -321,7 +320,7 @@ public final class HistoryContent implements e_2 {
                     String name = bookMeta != null ? bookMeta.name : (String) second;
                     p7.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) composerObj;
@@ -362,7 +361,7 @@ public final class HistoryContent implements e_2 {
                     }
                     f0.v1_2.b(checkedIcon, null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObj;
@@ -377,7 +376,7 @@ public final class HistoryContent implements e_2 {
                             : "历史记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -95,7 +95,6 @@ public final class ScreenContent implements e_2 {
         int which = this.which;
         n_2 modifier = n_2.a;
         boolean allSelected = true;
-        Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object third = this.third;
         Object first = this.first;
@@ -140,7 +139,7 @@ public final class ScreenContent implements e_2 {
                     composer.q(false);
                     SettingsHelpers.AppRoot(isDark, toggleDark, uri, clearUri, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObj;
@@ -211,7 +210,7 @@ public final class ScreenContent implements e_2 {
                         composer.q(false);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObj;
@@ -239,7 +238,7 @@ public final class ScreenContent implements e_2 {
                             f_2.b(-1818050269, new ItemLabelContent(2, item), composer),
                             null, null, 0.0F, 0.0F, composer, 27654, 484);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerObj;
@@ -264,7 +263,7 @@ public final class ScreenContent implements e_2 {
                     u2_2.k(onClick, null, false, null, null, null, null, composer,
                             805306368, 510);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObj;
@@ -302,7 +301,7 @@ public final class ScreenContent implements e_2 {
                                 805306368, 510);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
