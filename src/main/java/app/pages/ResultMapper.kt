@@ -71,11 +71,10 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number
                 val span = t.span
                 // This is the distance back from the span offset; offset 10 and previous offset 4
                 // give PageRange(6, 0).
-                PageRange((span and 0xffffffffL).toInt() - intValue, 0)
+                PageRange((span and 0xffffffffL).toInt() - number, 0)
             }
         }
         9 -> {
@@ -85,9 +84,8 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number
                 val span = t.span
-                PageRange(0, intValue - (span and 0xffffffffL).toInt())
+                PageRange(0, number - (span and 0xffffffffL).toInt())
             }
         }
         10 -> {
@@ -109,9 +107,8 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number
                 val span = t.span
-                PageRange((span and 0xffffffffL).toInt() - intValue, 0)
+                PageRange((span and 0xffffffffL).toInt() - number, 0)
             }
         }
         11 -> {
@@ -121,9 +118,8 @@ internal enum class ResultMapper(private val kind: Int) : (Any?) -> Any? {
                 null
             }
             else {
-                val intValue = number
                 val span = t.span
-                PageRange(0, intValue - (span and 0xffffffffL).toInt())
+                PageRange(0, number - (span and 0xffffffffL).toInt())
             }
         }
         else -> {
